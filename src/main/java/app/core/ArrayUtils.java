@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ArrayUtils {
+    public static final Item[] EMPTY = new Item[0];
+    public static CardStyle cache = null;
+
+    /**
+     * Null or empty input returns the shared zero-length EMPTY, never a new array.
+     */
+    public static Item[] toArray(List list) {
+        Item[] items;
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        return (list == null || (items = (Item[]) list.toArray(new Item[0])) == null) ? EMPTY : items;
+    }
+
+    public static Set toSet(Item item) {
+        item.getClass();
+        if (item instanceof ItemSetProvider) {
+            return ((ItemSetProvider) item).getEntries();
+        }
+        // Duplicate elements collapse, so the set can be smaller than item.size().
+        HashSet hashSet = new HashSet(item.size());
+        int size = item.size();
+        for (int i = 0; i < size; i++) {
+            hashSet.add(item.get(i));
+        }
+        return hashSet;
+    }
+}

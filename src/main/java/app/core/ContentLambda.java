@@ -1,0 +1,49 @@
+package app.core;
+
+// Two-argument lambda that re-invokes a composable with the captured arguments, forcing its
+// changed flags; kind selects which composable.
+public final class ContentLambda implements Lambda2 {
+
+    /**
+     * Any kind other than 0 takes the text branch.
+     */
+    public final byte kind;
+
+    /**
+     * These must be set before invoke. Kind 0 expects a Modifier and a ComposableFunction, and
+     * other kinds expect a TextStyle and a Lambda2.
+     */
+    public Object content;
+    public ContentBlock block;
+    public byte flags;
+
+    public ContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Modifier modifier = (Modifier) content;
+                ComposableFunction block = (ComposableFunction) this.block;
+                byte flags = this.flags;
+                Composer c = (Composer) composer;
+                ((Integer) changed).intValue();
+                // Bit 0 is always set, so flags = 6 becomes 7. A negative byte stays negative
+                // after widening.
+                ListCard.render(ChangedFlags.update(flags | 1), block, c, modifier);
+                return EmptyResult.instance;
+            }
+            default: {
+                TextStyle style = (TextStyle) content;
+                Lambda2 block = (Lambda2) this.block;
+                byte flags = this.flags;
+                Composer c = (Composer) composer;
+                ((Integer) changed).intValue();
+                TextComposable.render(style, block, c, ChangedFlags.update(flags | 1));
+                return EmptyResult.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Anything that can report how many items it holds.
+ */
+public interface Countable {
+    int count();
+}

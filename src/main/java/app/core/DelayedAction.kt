@@ -1,0 +1,9 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the product details first, then the purchases. */
+val delayedAction: suspend CoroutineScope.() -> Unit = {
+    BillingManager.queryProductDetails()
+    BillingManager.queryPurchases()
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import app.core.xk1;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class EmptyMarker implements xk1 {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import kotlinx.serialization.json.JsonElement$Companion;
+
+/**
+ * Holds one JsonElement companion instance, created when the class loads.
+ */
+public abstract class JsonHolder {
+    public static final JsonElement$Companion Companion = new JsonElement$Companion();
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.List;
+
+public interface LazyItemMeasure {
+    int getSize();
+
+    void placeItem(int mainAxisOffset, int crossAxisOffset, int lane);
+
+    long getItemOffset(int index);
+
+    int getMainAxisSize();
+
+    int getCrossAxisSize();
+
+    int getLineIndex();
+
+    int getSpan();
+
+    int getIndex();
+
+    Object getKey();
+
+    void release();
+
+    List getPlaceables();
+
+    int getLaneCount();
+}

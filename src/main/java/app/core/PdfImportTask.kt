@@ -1,0 +1,54 @@
+package app.core
+
+import com.brarano.studyg.MainActivity
+import com.brarano.studyg.R
+import kotlinx.coroutines.flow.first
+
+class PdfImportTask(
+    private val mainActivity: MainActivity,
+    private val deckName: String,
+    private val pages: List<CardPair>,
+) {
+        suspend fun invoke() {
+        // Any failure during the import is swallowed.
+        runCatching {
+            val repository = mainActivity.flashcardDao
+            val existing  = repository.decks().first() ?: emptyList()
+
+            // Decks are matched by exact name, so a second import with the same name adds cards to
+            // the existing deck instead of creating another.
+            val deck = existing.firstOrNull { it.name == deckName } ?: run {
+                val label  = AppContextHolder.context.getString(
+                    R.string.imported_from_seekerpdf
+                )
+                val fresh = CacheEntry2 (
+                    name = deckName,
+                    description = label,
+                    cardCount = 0,
+                )
+                repository.insertDeck(fresh)
+                fresh
+            }
+
+            // Skip duplicate front+back pairs already in the deck.
+            val existingFronts = repository.cardsFor(deck.id).first()
+                ?.mapTo(mutableSetOf()) { CardPair(it.front, it.back) }
+                ?: emptySet()
+            for (p in pages) {
+                val pair = CardPair(p.first, p.second)
+                if (pair in existingFronts) continue
+                repository.insertCard(
+                    CardEntity (
+                        deckId = deck.id,
+                        front = pair.first,
+                        back = pair.second,
+                    ),
+                )
+            }
+
+            // The count is re-read from storage instead of added up, so cards skipped as
+            // duplicates are never counted twice.
+            repository.updateDeck(deck.copy(cardCount = repository.countCards(deck.id)))
+        }
+    }
+}

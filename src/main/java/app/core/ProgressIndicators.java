@@ -1,0 +1,19 @@
+package app.core;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ProgressIndicators {
+    /**
+     * The fences order the delegate and enabled writes before each object is passed on or
+     * returned.
+     */
+    public static final ProgressSpec create(String str, KObjectSerializer kObjectSerializer) {
+        UnsupportedSerializer serializer = new UnsupportedSerializer();
+        serializer.delegate = kObjectSerializer;
+        VarHandle.storeStoreFence();
+        ProgressSpec spec = new ProgressSpec(str, serializer, 1);
+        spec.enabled = true;
+        VarHandle.storeStoreFence();
+        return spec;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SelectionRange {
+    public long endOffset;
+    public boolean reversed;
+    public long startOffset;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface SizeProvider {
+    float getMaxScale();
+
+    float getMinScale();
+
+    boolean isZoomEnabled();
+}

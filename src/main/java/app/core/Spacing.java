@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class Spacing {
+
+    /**
+     * Fixed spacing values: small 9, medium 10, large 12.
+     */
+    public static final int SPACING_SMALL = 9;
+    public static final int SPACING_MEDIUM = 10;
+    public static final int SPACING_LARGE = 12;
+}

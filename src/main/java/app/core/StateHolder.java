@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.core.ai1;
+import app.core.ei0;
+import app.core.ut2;
+
+public final class StateHolder {
+    public final AtomicReference state = new AtomicReference<>(null);
+    public final Connection mutex = new Connection();
+
+    public static Object observe(StateHolder holder, ai1 block, ei0 continuation) {
+        ut2 dispatcher = ut2.Default;
+        // Throws NullPointerException for a null holder before the scan is started.
+        holder.getClass();
+        return ScanRunner.runScan(new CardSpeechCoroutine(holder, block, null), continuation);
+    }
+}

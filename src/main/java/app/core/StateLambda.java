@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Restart block for a composable screen: kind 0 calls ChatScreen, and any other kind calls
+ * DocumentScannerScreen.
+ */
+public final class StateLambda implements Function2 {
+    public Modifier modifier;
+    public Function state;
+    public int flags;
+    public final byte kind;
+
+    public StateLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                Function state = this.state;
+                Modifier modifier = this.modifier;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                // The saved flags get their lowest bit set before they are passed back in.
+                AssistantScreensKt.ChatScreen(ChangedFlags.update(this.flags | 1), modifier, state, composer);
+                return unit;
+            default:
+                Modifier modifier2 = this.modifier;
+                Function state2 = this.state;
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                ScannerHelpers.DocumentScannerScreen(ChangedFlags.update(this.flags | 1), modifier2, state2, composer2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface ValuePairListener {
+
+    void onPairChanged(FocusEventNode first, FocusEventNode second);
+}

@@ -1,0 +1,12 @@
+package com.brarano.studyg.data.model;
+
+import app.core.SessionTypeSerialization;
+import app.core.x12;
+
+public final class SessionType$Companion {
+
+    public final x12 serializer() {
+        // Unchecked cast; a delegate value of another type throws ClassCastException here.
+        return (x12) SessionTypeSerialization.serializerDelegate.getValue();
+    }
+}
