@@ -1,0 +1,27 @@
+// Stand-in for Compose's mutableStateOf (renamed BooleanState): creates a state object.
+package app.core;
+
+public final class BooleanState {
+    private BooleanState() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState of(Object value) {
+        return new SnapshotState(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (renamed holder ComposerCompanionObject): the one EMPTY sentinel.
+package app.core;
+
+public final class ComposerCompanionObject {
+    public static final EmptyMarker EMPTY = EmptyMarker3.EMPTY;
+
+    private ComposerCompanionObject() {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's Composition: one root content, its group tree and node tree, recomposed whole on each pass.
+package app.core;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class Composition {
+    public final View host;
+    public final UiNode root = new UiNode("root");
+    final wi1.Group rootGroup = new wi1.Group(0);
+    Object content;
+    boolean composing;
+    boolean disposed;
+    final ComposerScope composer;
+
+    public Composition(View host) {
+        this.host = host;
+        this.composer = new ComposerScope(this);
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (!Recomposer.LIVE.contains(this)) {
+            Recomposer.LIVE.add(this);
+        }
+        recompose();
+    }
+
+    /** Runs the root content once more; the node tree is rebuilt, remembered values stay in their groups. */
+    public void recompose() {
+        if (disposed || composing || content == null) {
+            return;
+        }
+        composing = true;
+        ArrayList<Runnable> after;
+        try {
+            root.children.clear();
+            composer.begin(rootGroup, root);
+            Invoker.call(content, composer, 0);
+        } finally {
+            after = composer.finish();
+            composing = false;
+        }
+        for (Runnable r : after) {
+            r.run();
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        Recomposer.LIVE.remove(this);
+        wi1.forget(rootGroup);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Compose's CompositionLocal keys: consume(key) gives the provided value or this default.
+package app.core;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.app.Activity;
+
+public class CompositionLocal {
+    public final String name;
+    public final Object defaultValue;
+
+    public CompositionLocal(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value of {@code key} when nothing provides it: the host's context, activity (owners), resources or the key's default. */
+    static Object defaultValue(Object key, wi1 composer) {
+        if (!(key instanceof CompositionLocal)) {
+            return null;
+        }
+        CompositionLocal local = (CompositionLocal) key;
+        Context context = composer.composition.host.getContext();
+        switch (local.name) {
+            case "context":
+                return context;
+            case "resources":
+                return context.getResources();
+            case "configuration":
+                return context.getResources().getConfiguration();
+            case "lifecycleOwner":
+            case "viewModelStoreOwner":
+            case "savedStateRegistryOwner":
+            case "activity":
+                return activity(context);
+            case "view":
+                return composer.composition.host;
+            case "density":
+                return context.getResources().getDisplayMetrics();
+            default:
+                return local.defaultValue;
+        }
+    }
+
+    static Activity activity(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionLocal(" + name + ")";
+    }
+}

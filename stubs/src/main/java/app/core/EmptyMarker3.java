@@ -1,0 +1,19 @@
+// Stand-in for Compose's Composer.Empty holder: every EMPTY name is this one object (an EmptyMarker).
+package app.core;
+
+public class EmptyMarker3 extends TaggedObject {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker value = EMPTY;
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker a = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
+
+    public EmptyMarker3(byte kind) {
+        super(kind);
+    }
+
+    protected EmptyMarker3() {
+    }
+}

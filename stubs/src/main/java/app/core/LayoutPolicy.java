@@ -1,0 +1,14 @@
+// Stand-in for Compose's MeasurePolicy of Row/Column/Box: only the node kind is kept.
+package app.core;
+
+public final class LayoutPolicy {
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
+    public static final LayoutPolicy ROW = new LayoutPolicy("row");
+    public static final LayoutPolicy BOX = new LayoutPolicy("box");
+
+    public final String kind;
+
+    public LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (renamed as MutableState): a value whose writes recompose the screen.
+package app.core;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (renamed as WritableState): a value whose writes recompose the screen.
+package app.core;
+
+public interface WritableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
