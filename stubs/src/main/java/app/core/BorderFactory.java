@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime/UI functions (renamed holder BorderFactory): defaults (colors).
+package app.core;
+
+public final class BorderFactory {
+    private BorderFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buttonColors(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime/UI functions (renamed holder BoxContainer): Surface.
+package app.core;
+
+public final class BoxContainer {
+    private BoxContainer() {
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.container(c, "surface", p0, p7);
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.container(c, "surface", p0, p7);
+    }
+
+    public static void compose(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.container(c, "surface", p0, p7);
+    }
+
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.container(c, "surface", p0, p7);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime/UI functions (renamed holder BoxFactory): Box(modifier).
+package app.core;
+
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    public static void box(Object p0, wi1 c, Object p2) {
+        ComposeUi.container(c, "box", p0, null);
+    }
+}

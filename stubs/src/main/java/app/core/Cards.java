@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime/UI functions (renamed holder Cards): Card.
+package app.core;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime/UI functions (renamed holder DividerComposer): Card, Card(onClick).
+package app.core;
+
+public final class DividerComposer {
+    private DividerComposer() {
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void divide(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void composeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void composeSimple(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+
+    public static void clickableCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
+    }
+
+    public static void compose(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime/UI functions (renamed holder GroupBuilder): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+package app.core;
+
+public final class GroupBuilder {
+    private GroupBuilder() {
+    }
+
+    public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
+    }
+
+    public static void setCompositeKeyHash(Object p0, Object p1, Object p2, wi1 c) {
+    }
+
+    public static void updateCompositeKeyHash(Object p0, Object p1, Object p2, wi1 c) {
+    }
+
+    public static void updateKeyHash(Object p0, wi1 c, Object p2, Object p3) {
+    }
+
+    public static void applyHash(Object p0, wi1 c, Object p2, Object p3) {
+    }
+
+    public static String spacedString(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return ComposeUi.string(c, p1, null);
+    }
+
+    public static String label(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return ComposeUi.string(c, p1, null);
+    }
+
+    public static String stringRes(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return ComposeUi.string(c, p1, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime/UI functions (renamed holder IconButtons): Button.
+package app.core;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.button(c, "button", p0, p1, ComposeUi.isDefault(p8, 4) || ComposeUi.flag(p2, true), p5);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime/UI functions (renamed holder IconView): Icon.
+package app.core;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, wi1 c, Object p5, Object p6) {
+        ComposeUi.icon(c, p0, p1, p2);
+    }
+
+    public static void icon(Object p0, Object p1, Object p2, Object p3, wi1 c, Object p5, Object p6) {
+        ComposeUi.icon(c, p0, p1, p2);
+    }
+
+    public static void draw(Object p0, Object p1, Object p2, Object p3, wi1 c, Object p5, Object p6) {
+        ComposeUi.icon(c, p0, p1, p2);
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3, wi1 c, Object p5, Object p6) {
+        ComposeUi.icon(c, p0, p1, p2);
+    }
+}

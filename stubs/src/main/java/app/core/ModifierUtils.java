@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime/UI functions (renamed holder ModifierUtils): materializeModifier.
+package app.core;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(wi1 c, Object p1) {
+        return (T) p1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(wi1 c, Object p1) {
+        return (T) p1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composed(wi1 c, Object p1) {
+        return (T) p1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(wi1 c, Object p1) {
+        return (T) p1;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose runtime/UI functions (renamed holder RememberStore): DisposableEffect, DisposableEffect(2 keys), LaunchedEffect, SideEffect, rememberCoroutineScope.
+package app.core;
+
+public final class RememberStore {
+    private RememberStore() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScope(wi1 c) {
+        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createScope(wi1 c) {
+        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createStore(wi1 c) {
+        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+    }
+
+    public static void rememberEffect(Object p0, Object p1, wi1 c) {
+        Effects.launched(c, p0, p1);
+    }
+
+    public static void runEffect(Object p0, Object p1, wi1 c) {
+        Effects.launched(c, p0, p1);
+    }
+
+    public static void launch(Object p0, Object p1, wi1 c) {
+        Effects.launched(c, p0, p1);
+    }
+
+    public static void launchedEffect(Object p0, Object p1, wi1 c) {
+        Effects.launched(c, p0, p1);
+    }
+
+    public static void disposableEffect(Object p0, Object p1, wi1 c) {
+        Effects.disposable(c, p0, p1);
+    }
+
+    public static void disposableEffect(Object p0, Object p1, Object p2, wi1 c) {
+        Effects.disposable(c, java.util.Arrays.asList(p0, p1), p2);
+    }
+
+    public static void sideEffect(Object p0, wi1 c) {
+        c.afterPass(() -> Invoker.call(p0));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime/UI functions (renamed holder RowPolicies): row/column measurePolicy.
+package app.core;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object p0, Object p1, wi1 c, Object p3) {
+        return (T) ComposeUi.policy("column");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object p0, Object p1, wi1 c, Object p3) {
+        return (T) ComposeUi.policy("row");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object p0, Object p1, wi1 c, Object p3) {
+        return (T) ComposeUi.policy("column");
+    }
+}

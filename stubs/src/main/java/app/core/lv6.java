@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime/UI functions (renamed holder lv6): Card.
+package app.core;
+
+public final class lv6 {
+    private lv6() {
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime/UI functions (renamed holder zj3): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+package app.core;
+
+public final class zj3 {
+    private zj3() {
+    }
+
+    public static void o(Object p0, Object p1, Object p2, wi1 c) {
+    }
+
+    public static void n(Object p0, wi1 c, Object p2, Object p3) {
+    }
+
+    public static String d(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return ComposeUi.string(c, p1, null);
+    }
+}
