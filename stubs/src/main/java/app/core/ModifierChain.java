@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier chain: keeps what a reader needs (clicks, toggles, semantics, role), drops drawing.
 package app.core;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier, BaseModifier, FillWidth, UiModifier, hq2 {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain();
 
@@ -22,6 +22,36 @@ public class ModifierChain implements Modifier {
         m.description = description;
         m.checked = checked;
         return m;
+    }
+
+    /** The modifier a layout/drawing modifier function extends (its first argument). */
+    public static ModifierChain base(Object[] args) {
+        return args.length > 0 && args[0] instanceof ModifierChain ? (ModifierChain) args[0] : EMPTY;
+    }
+
+    /** clickable(modifier, enabled, interaction, indication, onClick, mask) and its shorter forms: keeps onClick. */
+    public static ModifierChain clickable(Object[] args) {
+        Object onClick = null;
+        if (args.length >= 6) {
+            onClick = args[4];
+        } else {
+            for (int i = args.length - 1; i > 0 && onClick == null; i--) {
+                if (args[i] != null && !(args[i] instanceof Number) && !(args[i] instanceof Boolean) && !(args[i] instanceof CharSequence)) {
+                    onClick = args[i];
+                }
+            }
+        }
+        return with(base(args), onClick, null, null);
+    }
+
+    /** semantics(modifier, mergeDescendants, block): runs the block now and keeps the description or label it sets. */
+    public static ModifierChain semantics(Object[] args) {
+        SemanticsReceiver r = new SemanticsReceiver();
+        if (args.length >= 3 && args[2] != null) {
+            Invoker.call(args[2], r);
+        }
+        String d = r.description != null ? r.description : r.label;
+        return d == null ? base(args) : with(base(args), null, d, null);
     }
 
     static ModifierChain join(Object first, Object other) {

@@ -1,12 +1,11 @@
-// Stand-in for Compose runtime/UI functions (renamed holder PixelModifiers): materializeModifier.
+// Stand-in for Compose modifier functions (renamed holder PixelModifiers): layout and drawing modifiers, kept as the modifier they extend.
 package app.core;
 
 public final class PixelModifiers {
     private PixelModifiers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T layerScope(wi1 c, Object p1) {
-        return (T) p1;
+    public static ModifierChain layerScope(Object... args) {
+        return ModifierChain.base(args);
     }
 }
