@@ -62,6 +62,11 @@ public class wi1 {
     public boolean defaultsInvalid;
     public boolean isComposing;
     public Object applier;
+    // Slot-table internals read by first-commit runtime code (a reusable-content host); inert here.
+    public int l;
+    public boolean y;
+    public int z;
+    public Object s;
 
     wi1(Composition composition) {
         this.composition = composition;
@@ -432,6 +437,24 @@ public class wi1 {
 
     public boolean isDefaultsInvalid() {
         return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public java.util.List getNotes() {
+        return java.util.Collections.emptyList();
+    }
+
+    public void f0(Boolean active) {
+    }
+
+    public void U() {
     }
 
     public void X() {

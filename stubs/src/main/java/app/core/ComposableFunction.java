@@ -1,0 +1,12 @@
+// Stand-in for a renamed kotlin function type (ComposableFunction: item content or one-argument callbacks); its implementors name their method variously, so calls go by arity.
+package app.core;
+
+public interface ComposableFunction {
+    default Object invoke(Object p1) {
+        return Invoker.call(this, p1);
+    }
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Invoker.call(this, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed kotlin function type (ComposableLambda2: no-argument callback); its implementors name their method variously, so calls go by arity.
+package app.core;
+
+public interface ComposableLambda2 {
+    default Object invoke() {
+        return Invoker.call(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed kotlin function type (pi1: callbacks); its implementors name their method variously, so calls go by arity.
+package app.core;
+
+public interface pi1 {
+    default Object invoke() {
+        return Invoker.call(this);
+    }
+
+    default Object invoke(Object p1) {
+        return Invoker.call(this, p1);
+    }
+}
