@@ -6,6 +6,16 @@ import android.content.ContextWrapper;
 import android.app.Activity;
 
 public class CompositionLocal {
+    public static final CompositionLocal CONTEXT = new CompositionLocal("context", null);
+    public static final CompositionLocal DENSITY = new CompositionLocal("density", null);
+    public static final CompositionLocal INSPECTION_MODE = new CompositionLocal("inspectionMode", Boolean.FALSE);
+    public static final CompositionLocal LIFECYCLE_OWNER = new CompositionLocal("lifecycleOwner", null);
+    public static final CompositionLocal VIEW_MODEL_STORE_OWNER = new CompositionLocal("viewModelStoreOwner", null);
+    public static final CompositionLocal SAVED_STATE_REGISTRY_OWNER = new CompositionLocal("savedStateRegistryOwner", null);
+    public static final CompositionLocal RESOURCES = new CompositionLocal("resources", null);
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal("configuration", null);
+    public static final CompositionLocal VIEW = new CompositionLocal("view", null);
+
     public final String name;
     public final Object defaultValue;
 
@@ -36,7 +46,9 @@ public class CompositionLocal {
             case "view":
                 return composer.composition.host;
             case "density":
-                return context.getResources().getDisplayMetrics();
+                return new Density(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+            case "inspectionMode":
+                return Boolean.FALSE;
             default:
                 return local.defaultValue;
         }

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Density: converts dp to pixels with the display's density.
+package app.core;
+
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float toDp(float px) {
+        return px / density;
+    }
+}
