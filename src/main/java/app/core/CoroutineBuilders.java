@@ -69,6 +69,14 @@ public abstract class CoroutineBuilders {
         return eventBusPort(coroutineScope, (defaults & 1) != 0 ? z01.f : coroutineContext, (defaults & 2) != 0 ? hk0.DEFAULT : start, function2);
     }
 
+    public static vi4 launch(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
+        return eventBusPortDefault(coroutineScope, coroutineContext, start, function2, defaults);
+    }
+
+    public static vi4 createCoroutineWithDefaults(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
+        return eventBusPortDefault(coroutineScope, coroutineContext, start, function2, defaults);
+    }
+
     public static final Object runWithContext(vj0 coroutineContext, ei1 function2, ei0 continuation) {
         try {
             vj0 oldContext = continuation.g();

@@ -1,6 +1,7 @@
 package app.core;
 
-public final class NodeState implements StateSource, DatabaseProvider, StateHolder, StateOwner, StateProvider {
+public final class NodeState implements StateSource, DatabaseProvider, StateOwner, StateProvider {
+   public ProviderHolder origin;
    public NodeRef sibling;
    public NodeState owner;
    public ProviderHolder alignment;

@@ -1,0 +1,65 @@
+package app.core;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Providers of the application component, one kind each; the value is built once. Kind 29
+ * builds the component itself for {@code target}, the application.
+ */
+public final class AtomicHolder implements ProviderHolder {
+    public final byte kind;
+    public Object target;
+    private Object value;
+
+    public AtomicHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final synchronized Object get() {
+        if (value == null) {
+            value = create();
+        }
+        return value;
+    }
+
+    private Object create() {
+        Context context = (Context) this.target;
+        switch (this.kind) {
+            case 0: {
+                CrashGuard crashGuard = new CrashGuard();
+                crashGuard.scope = ScanRunner.create(ContextFactory.create(DispatcherProvider.defaultDispatcher(), new vj0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+                return crashGuard;
+            }
+            case 1: {
+                NetworkMonitor monitor = new NetworkMonitor();
+                monitor.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                return monitor;
+            }
+            case 2: {
+                PerformanceMonitor monitor = new PerformanceMonitor();
+                monitor.handler = new Handler(Looper.getMainLooper());
+                return monitor;
+            }
+            default: {
+                NodeState component = new NodeState();
+                component.origin = provider((byte) 0, context);
+                component.width = provider((byte) 1, context);
+                component.height = provider((byte) 2, context);
+                VarHandle.storeStoreFence();
+                return component;
+            }
+        }
+    }
+
+    private static AtomicHolder provider(byte kind, Context context) {
+        AtomicHolder holder = new AtomicHolder(kind);
+        holder.target = context;
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An activity that owns its generated activity component. */
+public interface ComponentOwner extends GeneratedComponentProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Guards the process against uncaught exceptions; its start block runs in its own scope. */
+public final class CrashGuard {
+    public ek0 scope;
+    public volatile Throwable lastCrash;
+}

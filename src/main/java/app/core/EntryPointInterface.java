@@ -1,0 +1,5 @@
+package app.core;
+
+/** Entry point of the activity component. */
+public interface EntryPointInterface {
+}

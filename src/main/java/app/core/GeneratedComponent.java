@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker of a generated dependency component. */
+public interface GeneratedComponent {
+}

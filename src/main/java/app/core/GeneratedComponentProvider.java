@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something that owns a generated dependency component. */
+public interface GeneratedComponentProvider {
+    Object generatedComponent();
+}

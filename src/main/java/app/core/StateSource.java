@@ -1,0 +1,5 @@
+package app.core;
+
+/** Entry point of the application component. */
+public interface StateSource extends GeneratedComponent {
+}

@@ -1,0 +1,21 @@
+// Device stand-in: the start command's entry point; runs the device session under Robolectric.
+package device;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/** Runs {@link DeviceSession} and exits with its outcome. */
+public final class Device {
+    private Device() {
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(DeviceSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("device: " + failure.getMessage());
+            failure.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Stand-in for the renamed kotlin Pair. */
+public final class CardPair {
+    public final Object first;
+    public final Object second;
+
+    public CardPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CardPair && Objects.equals(first, ((CardPair) other).first) && Objects.equals(second, ((CardPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

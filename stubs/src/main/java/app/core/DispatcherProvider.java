@@ -1,0 +1,13 @@
+package app.core;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** Stand-in for the renamed kotlinx Dispatchers accessors. */
+public final class DispatcherProvider {
+    private DispatcherProvider() {
+    }
+
+    public static vj0 defaultDispatcher() {
+        return new vj0(Dispatchers.getDefault());
+    }
+}

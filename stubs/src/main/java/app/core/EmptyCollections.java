@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** Stand-in for the renamed kotlin EmptySet. */
+public final class EmptyCollections extends AbstractSet {
+    public static final EmptyCollections INSTANCE = new EmptyCollections();
+
+    private EmptyCollections() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for the renamed kotlin Result.Failure: the boxed failure of a Result. */
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}
