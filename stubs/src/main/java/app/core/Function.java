@@ -1,0 +1,20 @@
+// Stand-in for kotlin's Function1 under a renamed name: lambda classes implement it with one of these method names;
+// the defaults join each name to Function1.invoke.
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Function extends Function1 {
+    @Override
+    default Object invoke(Object obj) {
+        return map(obj);
+    }
+
+    default Object map(Object obj) {
+        return compose(obj);
+    }
+
+    default Object compose(Object obj) {
+        return invoke(obj);
+    }
+}

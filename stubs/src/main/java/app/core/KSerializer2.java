@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.KSerializer under a renamed name: joined to the real interface by type.
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public interface KSerializer2 extends KSerializer {
+}
