@@ -99,8 +99,8 @@ private suspend fun probe(t0: Long): AiCheckResult {
             // Each provider yields (url, headers, body) for a tiny test prompt.
             val (url, headers, body) = when (provider.ordinal) {
                 22 -> {
-                    val endpoint = settings.ollamaUrl()
-                    val token = settings.ollamaAuth().token
+                    val endpoint = settings.getOllamaChatUrl()
+                    val token = settings.getOllamaCloudConfig().token
                     val map = mutableMapOf("Content-Type" to "application/json")
                     // The bearer header is added only when a token is set.
                     if (token.isNotEmpty()) map["Authorization"] = "Bearer $token"
@@ -110,10 +110,10 @@ private suspend fun probe(t0: Long): AiCheckResult {
                         .put("stream", false).toString())
                 }
                 23 -> {
-                    var endpoint = settings.lmStudioUrl()
+                    var endpoint = settings.getLmStudioChatUrl()
                     // An empty saved URL falls back to the local default endpoint on port 1234.
                     if (endpoint.isEmpty()) endpoint = "http://localhost:1234/api/v0/chat/completions"
-                    val token = settings.lmStudioAuth().token
+                    val token = settings.getLmStudioCloudConfig().token
                     val map = mutableMapOf("Content-Type" to "application/json")
                     if (token.isNotEmpty()) map["Authorization"] = "Bearer $token"
                     Triple(endpoint, map, JSONObject().put("model", "default")

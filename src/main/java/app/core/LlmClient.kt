@@ -18,8 +18,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
+import app.core.ClientCachedResponse as CacheEntry
 
-class LlmClient(private val context: Context, private val keyStore: ApiKeyStore, private val endpoints: LocalLlmDiscovery) {
+class LlmClient(val context: Context, private val keyStore: ApiKeyStore, private val endpoints: LocalLlmDiscovery) {
 
     private val prefs = context.getSharedPreferences("llm_client", Context.MODE_PRIVATE)
     /**
@@ -41,8 +42,8 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
 
     // ── Dedup & Cache ──
 
-    private val inFlight = ConcurrentHashMap<String, Any>()
-    private val responseCache = ConcurrentHashMap<String, CacheEntry>()
+    internal val inFlight = ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<AiResponse>>()
+    internal val responseCache = ConcurrentHashMap<String, CacheEntry>()
 
     private fun queryCacheKey(
         text: String,
@@ -81,7 +82,7 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
             generate(text, sys, provider, model, getApiKey(provider), System.currentTimeMillis())
         }
 
-    private fun generate(
+    internal fun generate(
         text: String,
         sys: String,
         provider: AiProvider,
@@ -181,7 +182,7 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
             }
 
             AiProvider.OLLAMA -> {
-                endpoint = endpoints.ollamaChatUrl()
+                endpoint = endpoints.getOllamaChatUrl()
                 headers["Content-Type"] = "application/json"
                 body =
                     JSONObject().apply {
@@ -199,7 +200,7 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
             }
 
             AiProvider.LM_STUDIO -> {
-                endpoint = endpoints.lmStudioChatUrl()
+                endpoint = endpoints.getLmStudioChatUrl()
                 headers["Content-Type"] = "application/json"
                 body =
                     JSONObject().apply {
@@ -331,7 +332,7 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
                     }
                 // Only Cloudflare 401 and 402 failures are reported.
                 if (provider == AiProvider.CLOUDFLARE && (status == 401 || status == 402)) {
-                    ErrorReporter.report(friendly)
+                    AuthNotice.show(friendly)
                 }
                 throw ApiError(status, friendly)
             }
@@ -587,6 +588,19 @@ class LlmClient(private val context: Context, private val keyStore: ApiKeyStore,
             private set
 
         private val lock = SharedLock()
+
+        fun getInstance(context: Context): LlmClient = instance ?: synchronized(lock) {
+            instance ?: LlmClient(context.applicationContext, ApiKeyStore(context), LocalLlmDiscovery.instance ?: LocalLlmDiscovery(context.applicationContext).also { LocalLlmDiscovery.instance = it }).also { instance = it }
+        }
+
+        fun get(context: Context): LlmClient = getInstance(context)
+
+        fun obtain(context: Context): LlmClient = getInstance(context)
+
+        // The Java screens reach the singleton through these names.
+        @JvmField val sharedState = this
+        @JvmField val provider = this
+        @JvmField val companion = this
 
         /**
          * This is matched case-insensitively anywhere in the 400 error body.

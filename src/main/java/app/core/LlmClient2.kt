@@ -18,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
+import app.core.ClientCachedResponse as CacheEntry
 
 class LlmClient2(private val context: Context) {
     private val prefs: SharedPreferences =

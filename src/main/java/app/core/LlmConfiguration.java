@@ -8,6 +8,7 @@ public final class LlmConfiguration {
      * Shared default: temperature 0.7, 2048 max tokens, top-p 0.9, no penalties, streaming on.
      */
     public static final LlmConfiguration DEFAULT;
+    public static kotlinx.serialization.KSerializer<LlmConfiguration> serializer() { return LLMConfigurationSerializer.INSTANCE; }
     public float temperature;
     public int maxTokens;
     public float topP;

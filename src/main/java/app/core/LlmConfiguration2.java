@@ -8,6 +8,7 @@ import com.brarano.core.ai.LLMConfiguration$Companion;
 public final class LlmConfiguration2 {
     public static final LLMConfiguration$Companion Companion = new LLMConfiguration$Companion();
     public static final LlmConfiguration2 DEFAULT;
+    public static kotlinx.serialization.KSerializer<LlmConfiguration2> serializer() { return LLMConfigurationSerializer.V2; }
     public float temperature;
     public int maxTokens;
     public float frequencyPenalty;

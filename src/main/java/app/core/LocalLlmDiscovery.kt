@@ -429,6 +429,7 @@ class LocalLlmDiscovery(private val context: Context) {
                 saveLmStudioHost(host)
                 prefs.edit { putInt("lmstudio_custom_port", port) }
             }
+            else -> {}
         }
     }
 

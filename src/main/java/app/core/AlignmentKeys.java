@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Credit keys of the AI calls: the cost of a model and the local metering of keyless cloud calls
+ * (the same "brarano_trial" credits that FreeCredits spends).
+ */
+public final class AlignmentKeys {
+
+    public static int forModel(String model) {
+        return FreeCredits.INSTANCE.costOf(model);
+    }
+
+    public static void recordUsage(Context context, int cost) {
+        FreeCredits.INSTANCE.consume(context, cost);
+    }
+
+    public static boolean hasCredits(Context context, int cost) {
+        return BillingManager.availableCredits(context) >= cost;
+    }
+}

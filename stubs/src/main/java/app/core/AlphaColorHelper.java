@@ -1,0 +1,12 @@
+// Stands in for the renamed Kotlin data-class hash helpers (result * 31 + field hash).
+package app.core;
+
+public final class AlphaColorHelper {
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
