@@ -5,14 +5,12 @@ import android.util.Log;
 
 import com.brarano.studyg.data.local.AppDatabase;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Start-up block launched by the application after the database is built: opens the database file (creating or
  * migrating it) off the main thread, so the first screen does not pay for it.
  */
-public final class DatabaseWarmupBlock implements Function2 {
+public final class DatabaseWarmupBlock implements ei1 {
     public final AppDatabase database;
     public final Context context;
     public final byte kind;
@@ -24,12 +22,12 @@ public final class DatabaseWarmupBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object e(Object scope, Object continuation) {
         try {
             this.database.getConnection();
         } catch (RuntimeException e) {
             Log.e("StudyG", "Database warmup failed", e);
         }
-        return Unit.INSTANCE;
+        return j35.a;
     }
 }

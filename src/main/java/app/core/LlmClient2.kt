@@ -745,7 +745,12 @@ class LlmClient2(private val context: Context) {
         }
 
         /** App name sent in the app and title headers and used for guest sessions. */
+        @JvmField
         var appName: String = "Orvane"
+
+        /** Read at start only to load this class. */
+        @JvmField
+        val keys: ComposeKeys? = null
 
         /**
          * Matched case-insensitively anywhere in the 400 error text, so a generic "sampling"

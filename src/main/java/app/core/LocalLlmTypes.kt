@@ -68,20 +68,6 @@ class OllamaSettings private constructor(context: Context) {
     }
 }
 
-/** Runs one local scan at a time. */
-object ScanRunner {
-    private val running = java.util.concurrent.atomic.AtomicBoolean(false)
-
-    suspend fun scan(block: suspend () -> Unit) {
-        if (!running.compareAndSet(false, true)) return
-        try {
-            block()
-        } finally {
-            running.set(false)
-        }
-    }
-}
-
 class ProgressCounter {
     private val count = AtomicInteger()
     fun increment(): Int = count.incrementAndGet()

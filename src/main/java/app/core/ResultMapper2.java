@@ -164,7 +164,7 @@ public final class ResultMapper2 implements Function {
                 return unit;
             case 22:
                 ToggleConfig config6 = (ToggleConfig) obj;
-                int i = MainActivity.DEFAULT_VALUE;
+                int i = MainActivity.$stable;
                 config6.getClass();
                 config6.secondary = true;
                 config6.primary = true;

@@ -3,5 +3,5 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-public interface KSerializer2 extends KSerializer {
+public interface KSerializer2<T> extends KSerializer<T> {
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the renamed kotlin Function2 (member e = invoke); every ei1 is a Kotlin Function2 too. */
-public interface ei1 extends Function2 {
+public interface ei1 extends Function2<Object, Object, Object> {
     Object e(Object first, Object second);
 
     @Override
