@@ -2,6 +2,7 @@
 
 package app.core
 
+import kotlin.Unit
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 class BitMaskCollector(
     private val source: MaskSource,
 ) {

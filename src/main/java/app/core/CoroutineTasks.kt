@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context

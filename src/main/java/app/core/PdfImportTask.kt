@@ -3,12 +3,21 @@ package app.core
 import com.brarano.studyg.MainActivity
 import com.brarano.studyg.R
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PdfImportTask(
     private val mainActivity: MainActivity,
     private val deckName: String,
     private val pages: List<CardPair>,
-) {
+) : ei1 {
+    constructor(mainActivity: MainActivity, deckName: String, pages: List<CardPair>, completion: Any?) : this(mainActivity, deckName, pages)
+
+    /** Runs the import as a coroutine body, in the continuation that launch hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(first: Any?, second: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
+
         suspend fun invoke() {
         // Any failure during the import is swallowed.
         runCatching {

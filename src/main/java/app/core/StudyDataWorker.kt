@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.R
 import java.text.SimpleDateFormat

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold

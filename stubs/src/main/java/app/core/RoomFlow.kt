@@ -4,6 +4,7 @@
 
 package app.core
 
+import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,7 @@
 // Stand-in for renamed kotlinx helpers merged under one name: create is CoroutineScope(context); scan runs one local scan at a time.
 package app.core
 
+import kotlin.Unit
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ScanRunner {

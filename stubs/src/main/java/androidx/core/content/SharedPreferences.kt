@@ -2,6 +2,7 @@
 @file:JvmName("SharedPreferencesKt")
 package androidx.core.content
 
+import kotlin.Unit
 import android.content.SharedPreferences
 
 inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for renamed Compose SemanticsProperties keys. */
+public final class SemanticsKeys {
+    public static final String MARKER = "InvisibleToUser";
+
+    private SemanticsKeys() {
+    }
+}
