@@ -1,0 +1,9 @@
+package app.core;
+
+import com.brarano.studyg.data.model.SessionType$Companion;
+
+public enum SessionType {
+    FOCUS, SHORT_BREAK, LONG_BREAK;
+
+    public static final SessionType$Companion Companion = new SessionType$Companion();
+}

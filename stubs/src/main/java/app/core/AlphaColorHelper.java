@@ -1,0 +1,37 @@
+// Stand-in for kotlin data-class code helpers (renamed): hash mixing, toString builders and new ids.
+package app.core;
+
+import java.util.UUID;
+
+public final class AlphaColorHelper {
+    private AlphaColorHelper() {
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String appendAndClose(long value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
+    }
+}

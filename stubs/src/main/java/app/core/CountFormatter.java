@@ -1,0 +1,39 @@
+// Stand-in for kotlin data-class code helpers (renamed): hash mixing and toString pieces.
+package app.core;
+
+public final class CountFormatter {
+    private CountFormatter() {
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int appendHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int appendLongHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineLong(long value, int hash, int factor) {
+        return appendLongHash(value, hash, factor);
+    }
+
+    public static void appendPair(StringBuilder builder, int first, String middle, int second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static void appendFields(StringBuilder builder, int first, String middle, int second, String end) {
+        appendPair(builder, first, middle, second, end);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.serialization's encoder under an obfuscated name (kotlinx.serialization.json.internal.b as the
+// renamed serializers call it): wraps the real Encoder / CompositeEncoder.
+package kotlinx.serialization.json.internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class b {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public b(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    /** beginStructure */
+    public final b a(SerialDescriptor descriptor) {
+        return new b(encoder, encoder.beginStructure(descriptor));
+    }
+
+    /** shouldEncodeElementDefault */
+    public final boolean x(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeStringElement */
+    public final void v(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public final void m(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public final void o(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    /** endStructure */
+    public final void w(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}
