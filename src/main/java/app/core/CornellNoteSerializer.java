@@ -30,6 +30,6 @@ public final class CornellNoteSerializer extends RecordSerializer {
     @Override
     protected Object create(Object[] values, boolean[] present) {
         long createdAt = number(values, present, 6, System.currentTimeMillis());
-        return new Note(text(values, present, 0, java.util.UUID.randomUUID().toString()), text(values, present, 1, ""), text(values, present, 2, ""), text(values, present, 3, ""), text(values, present, 4, ""), text(values, present, 5, ""), createdAt, number(values, present, 7, createdAt));
+        return new CornellNote(text(values, present, 0, java.util.UUID.randomUUID().toString()), text(values, present, 1, ""), text(values, present, 2, ""), text(values, present, 3, ""), text(values, present, 4, ""), text(values, present, 5, ""), createdAt, number(values, present, 7, createdAt));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A Cornell note: a row of cornell_notes and the element of the "cornell_notes"/"notes" list the notes screen reads.
  * Every writer of that list uses this shape.
  */
-public final class Note {
+public class Note {
     public static final CornellNote$Companion Companion = new CornellNote$Companion();
     public String id;
     public String title;

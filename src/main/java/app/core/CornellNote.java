@@ -1,0 +1,12 @@
+package app.core;
+
+/** A Cornell note as the cornell_notes readers and the data worker name it; the same shape as Note. */
+public final class CornellNote extends Note {
+    public CornellNote(String id, String title, String subject, String notes, String cues, String summary, long createdAt, long updatedAt) {
+        super(id, title, subject, notes, cues, summary, createdAt, updatedAt);
+    }
+
+    public static KSerializer2 serializer() {
+        return CornellNoteSerializer.INSTANCE;
+    }
+}
