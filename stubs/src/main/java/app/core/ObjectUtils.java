@@ -1,15 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed).
 package app.core;
 
 import java.util.Objects;
 
-/** Stand-in for the renamed kotlin Intrinsics. */
 public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
+
 
     public static void throwUninitialized(String propertyName) {
         throwUninitializedProperty(propertyName);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (obfuscated name): a is the one instance.
 package app.core;
 
-/** Stand-in for the renamed kotlin.Unit: the one value that invoke() lambdas return. */
 public final class j35 {
     public static final j35 a = new j35();
 
@@ -11,4 +11,5 @@ public final class j35 {
     public String toString() {
         return "kotlin.Unit";
     }
+
 }

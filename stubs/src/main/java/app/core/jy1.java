@@ -1,13 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name): c is areEqual.
 package app.core;
 
 import java.util.Objects;
 
-/** Stand-in for the renamed kotlin Intrinsics (c = areEqual). */
 public final class jy1 {
     private jy1() {
     }
 
-    public static boolean c(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static boolean c(Object a, Object b) {
+        return Objects.equals(a, b);
     }
+
 }
