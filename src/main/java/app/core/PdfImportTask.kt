@@ -49,8 +49,8 @@ class PdfImportTask(
                 repository.insertCard(
                     CardEntity (
                         deckId = deck.id,
-                        front = pair.first,
-                        back = pair.second,
+                        front = pair.first as String,
+                        back = pair.second as String,
                     ),
                 )
             }
