@@ -5,7 +5,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-/** Runs {@link DeviceSession} and exits with its outcome. */
+/** Runs {@link DeviceSession} and exits with its outcome: 3 asks start.sh for a restart on the same data. */
 public final class Device {
     private Device() {
     }
@@ -16,6 +16,6 @@ public final class Device {
             System.out.println("device: " + failure.getMessage());
             failure.getException().printStackTrace(System.out);
         }
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        System.exit(result.wasSuccessful() ? DeviceSession.exitCode : 1);
     }
 }

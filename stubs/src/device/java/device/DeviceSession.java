@@ -1,10 +1,19 @@
 // Device stand-in: plays the host's and the user's part for the app under Robolectric.
 package device;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.QueuedWork;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.brarano.core.tile.BraranoTileService;
 import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 
@@ -12,39 +21,67 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /**
  * Starts StudyGApplication and MainActivity, prints the screen, then reads commands from standard
- * input, one a line, and prints the screen after each.
+ * input, one a line, and prints the screen after each. `restart` saves the app's data directory and
+ * ends the process with code 3, so that start.sh starts a new process on the same data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceSession {
+    static final Path SAVED_DATA = Paths.get("target", "device-data");
+    static int exitCode;
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.brarano.studyg-dataDir");
+        if (Boolean.getBoolean("device.restore")) {
+            copyTree(SAVED_DATA, dataDir);
+        }
         ShadowLog.stream = System.out;
-        controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         idle();
         printScreen();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
-        while ((line = in.readLine()) != null) {
+        while ((line = readLine(System.in)) != null) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
             System.out.println("> " + line);
+            if (line.equals("restart")) {
+                controller.pause().stop();
+                idle();
+                QueuedWork.waitToFinish();
+                deleteTree(SAVED_DATA);
+                copyTree(dataDir, SAVED_DATA);
+                exitCode = 3;
+                return;
+            }
             try {
                 command(line);
             } catch (RuntimeException e) {
@@ -56,11 +93,12 @@ public class DeviceSession {
         controller.pause().stop().destroy();
     }
 
-    private void command(String line) {
+    private void command(String line) throws Exception {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         View root = controller.get().getWindow().getDecorView();
+        Application app = RuntimeEnvironment.getApplication();
         switch (verb) {
             case "tap":
                 report(Screen.tap(root, rest), "no control " + rest);
@@ -84,15 +122,70 @@ public class DeviceSession {
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
-            case "share": {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, rest.replace("\\n", "\n"));
-                controller.newIntent(intent);
+            case "share":
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest.replace("\\n", "\n")));
+                break;
+            case "alarms":
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+                    System.out.println("alarm at " + alarm.getTriggerAtMs() + " every " + alarm.getIntervalMs() + " ms: " + shadowOf(alarm.operation).getSavedIntent());
+                }
+                break;
+            case "fire": {
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms(app).peekNextScheduledAlarm();
+                report(alarm != null, "no alarm set");
+                if (alarm != null) {
+                    alarms(app).fireAlarm(alarm);
+                }
+                break;
+            }
+            case "notifications": {
+                List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
+                for (int i = 0; i < posted.size(); i++) {
+                    Notification n = posted.get(i);
+                    System.out.println("notification " + (i + 1) + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                break;
+            }
+            case "tapnotification": {
+                List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
+                int index = rest.isEmpty() ? posted.size() : Integer.parseInt(rest);
+                report(index >= 1 && index <= posted.size(), "no notification " + rest);
+                if (index >= 1 && index <= posted.size()) {
+                    send(posted.get(index - 1).contentIntent);
+                }
+                break;
+            }
+            case "boot":
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                break;
+            case "tile": {
+                BraranoTileService tile = Robolectric.setupService(BraranoTileService.class);
+                tile.onClick();
+                deliverStartedActivity();
                 break;
             }
             default:
                 System.out.println("unknown command: " + verb);
+        }
+    }
+
+    private static ShadowAlarmManager alarms(Application app) {
+        return shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+    }
+
+    /** Sends a pending intent as the system would, handing any activity it starts to MainActivity. */
+    private void send(PendingIntent pendingIntent) throws PendingIntent.CanceledException {
+        pendingIntent.send();
+        deliverStartedActivity();
+    }
+
+    private void deliverStartedActivity() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        if (started != null) {
+            controller.newIntent(started);
         }
     }
 
@@ -102,10 +195,21 @@ public class DeviceSession {
         }
     }
 
-    private static Intent launchIntent() {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        return intent;
+    /** Reads one line without reading ahead, so that a restarted process gets the rest of the input. */
+    private static String readLine(InputStream in) throws IOException {
+        ArrayList<Byte> bytes = new ArrayList<>();
+        int b;
+        while ((b = in.read()) != -1 && b != '\n') {
+            bytes.add((byte) b);
+        }
+        if (b == -1 && bytes.isEmpty()) {
+            return null;
+        }
+        byte[] raw = new byte[bytes.size()];
+        for (int i = 0; i < raw.length; i++) {
+            raw[i] = bytes.get(i);
+        }
+        return new String(raw, StandardCharsets.UTF_8);
     }
 
     private static void idle() {
@@ -116,5 +220,36 @@ public class DeviceSession {
         System.out.println("---- screen ----");
         System.out.print(Screen.render(controller.get().getWindow().getDecorView()));
         System.out.println("----------------");
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private static void deleteTree(Path root) throws IOException {
+        if (!Files.exists(root)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(root)) {
+            paths.sorted(Comparator.reverseOrder()).forEach(path -> {
+                try {
+                    Files.delete(path);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
     }
 }
