@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime/UI functions (renamed holder ButtonGroupComposable): Button.
 package app.core;
 
+import android.view.View;
+import com.brarano.studyg.R;
+
 public final class ButtonGroupComposable {
     private ButtonGroupComposable() {
     }
@@ -47,5 +50,10 @@ public final class ButtonGroupComposable {
 
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, wi1 c, Object p8, Object p9) {
         ComposeUi.button(c, "button", p0, p1, ComposeUi.isDefault(p9, 4) || ComposeUi.flag(p2, true), p6);
+    }
+
+
+    public static Object get(View view) {
+        return ViewTreeViewModelStoreOwner.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Compose's ComposeUiNode setter keys (renamed holder ComposeKeys); set(value, key, c) dispatches on the value,
-// so every key is one opaque object. The class also has kinds (the data layer adds its own, e.g. kind 8).
+// Stand-in for a multi-role renamed holder: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
+// behind AppDatabase.databaseBuilder). The static fields are Compose's node setter keys: set(value, key, c) goes by the
+// value, so every key is one opaque object.
 package app.core;
 
-public class ComposeKeys {
+import android.content.Context;
+
+import com.brarano.studyg.data.local.AppDatabase;
+import com.brarano.studyg.data.local.AppDatabase_Impl;
+
+public final class ComposeKeys {
     public static final bd0 KEY = new bd0((byte) 0);
     public static final Object Companion = new Object();
     public static final Object UNSET = new Object();
@@ -64,5 +70,23 @@ public class ComposeKeys {
 
     public ComposeKeys(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 8: opens the app database once and keeps it in AppDatabase.instance. */
+    public final AppDatabase build(Context context) {
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (this) {
+            database = AppDatabase.instance;
+            if (database == null) {
+                AppDatabase_Impl impl = new AppDatabase_Impl();
+                impl.init(context.getApplicationContext(), AppDatabase_Impl.DATABASE_NAME, AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
+                database = impl;
+                AppDatabase.instance = database;
+            }
+        }
+        return database;
     }
 }

@@ -1,12 +1,25 @@
-// Stand-in for a renamed kotlin function type (Function: callbacks of one or no argument); its implementors name their method variously, so calls go by arity.
+// Stand-in for kotlin's Function1 under a renamed name: lambda classes implement it with one of these method names;
+// the defaults join each name to Function1.invoke.
 package app.core;
 
-public interface Function {
-    default Object invoke() {
-        return Invoker.call(this);
+import kotlin.jvm.functions.Function1;
+
+public interface Function extends Function1 {
+    @Override
+    default Object invoke(Object obj) {
+        return map(obj);
     }
 
-    default Object invoke(Object p1) {
-        return Invoker.call(this, p1);
+    default Object map(Object obj) {
+        return compose(obj);
+    }
+
+    default Object compose(Object obj) {
+        return invoke(obj);
+    }
+
+    /** Some Function values are no-argument callbacks: they are called through their one no-argument method. */
+    default Object invoke() {
+        return Invoker.call(this);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's node property setter type (renamed as NodeKey).
 package app.core;
 
-public interface NodeKey {
+/** Stand-in for a renamed Compose modifier-node key. */
+public class NodeKey {
 }

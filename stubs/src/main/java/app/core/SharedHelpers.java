@@ -11,4 +11,8 @@ public final class SharedHelpers {
     public static String spacedString(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
     }
+
+    public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
+        sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin's Function1 (obfuscated as ai1): one-argument function, method h.
 package app.core;
 
-public interface ai1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object p1);
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the renamed kotlin Function1 (member h = invoke); every ai1 is a Kotlin Function1 too. */
+public interface ai1 extends Function1<Object, Object> {
+    Object h(Object value);
 
     @Override
-    default Object invoke(Object p1) {
-        return h(p1);
+    default Object invoke(Object value) {
+        return h(value);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin's Function2 (obfuscated as ei1): two-argument function, method e.
 package app.core;
 
-public interface ei1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object e(Object p1, Object p2);
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the renamed kotlin Function2 (member e = invoke); every ei1 is a Kotlin Function2 too. */
+public interface ei1 extends Function2<Object, Object, Object> {
+    Object e(Object first, Object second);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return e(p1, p2);
+    default Object invoke(Object first, Object second) {
+        return e(first, second);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin's Function0 (obfuscated as ph1): no-argument function, method a.
 package app.core;
 
-public interface ph1 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the renamed kotlin Function0 (member a = invoke); every ph1 is a Kotlin Function0 too. */
+public interface ph1 extends Function0<Object> {
     Object a();
 
     @Override
