@@ -3,6 +3,6 @@ package app.core;
 
 public interface Action {
     default Object invoke() {
-        return Invoker.call(this);
+        return Invoker.reflect(this);
     }
 }

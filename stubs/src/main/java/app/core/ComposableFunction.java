@@ -3,10 +3,18 @@ package app.core;
 
 public interface ComposableFunction {
     default Object invoke(Object p1) {
-        return Invoker.call(this, p1);
+        return Invoker.reflect(this, p1);
     }
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Invoker.call(this, p1, p2, p3, p4);
+        return Invoker.reflect(this, p1, p2, p3, p4);
+    }
+
+    default Object handle(Object p1) {
+        return Invoker.reflect(this, p1);
+    }
+
+    default Object compose(Object p1) {
+        return Invoker.reflect(this, p1);
     }
 }

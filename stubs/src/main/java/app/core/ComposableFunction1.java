@@ -3,6 +3,6 @@ package app.core;
 
 public interface ComposableFunction1 {
     default Object invoke(Object p1) {
-        return Invoker.call(this, p1);
+        return Invoker.reflect(this, p1);
     }
 }

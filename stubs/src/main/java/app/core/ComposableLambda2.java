@@ -3,6 +3,10 @@ package app.core;
 
 public interface ComposableLambda2 {
     default Object invoke() {
-        return Invoker.call(this);
+        return Invoker.reflect(this);
+    }
+
+    default Object run() {
+        return Invoker.reflect(this);
     }
 }

@@ -45,6 +45,11 @@ public final class Invoker {
             default:
                 break;
         }
+        return reflect(block, args);
+    }
+
+    /** Calls the block's own public method of that arity (interface defaults are not looked at). */
+    public static Object reflect(Object block, Object... args) {
         Method m = find(block.getClass(), args.length);
         if (m == NONE) {
             throw new IllegalArgumentException("no " + args.length + "-argument method on " + block.getClass().getName());

@@ -3,10 +3,10 @@ package app.core;
 
 public interface pi1 {
     default Object invoke() {
-        return Invoker.call(this);
+        return Invoker.reflect(this);
     }
 
     default Object invoke(Object p1) {
-        return Invoker.call(this, p1);
+        return Invoker.reflect(this, p1);
     }
 }
