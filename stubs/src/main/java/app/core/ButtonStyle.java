@@ -1,8 +1,32 @@
-// Stand-in for Compose runtime/UI functions (renamed holder ButtonStyle): defaults (colors).
+// Stand-in for Compose's FontWeight (renamed ButtonStyle; FontWeights is the same type) and its named weights,
+// plus the button colors default (the stand-in draws no colours).
 package app.core;
 
-public final class ButtonStyle {
-    private ButtonStyle() {
+public class ButtonStyle {
+    public static final FontWeights ACCENT = new FontWeights(600);
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights DEFAULT = new FontWeights(400);
+    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights EMPHASIZED = new FontWeights(600);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights OUTLINED = new FontWeights(400);
+    public static final FontWeights PRIMARY = new FontWeights(500);
+    public static final FontWeights SECONDARY = new FontWeights(400);
+    public static final FontWeights STRONG = new FontWeights(700);
+    public static final FontWeights accentWeight = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights defaultStyle = new FontWeights(400);
+    public static final FontWeights emphasis = new FontWeights(600);
+    public static final FontWeights emphasized = new FontWeights(600);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights titleWeight = new FontWeights(600);
+
+    public final int weight;
+
+    ButtonStyle(int weight) {
+        this.weight = weight;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextUnit builders (renamed holder Dimens): n.sp as a packed long (the stand-in draws nothing).
+package app.core;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long sp(double value) {
+        return Double.doubleToLongBits(value);
+    }
+
+    public static long textSize(double value) {
+        return Double.doubleToLongBits(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's FontWeight (renamed FontWeights) and its named weights.
+package app.core;
+
+public class FontWeights extends ButtonStyle {
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights k = new FontWeights(700);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights regular = new FontWeights(400);
+    public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights strong = new FontWeights(700);
+    public static final FontWeights i = new FontWeights(500);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}
