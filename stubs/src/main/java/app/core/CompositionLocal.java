@@ -15,6 +15,7 @@ public class CompositionLocal {
     public static final CompositionLocal RESOURCES = new CompositionLocal("resources", null);
     public static final CompositionLocal CONFIGURATION = new CompositionLocal("configuration", null);
     public static final CompositionLocal VIEW = new CompositionLocal("view", null);
+    public static final CompositionLocal THEME = new CompositionLocal("theme", new d90());
 
     public final String name;
     public final Object defaultValue;

@@ -1,0 +1,18 @@
+// Stand-in for the theme's CompositionLocal keys (renamed holder ThemeKey): every key gives the default color scheme.
+package app.core;
+
+public final class ThemeKey {
+    public static final CompositionLocal KEY = CompositionLocal.THEME;
+    public static final CompositionLocal LOCAL = CompositionLocal.THEME;
+    public static final CompositionLocal LOCAL_COLORS = CompositionLocal.THEME;
+    public static final CompositionLocal LOCAL_THEME = CompositionLocal.THEME;
+    public static final CompositionLocal colors = CompositionLocal.THEME;
+    public static final CompositionLocal instance = CompositionLocal.THEME;
+    public static final CompositionLocal key = CompositionLocal.THEME;
+    public static final CompositionLocal local = CompositionLocal.THEME;
+    public static final CompositionLocal localColors = CompositionLocal.THEME;
+    public static final CompositionLocal reference = CompositionLocal.THEME;
+
+    private ThemeKey() {
+    }
+}

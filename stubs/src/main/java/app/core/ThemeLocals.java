@@ -1,0 +1,13 @@
+// Stand-in for the theme's CompositionLocal keys (renamed holder ThemeLocals): every key gives the default color scheme.
+package app.core;
+
+public final class ThemeLocals {
+    public static final CompositionLocal local = CompositionLocal.THEME;
+    public static final CompositionLocal colorScheme = CompositionLocal.THEME;
+    public static final CompositionLocal colors = CompositionLocal.THEME;
+    public static final CompositionLocal THEME = CompositionLocal.THEME;
+    public static final CompositionLocal COLOR_SCHEME = CompositionLocal.THEME;
+
+    private ThemeLocals() {
+    }
+}
