@@ -18,6 +18,11 @@ public final class AppDatabase2 implements AutoCloseable {
         return new SqlStatement(this, sql);
     }
 
+    /** A query with no arguments. */
+    public final SqlStatement query(String sql) {
+        return prepare(sql);
+    }
+
     public final void execSQL(String sql) {
         db.execSQL(sql);
         written(sql);

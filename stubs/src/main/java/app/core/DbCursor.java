@@ -22,6 +22,15 @@ public abstract class DbCursor implements AutoCloseable {
 
     public abstract boolean step();
 
+    /** The older cursor name of step. */
+    public final boolean moveToNext() {
+        return step();
+    }
+
+    public final void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
     public abstract long getLong(int index);
 
     public final int getInt(int index) {

@@ -42,4 +42,21 @@ public abstract class AppDatabase extends Dispatcher {
     public abstract ResearchDao researchDao();
 
     public abstract StudySessionDao studySessionDao();
+
+    /** The names the Kotlin callers use for the builder and for three of the DAOs. */
+    public static AppDatabase getInstance(android.content.Context context) {
+        return databaseBuilder.build(context);
+    }
+
+    public final StudyRepository deckDao() {
+        return flashcardDeckDao();
+    }
+
+    public final StudySessionDao focusSessionDao() {
+        return studySessionDao();
+    }
+
+    public final ProgressDao userStatsDao() {
+        return progressDao();
+    }
 }

@@ -1,0 +1,31 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+
+/** Cornell notes kept in the database (the database's cornellNotesDao). */
+class CornellNotesDao(@JvmField val database: Dispatcher) {
+    private val insertAdapter = adapter<Note>(
+        "INSERT OR REPLACE INTO `cornell_notes` (`id`,`title`,`subject`,`mainNotes`,`cueColumn`,`summary`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)",
+    ) { n -> arrayOf(n.id, n.title, n.subject, n.notes, n.cues, n.summary, n.createdAt, n.updatedAt) }
+
+    fun notes(): Flow<List<Note>> = createFlow(database, arrayOf("cornell_notes")) { c ->
+        c.rows("SELECT * FROM cornell_notes ORDER BY updatedAt DESC") { it.readNote() }
+    }
+
+    suspend fun getNote(id: String): CornellNote? = database.perform(false) { c ->
+        (c as AppDatabase2).rows("SELECT * FROM cornell_notes WHERE id = ?", id) { it.readNote() }.firstOrNull()
+    } as CornellNote?
+
+    suspend fun insert(note: Note) {
+        database.perform(true) { c -> insertAdapter.insert(c as AppDatabase2, note) }
+    }
+
+    suspend fun deleteNote(note: Note) {
+        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM cornell_notes WHERE id = ?", note.id) }
+    }
+}
+
+internal fun DbCursor.readNote(): CornellNote = CornellNote(
+    getText(col("id")), getText(col("title")), getText(col("subject")), getText(col("mainNotes")), getText(col("cueColumn")),
+    getText(col("summary")), getLong(col("createdAt")), getLong(col("updatedAt")),
+)

@@ -1,0 +1,55 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+
+/** Quizzes, their questions and attempts (the database's quizDao). */
+class QuizDao(@JvmField val database: Dispatcher) {
+    private val insertQuizAdapter = adapter<Quiz>(
+        "INSERT OR REPLACE INTO `quizzes` (`id`,`title`,`description`,`questionCount`,`bestScore`,`timesCompleted`,`createdAt`) VALUES (?,?,?,?,?,?,?)",
+    ) { q -> arrayOf(q.id, q.title, q.description, q.questionCount, q.bestScore, q.timesCompleted, q.createdAt) }
+    private val insertQuestionAdapter = adapter(INSERT_QUESTION, ::questionValues)
+    private val insertAttemptAdapter = adapter(INSERT_ATTEMPT, ::attemptValues)
+
+    fun quizzes(): Flow<List<Quiz>> = createFlow(database, arrayOf("quizzes")) { c ->
+        c.rows("SELECT * FROM quizzes ORDER BY createdAt DESC") { it.readQuiz() }
+    }
+
+    suspend fun getQuiz(id: String): Quiz? = read { c -> c.rows("SELECT * FROM quizzes WHERE id = ?", id) { it.readQuiz() }.firstOrNull() }
+
+    suspend fun insertQuiz(quiz: Quiz) {
+        database.perform(true) { c -> insertQuizAdapter.insert(c as AppDatabase2, quiz) }
+    }
+
+    suspend fun deleteQuiz(quiz: Quiz) {
+        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM quizzes WHERE id = ?", quiz.id) }
+    }
+
+    suspend fun insertQuestions(questions: List<QuizQuestion>) {
+        database.perform(true) { c -> insertQuestionAdapter.insertAll(c as AppDatabase2, questions) }
+    }
+
+    suspend fun questionsFor(quizId: String): List<QuizQuestion> = read { c ->
+        c.rows("SELECT * FROM quiz_questions WHERE quizId = ?", quizId) { it.readQuestion() }
+    }
+
+    suspend fun deleteQuestionsForQuiz(quizId: String) {
+        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM quiz_questions WHERE quizId = ?", quizId) }
+    }
+
+    suspend fun insertAttempt(attempt: QuizAttempt) {
+        database.perform(true) { c -> insertAttemptAdapter.insert(c as AppDatabase2, attempt) }
+    }
+
+    /** Every finished attempt, newest first. */
+    suspend fun getAllResults(): List<QuizAttempt> = read { c ->
+        c.rows("SELECT * FROM quiz_attempts ORDER BY completedAt DESC") { it.readAttempt() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(block: (AppDatabase2) -> T): T = database.perform(false) { c -> block(c as AppDatabase2) } as T
+}
+
+internal fun DbCursor.readQuiz(): Quiz = Quiz(
+    getText(col("id")), getText(col("title")), getText(col("description")), getLong(col("questionCount")).toInt(),
+    longOrNull(col("bestScore"))?.toInt(), getLong(col("timesCompleted")).toInt(), getLong(col("createdAt")),
+)

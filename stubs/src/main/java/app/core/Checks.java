@@ -1,0 +1,16 @@
+// Stand-in for kotlin's precondition failures (renamed): failJoined throws IllegalArgumentException with the parts
+// joined.
+package app.core;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void failJoined(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+}
