@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 /** Serializer of Note, the saved shape of a Cornell note. */
 public final class CornellNoteSerializer extends RecordSerializer {
-    public static final CornellNoteSerializer INSTANCE = new CornellNoteSerializer();
     static final String[] NAMES = {"id", "title", "subject", "notes", "cues", "summary", "createdAt", "updatedAt"};
     static final KSerializer[] CHILDREN = {STRING, STRING, STRING, STRING, STRING, STRING, LONG, LONG};
+    public static final CornellNoteSerializer INSTANCE = new CornellNoteSerializer();
 
     private CornellNoteSerializer() {
         super("com.brarano.studyg.ui.screens.cornell.CornellNote", NAMES, CHILDREN);
