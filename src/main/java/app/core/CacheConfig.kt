@@ -3,13 +3,12 @@ package app.core
 import kotlinx.coroutines.flow.Flow
 
 /** Cards with their scheduler memory, and the whole-table reads of cloud sync (the database's flashcardDao). */
-class CacheConfig(@JvmField val database: Dispatcher) {
+class CacheConfig(@JvmField val database: Dispatcher) : CardMemoryStore() {
     /** Type converter of the flashcards.difficulty column (stored by enum name). */
     @JvmField val config: Any = Difficulty::class.java
 
     private val insertDeckAdapter = adapter(INSERT_DECK, ::deckValues)
     private val insertCardAdapter = adapter(INSERT_CARD, ::cardValues)
-    private val upsertMemoryAdapter = adapter(INSERT_MEMORY, ::memoryValues)
 
     suspend fun getAllDecksForSync(): List<CacheEntry2> = read { it.rows("SELECT * FROM flashcard_decks") { r -> r.readDeck() } }
 
@@ -37,7 +36,7 @@ class CacheConfig(@JvmField val database: Dispatcher) {
     }
 
     suspend fun upsert(memory: CardMemory) {
-        database.perform(true) { c -> upsertMemoryAdapter.insert(c as AppDatabase2, memory) }
+        database.perform(true) { c -> insertAdapter.insert(c as AppDatabase2, memory) }
     }
 
     /** Cards of the deck that are due by their memory at [now], never-reviewed cards last. */
