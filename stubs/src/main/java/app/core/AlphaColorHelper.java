@@ -34,4 +34,20 @@ public final class AlphaColorHelper {
     public static String appendAndClose(long value, String close, StringBuilder builder) {
         return builder.append(value).append(close).toString();
     }
+
+    public static String randomId() {
+        return newId();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String finish(long value, String close, StringBuilder builder) {
+        return appendAndClose(value, close, builder);
+    }
 }

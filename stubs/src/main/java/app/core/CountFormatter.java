@@ -36,4 +36,16 @@ public final class CountFormatter {
     public static void appendFields(StringBuilder builder, int first, String middle, int second, String end) {
         appendPair(builder, first, middle, second, end);
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
