@@ -5,11 +5,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser {
-    public final Json json;
-
+public final class JsonParser extends JsonCodec {
     public JsonParser(Json json) {
-        this.json = json;
+        super(json);
     }
 
     public final Object decodeFromString(String string, DeserializationStrategy deserializer) {

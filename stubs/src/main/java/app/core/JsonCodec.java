@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
+// app's Json instance is a JsonParser, which extends this.
+package app.core;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class JsonCodec {
+    public final Json json;
+
+    public JsonCodec(Json json) {
+        this.json = json;
+    }
+
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final String encodeValue(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
