@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** Decks and their cards (the database's flashcardDeckDao). */
 class StudyRepository(@JvmField val database: Dispatcher) {
+    /** The database, under the name the scheduler uses. */
+    val db: Dispatcher get() = database
+
     /** Type converter of the flashcards.difficulty column (stored by enum name). */
     @JvmField val difficultyConverter: Any = Difficulty::class.java
 
