@@ -16,6 +16,11 @@ class CornellNotesDao(@JvmField val database: Dispatcher) {
         (c as AppDatabase2).rows("SELECT * FROM cornell_notes WHERE id = ?", id) { it.readNote() }.firstOrNull()
     } as CornellNote?
 
+    /** A stored note with this title and these notes, if any. */
+    suspend fun findNote(title: String, notes: String): CornellNote? = database.perform(false) { c ->
+        (c as AppDatabase2).rows("SELECT * FROM cornell_notes WHERE title = ? AND mainNotes = ?", title, notes) { it.readNote() }.firstOrNull()
+    } as CornellNote?
+
     suspend fun insert(note: Note) {
         database.perform(true) { c -> insertAdapter.insert(c as AppDatabase2, note) }
     }

@@ -1,7 +1,9 @@
 package app.core
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -12,6 +14,14 @@ class NotesAndSessionsDaoTest : DaoTestBase() {
         notes.insert(Note("n1", "Photosynthesis", "Biology", "Light to sugar", "What makes sugar?", "Plants", 1L, 2L))
 
         assertEquals(Note("n1", "Photosynthesis", "Biology", "Light to sugar", "What makes sugar?", "Plants", 1L, 2L), notes.getNote("n1"))
+    }
+
+    @Test
+    fun sharedNoteIsHandedToTheRepositoryOnce() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        repeat(2) { launch(block = SaveNoteTask(context, "Shared Note", "Mitochondria", null)).join() }
+
+        assertEquals(listOf("Shared Note" to "Mitochondria"), db.cornellNotesDao().notes().first().map { it.title to it.notes })
     }
 
     @Test
