@@ -5,7 +5,7 @@ import com.brarano.studyg.ui.screens.feynman.FeynmanSession$Companion;
 /**
  * Holds one session's text for each step, plus step index and creation time.
  */
-public final class FeynmanSession {
+public class FeynmanSession {
     public static final FeynmanSession$Companion Companion = new FeynmanSession$Companion();
     public String analogy;
     public int currentStep;

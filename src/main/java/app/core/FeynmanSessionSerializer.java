@@ -27,6 +27,6 @@ public final class FeynmanSessionSerializer extends RecordSerializer {
 
     @Override
     protected Object create(Object[] v, boolean[] p) {
-        return new FeynmanSession(text(v, p, 0, AlphaColorHelper.newId()), text(v, p, 1, ""), text(v, p, 2, ""), text(v, p, 3, ""), text(v, p, 4, ""), text(v, p, 5, ""), (int) number(v, p, 6, 0), number(v, p, 7, System.currentTimeMillis()));
+        return new StudySession(text(v, p, 0, AlphaColorHelper.newId()), text(v, p, 1, ""), text(v, p, 2, ""), text(v, p, 3, ""), text(v, p, 4, ""), text(v, p, 5, ""), (int) number(v, p, 6, 0), number(v, p, 7, System.currentTimeMillis()));
     }
 }
