@@ -8,6 +8,9 @@ import com.brarano.studyg.data.local.AppDatabase;
 import com.brarano.studyg.data.local.AppDatabase_Impl;
 
 public final class ComposeKeys {
+    /** The value of a lazy that was never read (LazyValue.UNSET). */
+    public static final Object UNSET = LazyValue.UNSET;
+
     public final byte kind;
 
     public ComposeKeys(byte kind) {
