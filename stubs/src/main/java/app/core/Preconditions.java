@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException throw helper (renamed).
+// Stand-in for renamed precondition helpers: kotlinx.serialization's UnknownFieldException throw, and kotlin's
+// error(message) (IllegalStateException).
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,5 +10,9 @@ public final class Preconditions {
 
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
