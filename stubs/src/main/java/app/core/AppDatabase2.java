@@ -39,13 +39,15 @@ public final class AppDatabase2 implements AutoCloseable {
         boolean outer = !db.inTransaction();
         db.beginTransaction();
         Object result;
+        boolean committed = false;
         try {
             result = block.invoke(this);
             db.setTransactionSuccessful();
+            committed = true;
         } finally {
             db.endTransaction();
             if (outer && database != null && database.invalidationTracker != null) {
-                database.invalidationTracker.flush(!db.inTransaction());
+                database.invalidationTracker.flush(committed);
             }
         }
         return result;
