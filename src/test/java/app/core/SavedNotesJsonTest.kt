@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.serialization.decodeFromString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -17,6 +18,7 @@ class SavedNotesJsonTest {
         assertEquals(listOf(Note("n1", "Shared Note", "", "Mitochondria", "", "", 5L, 5L)), notes)
         val again = json.decodeFromString(saved, ListSerializerDescriptor(NoteEntry.Companion.serializer())) as List<*>
         assertEquals("Mitochondria", (again.single() as NoteEntry).content)
+        assertEquals(notes, json.json.decodeFromString<List<CornellNote>>(saved))
     }
 
     @Test
