@@ -61,7 +61,7 @@ public class AppDatabaseTest {
         assertTrue(decks.moveToFirst());
         assertEquals("Biology", decks.getString(0));
         decks.close();
-        Cursor memory = connection.db.rawQuery("SELECT COUNT(*) FROM card_memory", null);
+        Cursor memory = connection.db.rawQuery("SELECT (SELECT COUNT(*) FROM exams) + (SELECT COUNT(*) FROM card_memory)", null);
         assertTrue(memory.moveToFirst());
         assertEquals(0, memory.getInt(0));
         memory.close();
