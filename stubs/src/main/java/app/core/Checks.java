@@ -1,9 +1,19 @@
+// Stand-in for kotlin's precondition failures (renamed): failJoined throws IllegalArgumentException with the parts
+// joined.
 package app.core;
 
-/** Stand-in for the renamed kotlin precondition helpers (check/error). */
 public final class Checks {
     private Checks() {
     }
+
+    public static void failJoined(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,5 @@
 // Stand-in for a multi-role renamed holder: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
-// behind AppDatabase.databaseBuilder). The static fields are Compose's node setter keys: set(value, key, c) goes by the
-// value, so every key is one opaque object.
+// behind AppDatabase.databaseBuilder). Other roles (compose setter keys) are added beside it.
 package app.core;
 
 import android.content.Context;
@@ -9,9 +8,35 @@ import com.brarano.studyg.data.local.AppDatabase;
 import com.brarano.studyg.data.local.AppDatabase_Impl;
 
 public final class ComposeKeys {
+    /** The value of a lazy that was never read (LazyValue.UNSET). */
+    public static final Object UNSET = LazyValue.UNSET;
+
+    public final byte kind;
+
+    public ComposeKeys(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 8: opens the app database once and keeps it in AppDatabase.instance. */
+    public final AppDatabase build(Context context) {
+        AppDatabase database = AppDatabase.instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (this) {
+            database = AppDatabase.instance;
+            if (database == null) {
+                AppDatabase_Impl impl = new AppDatabase_Impl();
+                impl.init(context.getApplicationContext(), AppDatabase_Impl.DATABASE_NAME, AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
+                database = impl;
+                AppDatabase.instance = database;
+            }
+        }
+        return database;
+    }
+
     public static final bd0 KEY = new bd0((byte) 0);
     public static final Object Companion = new Object();
-    public static final Object UNSET = new Object();
     public static final kq0 nodeFactory = e82.U;
     public static final bd0 COLUMN_LAYOUT = KEY;
     public static final bd0 HASH = KEY;
@@ -65,28 +90,4 @@ public final class ComposeKeys {
     public static final bd0 setMeasurePolicy = KEY;
     public static final bd0 setModifier = KEY;
     public static final bd0 setPolicy = KEY;
-
-    public final byte kind;
-
-    public ComposeKeys(byte kind) {
-        this.kind = kind;
-    }
-
-    /** Kind 8: opens the app database once and keeps it in AppDatabase.instance. */
-    public final AppDatabase build(Context context) {
-        AppDatabase database = AppDatabase.instance;
-        if (database != null) {
-            return database;
-        }
-        synchronized (this) {
-            database = AppDatabase.instance;
-            if (database == null) {
-                AppDatabase_Impl impl = new AppDatabase_Impl();
-                impl.init(context.getApplicationContext(), AppDatabase_Impl.DATABASE_NAME, AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
-                database = impl;
-                AppDatabase.instance = database;
-            }
-        }
-        return database;
-    }
 }
