@@ -270,6 +270,8 @@ public final class LocalLlmServer implements AutoCloseable {
             String p = para.trim();
             String[] lines = p.split("\n", 2);
             if (lines.length == 2 && lines[0].trim().endsWith(":") && lines[0].length() < 40) p = lines[1].trim();
+            // An instruction in front of the text ("Generate … about: <text>") is not part of it.
+            p = p.replaceFirst("(?is)^(?:generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate)\\b[^:\\n]{0,200}:\\s*", "");
             if (p.length() > bestLen) {
                 best = p;
                 bestLen = p.length();
@@ -328,6 +330,9 @@ public final class LocalLlmServer implements AutoCloseable {
     private static String plain(String user, String material, List<String> sentences) {
         Matcher t = Pattern.compile("(?s)Translate the following text from (.+?) to (.+?)\\..*?Text to translate:\\s*(.*)$").matcher(user);
         if (t.find()) return "[" + t.group(2).trim() + "] " + t.group(3).trim();
+        if (sentences.size() == 1 && material.trim().endsWith("?")) {
+            return "I can only answer from the text you give me. Paste your notes on \"" + material.trim().replaceAll("[?]+$", "") + "\" and I will explain them.";
+        }
         if (sentences.isEmpty()) return "You wrote: \"" + user.trim() + "\". Tell me more about what you need and I will help.";
         StringBuilder sb = new StringBuilder();
         for (int k = 0; k < Math.min(3, sentences.size()); k++) sb.append(k == 0 ? "" : " ").append(sentences.get(k));
