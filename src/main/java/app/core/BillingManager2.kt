@@ -27,13 +27,13 @@ import kotlin.coroutines.resume
  */
 object BillingManager2 {
 
-    var appContext: Context? = null
-    private var billingClient: BillingClient? = null
+    @JvmField var appContext: Context? = null
+    internal var billingClient: BillingClient? = null
     private val seekerPdfSubscriptions: List<ProductItem> = listOf(
         ProductItem(productId = "seekerpdf_pro_monthly"),
         ProductItem(productId = "seekerpdf_pro_yearly"),
     )
-    val proSubscriptions: List<ProductItem> = listOf(
+    @JvmField val proSubscriptions: List<ProductItem> = listOf(
         ProductItem(productId = "studyg_pro_monthly"),
         ProductItem(productId = "studyg_pro_yearly"),
     )
@@ -53,7 +53,7 @@ object BillingManager2 {
      * SupervisorJob keeps one failed launch from cancelling the others. All launched work runs on
      * the main dispatcher.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val productDetailsState = MutableStateFlow<Map<String, ProductDetails>>(emptyMap())
 
@@ -170,7 +170,7 @@ object BillingManager2 {
 
     // ════════ Products ════════
 
-    var products: List<ProductItem> = emptyList()
+    @JvmField var products: List<ProductItem> = emptyList()
 
     private suspend fun queryProductDetails() {
         // Nothing is queried until products is assigned, and productDetailsState keeps its
@@ -194,7 +194,7 @@ object BillingManager2 {
                 .build()
 
             val (result, details) = suspendCancellableCoroutine<Pair<BillingResult, List<ProductDetails>>> { cont ->
-                billingClient?.queryProductDetailsAsync(request, ErrorReporter(cont))
+                billingClient?.queryProductDetailsAsync(request) { r, d -> cont.resume(r to d) }
             }
 
             // A failed type is logged and skipped. Details from the other types still reach the
