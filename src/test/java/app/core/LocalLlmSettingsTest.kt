@@ -1,0 +1,56 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import device.LocalLlmServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The AI settings jobs against the local stand-in, in CUSTOM mode only (no scan, no fixed address). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalLlmSettingsTest {
+    private val ctx: Context = RuntimeEnvironment.getApplication()
+
+    private fun custom(port: Int) {
+        ctx.getSharedPreferences("local_llm_discovery", 0).edit()
+            .putString("ollama_mode", "CUSTOM").putString("ollama_custom_host", "127.0.0.1").putInt("ollama_custom_port", port)
+            .putString("lmstudio_mode", "CUSTOM").putString("lmstudio_custom_host", "127.0.0.1").putInt("lmstudio_custom_port", port)
+            .commit()
+    }
+
+    @Test
+    fun connectsToTheCustomHost() = LocalLlmServer.start().use { llm ->
+        custom(llm.port())
+        val discovery = LocalLlmDiscovery(ctx)
+        val checks = ProviderCheckTask(discovery)
+        runBlocking { checks.checkOllama(); checks.checkLmStudio() }
+        assertTrue(discovery.ollamaReadyFlow.value && discovery.lmStudioReadyFlow.value)
+        assertEquals("0.0-stand-in", discovery.ollamaServerFlow.value?.version)
+        assertEquals(listOf(LocalLlmServer.MODEL), discovery.lmStudioServerFlow.value?.models?.map { it.name })
+        assertEquals("http://127.0.0.1:${llm.port()}/api/v0/chat/completions", discovery.getLmStudioChatUrl())
+    }
+
+    @Test
+    fun connectionTestProbesOrShowsTheTrialPill() = LocalLlmServer.start().use { llm ->
+        custom(llm.port())
+        val trial = ctx.getSharedPreferences("brarano_trial", 0)
+        trial.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
+        val checker = AiConnectionChecker(ctx, AiProvider.OLLAMA, LocalLlmDiscovery(ctx), "")
+        val ok = runBlocking { checker.check() }
+        assertTrue(ok.error, ok.ok)
+        assertTrue(ok.preview!!.contains("Say hi"))
+
+        trial.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8 * 86_400_000L).putInt("available_credits", 0).commit()
+        val locked = runBlocking { checker.check() }
+        assertFalse(locked.ok)
+        assertEquals("AI trial ended — subscribe or add credits to use AI", locked.error)
+    }
+}
