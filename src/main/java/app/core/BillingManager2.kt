@@ -88,7 +88,7 @@ object BillingManager2 {
         }.getOrDefault(true)
     }
 
-    fun initBilling() {
+    @JvmStatic fun initBilling() {
         val context = appContext ?: return
         // A ready client is kept. A client that exists but is not ready is replaced by a newly
         // built one.

@@ -745,7 +745,7 @@ class LlmClient2(private val context: Context) {
         }
 
         /** App name sent in the app and title headers and used for guest sessions. */
-        var appName: String = "Orvane"
+        @JvmField var appName: String = "Orvane"
 
         /**
          * Matched case-insensitively anywhere in the 400 error text, so a generic "sampling"
