@@ -53,7 +53,7 @@ object BillingManager2 {
      * SupervisorJob keeps one failed launch from cancelling the others. All launched work runs on
      * the main dispatcher.
      */
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val productDetailsState = MutableStateFlow<Map<String, ProductDetails>>(emptyMap())
 
