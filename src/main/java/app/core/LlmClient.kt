@@ -600,6 +600,7 @@ class LlmClient(val context: Context, private val keyStore: ApiKeyStore, private
         // The Java screens reach the singleton through these names.
         @JvmField val sharedState = this
         @JvmField val provider = this
+        @JvmField val companion = this
 
         /**
          * This is matched case-insensitively anywhere in the 400 error body.
