@@ -38,10 +38,10 @@ enum class AiProvider(val displayName: String, val defaultModel: String, private
     /** Key-store and settings id ("api_key_<id>"), shared by both clients. */
     val id: String get() = name.lowercase()
 
-    val isLocal: Boolean get() = this == OLLAMA || this == LM_STUDIO || this == ON_DEVICE
+    @JvmField val isLocal: Boolean = name == "OLLAMA" || name == "LM_STUDIO" || name == "ON_DEVICE"
     val skipMasking: Boolean get() = isLocal
     val keyOptional: Boolean get() = isLocal
-    val requiresKey: Boolean get() = !keyOptional
+    @JvmField val requiresKey: Boolean = !isLocal
 
     /** Chat endpoint; the user's `base_url_<id>` setting replaces the placeholder host. */
     var baseUrl: String = if (path.isEmpty()) "" else "https://api.${name.lowercase().replace('_', '-')}.example$path"
