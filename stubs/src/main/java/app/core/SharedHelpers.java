@@ -1,8 +1,19 @@
-// Stands in for the renamed Kotlin data-class toString helper that appends two values with their labels.
+// Stands in for the renamed Kotlin data-class toString helper that appends two values with their labels,
+// and for Compose runtime/UI functions (renamed holder SharedHelpers): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
 package app.core;
 
 public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
     public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
         sb.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
+    }
+
+    public static String spacedString(Object p0, Object p1, Object p2, wi1 c, Object p4) {
+        return ComposeUi.string(c, p1, null);
     }
 }
