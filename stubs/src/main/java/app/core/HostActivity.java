@@ -23,6 +23,8 @@ public class HostActivity extends Activity {
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     public ek0 lifecycleScope;
     public Context availableContext;
+    /** Stand-in for the OnBackPressedDispatcher: the last callback that answers true consumes a back press. */
+    public final List<java.util.function.BooleanSupplier> backCallbacks = new ArrayList<>();
 
     /** Stand-in for androidx SavedStateRegistryController; registry holds the providers. */
     public static final class SavedStateController {
@@ -67,6 +69,16 @@ public class HostActivity extends Activity {
         if (lifecycleScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(lifecycleScope, null);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     public void onStateNotSaved() {

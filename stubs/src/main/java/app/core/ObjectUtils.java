@@ -7,6 +7,10 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * The nav graph while ActionLambda2 (whose kind 7, buildNavGraph, registers every route) is not in
+ * the build: the routes whose screens compile, each with the route object and RouteScreen kind
+ * that buildNavGraph gives it. Replace with {@code new ActionLambda2((byte) 7)} once that compiles.
+ */
+public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object, Object> {
+    public Navigator2 navigator;
+    public Context context;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Navigator2 navigator2 = this.navigator;
+        String route = NavRoute2.INSTANCE.route;
+        RouteScreenA routeScreenA = new RouteScreenA((byte) 8);
+        routeScreenA.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route, null, new ComposableLambda(-1662222025, true, routeScreenA), 254);
+        String route2 = Routes.INSTANCE.route;
+        RouteScreenA routeScreenA2 = new RouteScreenA((byte) 18);
+        routeScreenA2.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route2, null, new ComposableLambda(-1177585194, true, routeScreenA2), 254);
+        String route3 = NavRoute3.INSTANCE.route;
+        RouteScreenA routeScreenA3 = new RouteScreenA((byte) 28);
+        routeScreenA3.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route3, null, new ComposableLambda(-692948363, true, routeScreenA3), 254);
+        String route4 = NavRoute4.INSTANCE.route;
+        RouteScreenB routeScreenB = new RouteScreenB((byte) 8);
+        routeScreenB.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route4, null, new ComposableLambda(-208311532, true, routeScreenB), 254);
+        String route5 = NavRoute5.INSTANCE.route;
+        RouteScreenB routeScreenB2 = new RouteScreenB((byte) 18);
+        routeScreenB2.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
+        return kotlin.Unit.INSTANCE;
+    }
+}

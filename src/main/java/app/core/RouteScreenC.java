@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Screens of the nav graph that need the context as well as the navigator (kinds as registered
+ * in ActionLambda2.buildNavGraph; kind 1 is exam_prep).
+ */
+public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final byte kind;
+    public Context owner;
+    public Navigator2 navigator;
+
+    public RouteScreenC(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.brarano.studyg.MainActivity;
+import com.brarano.studyg.StudyGApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import device.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StudyGApplication.class)
+public class MainNavigationTest {
+
+    private static String screen(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        return Screen.render(controller.get().getWindow().getDecorView());
+    }
+
+    private static View root(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void tabsDeepLinkAndBackMoveThroughTheBackStack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        String home = screen(controller);
+        assertTrue(home, home.contains("tab [x] Home") && home.contains("tab [ ] Research"));
+
+        assertTrue(Screen.tap(root(controller), "Notes"));
+        assertTrue(screen(controller).contains("tab [x] Notes"));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://research")));
+        assertTrue(screen(controller).contains("tab [x] Research"));
+
+        // Research was pushed over Notes; back returns to Notes, then to Home, the start.
+        controller.get().onBackPressed();
+        assertTrue(screen(controller).contains("tab [x] Notes"));
+        controller.get().onBackPressed();
+        assertTrue(screen(controller).contains("tab [x] Home"));
+        assertEquals(false, controller.get().isFinishing());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections' listOf (renamed holder ListFactory).
+package app.core;
+
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
