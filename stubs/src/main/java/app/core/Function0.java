@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under its renamed name (callers cast initializers to it).
+// Stand-in for kotlin's Function0 (renamed as Function0).
 package app.core;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class UiLocals {
-    public static final CompositionLocal densityKey = new CompositionLocal("Density", new Density(1.0f, 1.0f));
+    public static final CompositionLocal densityKey = CompositionLocal.DENSITY;
 
     private UiLocals() {
     }

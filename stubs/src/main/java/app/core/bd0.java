@@ -1,9 +1,10 @@
+// Stand-in for a renamed Compose/kotlin internal with kinds; as a node property setter key it names what set(value, key) sets;
+// kind 17 is kotlinx's hasCopyableElements fold step.
 package app.core;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-/** Stand-in for renamed library lambdas merged into one class; kind 17 is kotlinx's hasCopyableElements fold step. */
-public final class bd0 implements ei1 {
+public class bd0 implements ei1, ComposeKey, NodeSetter, UpdateKey, NodeKey, NodeProperty {
     public final byte kind;
 
     public bd0(byte kind) {
