@@ -1,9 +1,15 @@
-// Stand-in for Compose runtime/UI functions (renamed holder ComposeHelper): collectAsState, outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+// Stand-in for a multi-role renamed helper; matchesDefault is the serializers' check of an id against its default
+// (a fresh random id, so a stored id never matches).
 package app.core;
 
 public final class ComposeHelper {
     private ComposeHelper() {
     }
+
+    public static boolean matchesDefault(Object value) {
+        return ObjectUtils.areEqual(value, AlphaColorHelper.newId());
+    }
+
 
     public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
     }

@@ -1,9 +1,42 @@
-// Stand-in for Compose runtime/UI functions (renamed holder CountFormatter): outlined: Spacer + state.getValue, outlined: Spacer(w/h dp) + stringResource, outlined: end(b1);end(b2);end(b3).
+// Stand-in for kotlin data-class code helpers (renamed): hash mixing and toString pieces.
 package app.core;
 
 public final class CountFormatter {
     private CountFormatter() {
     }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int appendHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int appendLongHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineLong(long value, int hash, int factor) {
+        return appendLongHash(value, hash, factor);
+    }
+
+    public static void appendPair(StringBuilder builder, int first, String middle, int second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static void appendFields(StringBuilder builder, int first, String middle, int second, String end) {
+        appendPair(builder, first, middle, second, end);
+    }
+
 
     public static String format(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
@@ -46,5 +79,10 @@ public final class CountFormatter {
     @SuppressWarnings("unchecked")
     public static <T> T observeText(Object p0, Object p1, wi1 c, Object p3) {
         return (T) (p3 instanceof SnapshotState ? ((SnapshotState) p3).value : null);
+    }
+
+
+    public static String join5(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,13 +1,8 @@
-// Stands in for the renamed Kotlin data-class toString helper that appends two values with their labels,
-// and for Compose runtime/UI functions (renamed holder SharedHelpers): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+// Stand-in for Compose runtime/UI functions (renamed holder SharedHelpers): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
 package app.core;
 
 public final class SharedHelpers {
     private SharedHelpers() {
-    }
-
-    public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
-        sb.append(first).append(label).append(second).append(nextLabel);
     }
 
     public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
@@ -15,5 +10,9 @@ public final class SharedHelpers {
 
     public static String spacedString(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
+    }
+
+    public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
+        sb.append(first).append(label).append(second).append(nextLabel);
     }
 }
