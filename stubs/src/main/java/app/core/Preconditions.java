@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException throw helper (renamed).
+// Stand-in for kotlinx.serialization's UnknownFieldException throw helper (renamed), and for kotlin's
+// require(false) { message } (failWith).
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,5 +10,9 @@ public final class Preconditions {
 
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void failWith(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
     }
 }

@@ -71,8 +71,8 @@ public final class RouteDestination {
     private void put(android.os.Bundle args, String name, String value) {
         if (arguments != null) {
             for (Object a : arguments) {
-                if (a instanceof NamedArgument && ((NamedArgument) a).name.equals(name)) {
-                    ((NamedArgument) a).put(args, value);
+                if (a instanceof ArgumentSpec && ((ArgumentSpec) a).name.equals(name)) {
+                    ((ArgumentSpec) a).typeSpec.type.put(args, name, value);
                     return;
                 }
             }
