@@ -11,6 +11,7 @@ import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,5 +54,23 @@ public class MainNavigationTest {
         assertEquals(false, controller.get().isFinishing());
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void lockedAppShowsOnlyTheLockUntilTheRightPin() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SettingsAccessor.PREFS_NAME, 0).edit()
+                .putBoolean("lock_enabled", true).putString("passcode_hash", AppLockGate.passcodeHash("2468")).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        String locked = screen(controller);
+        assertTrue(locked, locked.contains("StudyG is locked") && !locked.contains("tab"));
+
+        assertTrue(Screen.type(root(controller), "PIN", "1357"));
+        assertTrue(Screen.tap(root(controller), "Unlock"));
+        String wrong = screen(controller);
+        assertTrue(wrong, wrong.contains("Wrong PIN") && !wrong.contains("tab"));
+
+        assertTrue(Screen.type(root(controller), "PIN", "2468"));
+        assertTrue(Screen.tap(root(controller), "Unlock"));
+        assertTrue(screen(controller).contains("tab [x] Home"));
     }
 }
