@@ -1,8 +1,8 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: collects what a semantics block sets (the properties set on a node).
 package app.core;
 
 import java.util.LinkedHashMap;
 
+/** Stand-in for the renamed Compose SemanticsPropertyReceiver: the properties set on a node. */
 public class SemanticsReceiver {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     public String description;
