@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import com.brarano.studyg.service.reminder.StudyReminder;
 import com.brarano.studyg.service.reminder.StudyReminderReceiver;
+import com.brarano.studyg.service.reminder.StudyReminderService$StudyReminder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,6 +27,7 @@ public final class StudyReminderScheduler {
     public static volatile StudyReminderScheduler instance;
 
     public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final JsonCodec json;
     public final AlarmManager alarmManager;
     public final Context context;
@@ -35,6 +37,7 @@ public final class StudyReminderScheduler {
 
         SharedPreferences prefs = context.getSharedPreferences("study_reminder_prefs", 0);
         this.prefs = prefs;
+        this.preferences = prefs;
 
         this.json = JsonFactory.create(new ConfigBlock((byte) 12));
 
@@ -50,6 +53,39 @@ public final class StudyReminderScheduler {
         notificationChannel.setDescription("Reminders for study sessions and review schedules");
         notificationChannel.enableVibration(true);
         notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    public static final class Companion {
+        public static StudyReminderScheduler getInstance(Context context) {
+            return instance(context);
+        }
+    }
+
+    /** The one scheduler of the app, made on first use from the application context. */
+    public static StudyReminderScheduler instance(Context context) {
+        StudyReminderScheduler scheduler = instance;
+        if (scheduler == null) {
+            synchronized (lock) {
+                scheduler = instance;
+                if (scheduler == null) {
+                    scheduler = new StudyReminderScheduler(context.getApplicationContext());
+                    instance = scheduler;
+                }
+            }
+        }
+        return scheduler;
+    }
+
+    public final List getReminders() {
+        return loadReminders();
+    }
+
+    public final void schedule(StudyReminderService$StudyReminder reminder) {
+        scheduleReminder((StudyReminder) reminder);
+    }
+
+    public final void schedule(int hour, int minute, boolean enabled) {
+        setDailyReview(hour, minute, enabled);
     }
 
     public final void removeReminder(String id) {

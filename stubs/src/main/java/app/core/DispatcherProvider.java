@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /** Stand-in for the renamed kotlinx Dispatchers accessors. */
 public final class DispatcherProvider {
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(Dispatchers.getDefault());
+
     private DispatcherProvider() {
     }
 

@@ -14,7 +14,7 @@ import app.core.SerializerSupplier;
 /**
  * equals, hashCode and toString all cover the eight fields in declaration order.
  */
-public final class StudyReminderService$StudyReminder {
+public class StudyReminderService$StudyReminder {
     public static final StudyReminderService$StudyReminder$Companion Companion = new StudyReminderService$StudyReminder$Companion();
     // Serializers for daysOfWeek (index 5) and type (index 7), created lazily
     public static final LazyValue[] $childSerializers;
