@@ -1,8 +1,14 @@
-// Stand-in for kotlinx.coroutines CoroutineScope(context) under the renamed holder CoroutineScopes.
+// Stand-in for Compose runtime/UI functions (renamed holder CoroutineScopes): rememberCoroutineScope; scopeOf is
+// kotlinx CoroutineScope(context).
 package app.core;
 
 public final class CoroutineScopes {
     private CoroutineScopes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(wi1 c) {
+        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
     }
 
     public static ek0 scopeOf(vj0 context) {
