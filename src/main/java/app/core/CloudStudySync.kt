@@ -95,7 +95,7 @@ class CloudStudySync(private val context: Context) {
 
             val requestBody = body.toString().toRequestBody("application/json".toMediaType())
             val request = Request.Builder()
-                .url("https://api.studysync.example/api/cloud/sync")
+                .url(CloudSyncUtils.baseUrl(context) + "/api/cloud/sync")
                 .header("Authorization", "Bearer $token")
                 .post(requestBody)
                 .build()

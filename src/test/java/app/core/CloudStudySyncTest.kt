@@ -1,0 +1,96 @@
+package app.core
+
+import android.content.Context
+import device.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+class CloudStudySyncTest : DaoTestBase() {
+    private lateinit var server: BackendServer
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = context.getSharedPreferences("brarano_cloud_sync", Context.MODE_PRIVATE)
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+        prefs.edit().putBoolean("enabled", true).putString("base_url", server.baseUrl()).apply()
+    }
+
+    @After
+    fun stopBackend() = server.close()
+
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        return CloudSyncUtils.httpClient.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Signs in by emailed code; the backend prints the code in its log. */
+    private fun signIn(email: String): String {
+        val log = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(log, true))
+        try {
+            post("/api/auth/email/start", JSONObject().put("email", email))
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("code for $email: (\\d{6})").find(log.toString())!!.groupValues[1]
+        assertFalse(post("/api/auth/email/verify", JSONObject().put("email", email).put("code", "x")).optBoolean("ok"))
+        return post("/api/auth/email/verify", JSONObject().put("email", email).put("code", code)).getString("token")
+    }
+
+    /** A second device of the same account: its own empty tables and no sync history. */
+    private fun otherDevice() {
+        db.getConnection().execSQL("DELETE FROM flashcards")
+        db.getConnection().execSQL("DELETE FROM flashcard_decks")
+        prefs.edit().remove("known_study_ids").remove("last_sync_ms").apply()
+    }
+
+    @Test
+    fun decksAndCardsReachTheOtherDeviceAndDeletionsFollow() = runBlocking {
+        prefs.edit().putString("token", signIn("ana@mail.test")).apply()
+        val cards = db.flashcardDao()
+        val deck = CacheEntry2(name = "Biology")
+        val card = CardEntity(deck.id, "Cell", "Unit of life")
+        cards.insertDeck(deck)
+        cards.insertCard(card)
+        assertTrue(CloudStudySync(context).sync())
+
+        otherDevice()
+        assertTrue(CloudStudySync(context).sync())
+        assertEquals(listOf("Biology"), cards.getAllDecksForSync().map { it.name })
+        assertEquals(listOf(card), cards.getAllCardsForSync())
+
+        cards.deleteCard(card)
+        assertTrue(CloudStudySync(context).sync())
+        otherDevice()
+        cards.insertDeck(deck)
+        cards.insertCard(card)
+        assertTrue(CloudStudySync(context).sync())
+        assertEquals(emptyList<CardEntity>(), cards.getAllCardsForSync())
+        assertEquals(1, cards.getAllDecksForSync().size)
+    }
+
+    @Test
+    fun withoutAValidSessionNothingSyncs() = runBlocking {
+        assertFalse(CloudStudySync(context).sync())
+        assertFalse(prefs.contains("last_error"))
+
+        prefs.edit().putString("token", "nsess_forged").apply()
+        assertFalse(CloudStudySync(context).sync())
+        assertTrue(prefs.getString("last_error", "")!!.contains("401"))
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the app maker's backend: sign-in by emailed code (the code is printed in the log instead of mailed),
+// the study cloud sync, and purchase verification (always unverified).
+package device;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Serves, on 127.0.0.1 and a free port:
+ * POST /api/auth/email/start {email}: makes a 6-digit code and prints it;
+ * POST /api/auth/email/verify {email, code}: {ok, token, user} for the right code, else 401;
+ * POST /api/cloud/sync (Bearer token) {since, changes:[{collection,id,updatedAt,deleted,payload}]}: keeps each
+ * user's rows, a change replacing the stored row unless that one is newer (last write wins, deletions kept as
+ * tombstones), and answers {ok, records, serverTime} with the merged view;
+ * POST /api/play/verify: {ok: true, verified: false}.
+ * Point the app at it through prefs "brarano_cloud_sync"/"base_url" = http://127.0.0.1:port.
+ */
+public final class BackendServer implements AutoCloseable {
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> users = new HashMap<>();
+    private final Map<String, Map<String, JSONObject>> rows = new HashMap<>();
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static BackendServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BackendServer s = new BackendServer(http);
+        http.createContext("/", s::handle);
+        http.start();
+        return s;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("BackendServer listening on " + start().baseUrl());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        JSONObject out;
+        String text = null;
+        try {
+            String body;
+            try (InputStream in = ex.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            JSONObject req = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+            String path = ex.getRequestURI().getPath();
+            synchronized (this) {
+                switch (path) {
+                    case "/api/auth/email/start": {
+                        String email = req.getString("email").trim().toLowerCase(Locale.ROOT);
+                        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                        codes.put(email, code);
+                        System.out.println("[backend] sign-in code for " + email + ": " + code);
+                        out = new JSONObject().put("ok", true);
+                        break;
+                    }
+                    case "/api/auth/email/verify": {
+                        String email = req.getString("email").trim().toLowerCase(Locale.ROOT);
+                        if (!req.optString("code").equals(codes.get(email))) {
+                            status = 401;
+                            out = new JSONObject().put("ok", false).put("error", "Wrong or expired code");
+                            break;
+                        }
+                        codes.remove(email);
+                        String token = "nsess_" + Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+                        users.put(token, email);
+                        out = new JSONObject().put("ok", true).put("token", token).put("user", new JSONObject().put("email", email));
+                        break;
+                    }
+                    case "/api/cloud/sync": {
+                        String auth = ex.getRequestHeaders().getFirst("Authorization");
+                        String user = auth == null ? null : users.get(auth.replaceFirst("^Bearer ", ""));
+                        if (user == null) {
+                            status = 401;
+                            out = new JSONObject().put("ok", false).put("error", "Sign in first");
+                            break;
+                        }
+                        out = sync(rows.computeIfAbsent(user, k -> new LinkedHashMap<>()), req.optJSONArray("changes"));
+                        break;
+                    }
+                    case "/api/play/verify":
+                        out = new JSONObject().put("ok", true).put("verified", false);
+                        break;
+                    default:
+                        status = 404;
+                        out = new JSONObject().put("ok", false).put("error", "Not found");
+                }
+            }
+        } catch (Exception e) {
+            status = 400;
+            out = null;
+            text = "{\"ok\":false,\"error\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
+        }
+        byte[] bytes = (out != null ? out.toString() : text).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static JSONObject sync(Map<String, JSONObject> stored, JSONArray changes) throws Exception {
+        for (int i = 0; changes != null && i < changes.length(); i++) {
+            JSONObject change = changes.getJSONObject(i);
+            String key = change.getString("collection") + "|" + change.getString("id");
+            JSONObject old = stored.get(key);
+            if (old == null || change.optLong("updatedAt") >= old.optLong("updatedAt")) {
+                stored.put(key, change);
+            }
+        }
+        return new JSONObject().put("ok", true).put("records", new JSONArray(stored.values())).put("serverTime", System.currentTimeMillis());
+    }
+}
