@@ -1,9 +1,16 @@
-// Stand-in for kotlin's precondition failures (renamed): failJoined throws IllegalArgumentException with the parts
-// joined.
 package app.core;
 
+/** Stand-in for the renamed kotlin precondition helpers (check/error); failJoined throws IllegalArgumentException with the parts joined. */
 public final class Checks {
     private Checks() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void failJoined(Object... parts) {
@@ -14,12 +21,4 @@ public final class Checks {
         throw new IllegalArgumentException(message.toString());
     }
 
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

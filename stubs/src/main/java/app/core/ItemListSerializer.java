@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ListSerializer(element) under another renamed name (see ListSerializerDescriptor).
+// Stand-in for kotlinx.serialization's ListSerializer(element) under the renamed name ItemListSerializer.
 package app.core;
 
 import kotlinx.serialization.KSerializer;
@@ -7,4 +7,5 @@ public final class ItemListSerializer extends ListSerializerDescriptor {
     public ItemListSerializer(KSerializer element) {
         super(element);
     }
+
 }

@@ -1,12 +1,16 @@
-// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
-// app's Json instance is a JsonParser, which extends this.
+// Stand-in for kotlinx.serialization.json.Json under the renamed name JsonCodec: the base of Json and JsonParser.
 package app.core;
+
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
 
-public class JsonCodec {
+public abstract class JsonCodec {
+    public abstract Object decode(String string, DeserializationStrategy deserializer);
+
+    public abstract String encode(SerializationStrategy serializer, Object value);
+
     public final Json json;
 
     public JsonCodec(Json json) {
