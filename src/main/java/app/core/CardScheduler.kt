@@ -10,8 +10,8 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CardScheduler(
-    private val repository: StudyRepository,
-    private val syncApi: CacheConfig,
+    val repository: StudyRepository,
+    val syncApi: CacheConfig,
     private val prefs: SharedPreferences,
     val stateFlow: MutableStateFlow<AppUiState>,
 ) {
