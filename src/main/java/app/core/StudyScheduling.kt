@@ -133,6 +133,3 @@ class LegacyProgressQuery(@Suppress("unused") private val repository: StudyRepos
             LegacyProgress(it.getText(0), it.getText(1), it.getLong(2).toInt(), it.getLong(3).toInt(), it.getDouble(4).toFloat(), it.getLong(5))
         }
 }
-
-/** The scheduler's name for the repository's database. */
-val StudyRepository.db: Dispatcher get() = database

@@ -35,11 +35,24 @@ public final class AlphaColorHelper {
         return builder.append(value).append(close).toString();
     }
 
-    public static int hashFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+    public static String randomId() {
+        return newId();
     }
 
-    public static int hashInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String finish(long value, String close, StringBuilder builder) {
+        return appendAndClose(value, close, builder);
+    }
+
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser extends app.core.Json {
+public final class JsonParser extends JsonCodec {
     public JsonParser(Json json) {
         super(json);
     }
@@ -25,4 +25,5 @@ public final class JsonParser extends app.core.Json {
     public final String encode(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
+// app's Json instance is a JsonParser, which extends this.
+package app.core;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class JsonCodec extends app.core.Json {
+    public JsonCodec(Json json) {
+        super(json);
+    }
+
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final String encodeValue(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
