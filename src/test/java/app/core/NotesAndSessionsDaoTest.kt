@@ -19,7 +19,7 @@ class NotesAndSessionsDaoTest : DaoTestBase() {
     @Test
     fun sharedNoteIsHandedToTheRepositoryOnce() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        repeat(2) { launch(block = SaveNoteTask(context, "Shared Note", "Mitochondria", null)).join() }
+        repeat(2) { launch { SaveNoteTask(context, "Shared Note", "Mitochondria", null).invoke(this) }.join() }
 
         assertEquals(listOf("Shared Note" to "Mitochondria"), db.cornellNotesDao().notes().first().map { it.title to it.notes })
     }
