@@ -1,6 +1,7 @@
+// Stand-in for kotlin's precondition helpers (renamed): check/error, and failJoined throws IllegalArgumentException
+// with the parts joined.
 package app.core;
 
-/** Stand-in for the renamed kotlin precondition helpers (check/error). */
 public final class Checks {
     private Checks() {
     }
@@ -11,5 +12,13 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failJoined(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
     }
 }
