@@ -1,5 +1,5 @@
-// Stand-in for kotlin's precondition helpers (renamed): check/error failures; failJoined throws
-// IllegalArgumentException with the parts joined.
+// Stand-in for kotlin's precondition helpers (renamed): check/error, and failJoined throws IllegalArgumentException
+// with the parts joined.
 package app.core;
 
 public final class Checks {
