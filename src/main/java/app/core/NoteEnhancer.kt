@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 
 /** Asks the provider to add key points to the typed note and saves it as a study note, keeping the typed text on failure. */
 internal class NoteEnhancer(
@@ -9,7 +10,7 @@ internal class NoteEnhancer(
     private val content: MutableState<String>,
     private val title: MutableState<String>,
     private val subject: MutableState<String>,
-    private val notesList: MutableState<List<Note>>,
+    private val notesList: MutableState<List<SmartNote>>,
     private val prefs: SharedPreferences,
     private val prefsSaver: JsonParser,
     private val processing: MutableState<Boolean>,
@@ -34,7 +35,7 @@ internal class NoteEnhancer(
             enhanced = false
             body // fall back to the note exactly as typed
         }
-        val note = Note(
+        val note = SmartNote(
             id = AlphaColorHelper.newId(),
             title = title.value,
             text = enhancedBody,

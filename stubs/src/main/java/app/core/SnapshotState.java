@@ -4,7 +4,8 @@ package app.core;
 import java.util.Objects;
 
 public class SnapshotState implements MutableState, ot2, StateHolder2, MutableValue, MutableStateHolder, WritableState,
-        ObservableValue, ReadableState, StateValue, ReadableValue, ObservableState, StateCell, State, ValueState {
+        ObservableValue, ReadableState, StateValue, ReadableValue, ObservableState, StateCell, State, ValueState,
+        androidx.compose.runtime.MutableState {
     public volatile Object value;
 
     public SnapshotState(Object value) {
