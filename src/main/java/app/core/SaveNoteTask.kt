@@ -1,12 +1,15 @@
 package app.core
 
 import com.brarano.studyg.MainActivity
-import kotlinx.coroutines.flow.first
-import java.util.UUID
+import com.brarano.studyg.data.local.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.util.UUID
 
-/** Hands a shared or imported note to the note repository: a cornell_notes row, unless one with the same title and text exists. */
+/**
+ * Hands a note shared into or imported by the activity to the note repository (cornell_notes), unless a note with
+ * the same title and text is already stored there. A launchable block (MainActivity launches it on its lifecycle scope).
+ */
 class SaveNoteTask(
     private val mainActivity: MainActivity,
     private val title: String,
@@ -19,9 +22,9 @@ class SaveNoteTask(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
 
     suspend fun invoke() {
-        val dao = mainActivity.holder ?: return
-        if (dao.notes().first().any { it.title == title && it.notes == text }) return
+        val notes = mainActivity.holder ?: AppDatabase.getInstance(mainActivity).cornellNotesDao()
+        if (notes.findNote(title, text) != null) return
         val now = System.currentTimeMillis()
-        dao.insert(Note(UUID.randomUUID().toString(), title, "", text, "", "", now, now))
+        notes.insert(Note(UUID.randomUUID().toString(), title, "", text, "", "", now, now))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/UI functions (renamed holder GroupBuilder): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+// Stand-in for Compose runtime/UI functions (renamed holder GroupBuilder): Spacer + stringResource, setCompositeKeyHash; and kotlin data-class toString helpers (appends value, label, value, label).
 package app.core;
 
 public final class GroupBuilder {
@@ -39,5 +39,13 @@ public final class GroupBuilder {
 
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String middle, String second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static void appendTwo(StringBuilder builder, String first, String middle, String second, String end) {
+        appendAll(builder, first, middle, second, end);
     }
 }
