@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: collects what a semantics block sets.
+// Stand-in for Compose's SemanticsPropertyReceiver: collects what a semantics block sets (the properties set on a node).
 package app.core;
 
 import java.util.LinkedHashMap;
