@@ -37,19 +37,6 @@ public final class CountFormatter {
         appendPair(builder, first, middle, second, end);
     }
 
-    public static int combine(int hash, int factor, String value) {
-        return mixString(hash, factor, value);
-    }
-
-    public static int hashString(int hash, int factor, String value) {
-        return mixString(hash, factor, value);
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-
 
     public static String format(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
@@ -98,4 +85,17 @@ public final class CountFormatter {
     public static String join5(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
 }
