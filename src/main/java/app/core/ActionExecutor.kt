@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 import com.brarano.studyg.service.reminder.StudyReminder
-import com.brarano.studyg.service.reminder.StudyReminderService.ReminderType
+import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType` as ReminderType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import java.util.Calendar
