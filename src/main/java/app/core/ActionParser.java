@@ -148,7 +148,7 @@ public abstract class ActionParser {
                                 ArrayList questions = new ArrayList();
                                 for (JsonHolder item : (Iterable<JsonHolder>) questionItems) {
                                     JsonMap questionObject = item instanceof JsonMap ? (JsonMap) item : null;
-                                    QuizQuestion2 quizQuestion = null;
+                                    QuizQuestion quizQuestion = null;
                                     if (questionObject != null) {
                                         String questionText = getStringField(questionObject, "question");
                                         String answer = getStringField(questionObject, "answer");
@@ -173,9 +173,9 @@ public abstract class ActionParser {
                                             if (options == null) {
                                                 options = list;
                                             }
-                                            Object companion = QuizQuestion2.Companion;
+                                            Object companion = QuizQuestion.Companion;
                                             String explanation = getStringField(questionObject, "explanation");
-                                            quizQuestion = new QuizQuestion2();
+                                            quizQuestion = new QuizQuestion();
                                             quizQuestion.question = questionText;
                                             quizQuestion.options = options;
                                             quizQuestion.correctAnswer = answer;
