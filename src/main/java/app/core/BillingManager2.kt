@@ -57,7 +57,8 @@ object BillingManager2 {
 
     val productDetailsState = MutableStateFlow<Map<String, ProductDetails>>(emptyMap())
 
-    val ownedPurchasesState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val ownedPurchasesState = OwnedProductsState<Set<String>>(emptySet())
     val ownedPurchasesFlow: StateFlow<Set<String>> get() = ownedPurchasesState
 
     val purchaseStatusState = MutableStateFlow<PurchaseStatus>(PurchaseStatus.IDLE)

@@ -132,7 +132,7 @@ public final class StudyGApplication extends Application implements GeneratedCom
             Context context = this.getApplicationContext();
             BillingManager2.appContext = context;
             BillingManager2.products = subscriptions;
-            OwnedProductsState ownedState = BillingManager2.productDetailsState;
+            OwnedProductsState ownedState = BillingManager2.ownedPurchasesState;
             SharedPreferences billingPrefs = context == null ? null : context.getSharedPreferences("brarano_billing", 0);
             // Missing prefs or a missing stored set both fall back to an empty owned set.
             Set ownedIds = billingPrefs == null ? EmptyCollections.INSTANCE : billingPrefs.getStringSet("owned_product_ids", EmptyCollections.INSTANCE);

@@ -1,13 +1,11 @@
-// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
-// app's Json instance is a JsonParser, which extends this.
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec).
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
 
-public class JsonCodec extends app.core.Json {
-    public JsonCodec(Json json) {
+public class JsonCodec extends Json {
+    public JsonCodec(kotlinx.serialization.json.Json json) {
         super(json);
     }
 
@@ -18,10 +16,4 @@ public class JsonCodec extends app.core.Json {
     public final String encodeValue(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
-
-    public abstract Object decode(String string, DeserializationStrategy deserializer);
-
-    public abstract String encode(SerializationStrategy serializer, Object value);
-
-    public final Json json;
 }

@@ -18,12 +18,4 @@ public final class JsonParser extends JsonCodec {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object decode(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    public final String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
-
 }
