@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Context
 import com.brarano.studyg.MainActivity
 import com.brarano.studyg.data.local.AppDatabase
 import kotlin.coroutines.Continuation
@@ -11,18 +12,18 @@ import java.util.UUID
  * the same title and text is already stored there. A launchable block (MainActivity launches it on its lifecycle scope).
  */
 class SaveNoteTask(
-    private val mainActivity: MainActivity,
+    private val context: Context,
     private val title: String,
     private val text: String,
 ) : ei1 {
-    constructor(mainActivity: MainActivity, title: String, text: String, completion: Any?) : this(mainActivity, title, text)
+    constructor(context: Context, title: String, text: String, completion: Any?) : this(context, title, text)
 
     @Suppress("UNCHECKED_CAST")
     override fun e(first: Any?, second: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
 
     suspend fun invoke() {
-        val notes = mainActivity.holder ?: AppDatabase.getInstance(mainActivity).cornellNotesDao()
+        val notes = (context as? MainActivity)?.holder ?: AppDatabase.getInstance(context).cornellNotesDao()
         if (notes.findNote(title, text) != null) return
         val now = System.currentTimeMillis()
         notes.insert(Note(UUID.randomUUID().toString(), title, "", text, "", "", now, now))
