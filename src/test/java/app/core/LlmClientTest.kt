@@ -33,6 +33,7 @@ class LlmClientTest {
     private lateinit var server: HttpServer
     private lateinit var ctx: Context
     private lateinit var client: LlmClient
+    private val placeholders = AiProvider.values().associateWith { it.baseUrl }
 
     @Before
     fun setUp() {
@@ -55,7 +56,7 @@ class LlmClientTest {
     @After
     fun tearDown() {
         server.stop(0)
-        AiProvider.values().forEach { it.baseUrl = "" }
+        placeholders.forEach { (p, url) -> p.baseUrl = url }
     }
 
     private fun answer(code: Int, body: String, headers: Map<String, String> = emptyMap()) {
@@ -75,9 +76,7 @@ class LlmClientTest {
     @Test
     fun flashcardsFromTheLocalStandIn() {
         LocalLlmServer.start().use { llm ->
-            ctx.getSharedPreferences("local_llm_discovery", 0).edit().putString("ollama_mode", "CUSTOM")
-                .putString("ollama_custom_host", "127.0.0.1").putInt("ollama_custom_port", llm.port()).commit()
-            select(AiProvider.OLLAMA)
+            llm.pointApp(ctx)
             val reply = runBlocking {
                 client.generate(
                     "Generate flashcards from this material.\n\nMaterial:\nMitosis is the division of one nucleus into two. " +

@@ -19,16 +19,9 @@ import org.robolectric.annotation.Config
 class LocalLlmSettingsTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
 
-    private fun custom(port: Int) {
-        ctx.getSharedPreferences("local_llm_discovery", 0).edit()
-            .putString("ollama_mode", "CUSTOM").putString("ollama_custom_host", "127.0.0.1").putInt("ollama_custom_port", port)
-            .putString("lmstudio_mode", "CUSTOM").putString("lmstudio_custom_host", "127.0.0.1").putInt("lmstudio_custom_port", port)
-            .commit()
-    }
-
     @Test
     fun connectsToTheCustomHost() = LocalLlmServer.start().use { llm ->
-        custom(llm.port())
+        llm.pointApp(ctx)
         val discovery = LocalLlmDiscovery(ctx)
         val checks = ProviderCheckTask(discovery)
         runBlocking { checks.checkOllama(); checks.checkLmStudio() }
@@ -40,7 +33,7 @@ class LocalLlmSettingsTest {
 
     @Test
     fun connectionTestProbesOrShowsTheTrialPill() = LocalLlmServer.start().use { llm ->
-        custom(llm.port())
+        llm.pointApp(ctx)
         val trial = ctx.getSharedPreferences("brarano_trial", 0)
         trial.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
         val checker = AiConnectionChecker(ctx, AiProvider.OLLAMA, LocalLlmDiscovery(ctx), "")

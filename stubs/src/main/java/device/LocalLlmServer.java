@@ -54,6 +54,18 @@ public final class LocalLlmServer implements AutoCloseable {
         server.stop(0);
     }
 
+    /**
+     * Writes the app's own settings, as a user would in AI settings, so that Ollama and LM Studio
+     * are this server (CUSTOM mode: no discovery scan, no fixed address) and Ollama is the provider.
+     */
+    public void pointApp(android.content.Context context) {
+        context.getSharedPreferences("local_llm_discovery", 0).edit()
+                .putString("ollama_mode", "CUSTOM").putString("ollama_custom_host", "127.0.0.1").putInt("ollama_custom_port", port())
+                .putString("lmstudio_mode", "CUSTOM").putString("lmstudio_custom_host", "127.0.0.1").putInt("lmstudio_custom_port", port())
+                .commit();
+        context.getSharedPreferences("llm_client", 0).edit().putString("selected_provider", "OLLAMA").commit();
+    }
+
     public static void main(String[] args) throws IOException {
         LocalLlmServer s = start();
         System.out.println("LocalLlmServer listening on 127.0.0.1:" + s.port());
