@@ -143,16 +143,20 @@ public final class LocalLlmServer implements AutoCloseable {
 
     // ---- Reply building ----
 
-    private static final Pattern TEMPLATE_PIECE = Pattern.compile("(?:^|\\|)\\s*(?:\\d+\\.\\s*)?([A-Z][A-Z0-9 ]*?)\\s*([:)])\\s*(\\[[^\\]]*\\]|\\([^)]*\\))?\\s*(?=\\||$)");
+    private static final Pattern TEMPLATE_PIECE = Pattern.compile("(?:^|\\|)\\s*(?:\\d+\\.\\s*)?([A-Z][A-Z0-9 ]*?)\\s*([:)])\\s*(\\[[^\\]]*\\](?:\\s*,\\s*\\[[^\\]]*\\])*|\\([^)]*\\))?\\s*(?=\\||$)");
     private static final Set<String> STOP = Set.of("about", "above", "after", "again", "their", "there", "these", "those", "which", "while",
             "where", "would", "could", "should", "other", "being", "because", "between", "through", "during", "before", "under", "every",
             "following", "provide", "generate", "create", "format", "exactly", "answer", "question", "questions", "clearly", "brief",
-            "explanation", "include", "using", "study", "student", "text", "please");
+            "explanation", "include", "using", "study", "student", "text", "please", "covering");
 
     /** The reply to one (system, user) prompt. */
     public static String reply(String system, String user) throws Exception {
         if (system.contains("studyg-actions") && Pattern.compile("(?i)\\b(create|make|build|schedule|add|remind|plan)\\b").matcher(user).find()) {
             return agentReply(user);
+        }
+        if (user.contains("TITLE") && user.contains("AUTHORS")) {
+            // Published works are not in the given text, and nothing here knows any.
+            return "No published works can be named with confidence from the given text.";
         }
         List<List<String[]>> template = template(user + "\n" + system);
         String material = material(user);
@@ -163,9 +167,7 @@ public final class LocalLlmServer implements AutoCloseable {
         }
         Set<String> labels = new LinkedHashSet<>();
         for (List<String[]> line : template) for (String[] piece : line) labels.add(piece[0]);
-        if (labels.contains("TITLE") && (labels.contains("AUTHORS") || labels.contains("RELEVANCE"))) {
-            return "No published works can be named with confidence from the given text.";
-        }
+
         boolean numbered = false;
         for (String l : labels) numbered |= l.matches(".*\\d");
         int count = numbered ? 1 : repeatCount(user, sentences.size());
@@ -221,6 +223,11 @@ public final class LocalLlmServer implements AutoCloseable {
         int n = label.matches(".*\\d") ? Integer.parseInt(label.replaceAll("\\D+", "")) : 0;
         String hint = placeholder.toLowerCase(Locale.ROOT);
         if (options && base.length() == 1 && "ABCD".contains(base)) return opts.get("ABCD".indexOf(base));
+        if (placeholder.contains("],")) {
+            List<String> few = new ArrayList<>();
+            for (int k = 1; k <= placeholder.split("\\],").length && k < keys.size(); k++) few.add(keys.get((i + k) % keys.size()));
+            return few.isEmpty() ? s : String.join(", ", few);
+        }
         switch (base) {
             case "Q":
             case "QUESTION":
