@@ -70,8 +70,9 @@ class ManagedAiClient private constructor(private val context: Context) {
     companion object {
         @Volatile private var instance: ManagedAiClient? = null
 
-        fun getInstance(context: Context): ManagedAiClient = instance ?: synchronized(this) {
-            instance ?: ManagedAiClient(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): ManagedAiClient = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: ManagedAiClient(context.applicationContext).also { instance = it }
         }
     }
 }

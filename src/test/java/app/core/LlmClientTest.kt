@@ -197,5 +197,12 @@ class LlmClientTest {
             assertEquals(SIGN_IN_MESSAGE, e.message)
         }
         assertTrue(seen.isEmpty())
+
+        // Signed in, the managed cloud posts the chat shape with the session token.
+        AiProvider.CLOUDFLARE.baseUrl = url("/v1/chat/completions")
+        ApiKeyStore(ctx).setKey(AiProvider.CLOUDFLARE.id, "nsess_abc123")
+        answer(200, """{"choices":[{"message":{"content":"Hi from cloud"}}],"model":"brarano/auto"}""")
+        assertEquals("Hi from cloud", runBlocking { client.generate("Hello", "Be brief.") }.text)
+        assertEquals("Bearer nsess_abc123", seen.single().headers["authorization"])
     }
 }
