@@ -95,11 +95,6 @@ object AuthNotice {
 
 typealias UserNotice = AuthNotice
 
-/** On-device model (AICore): not present on this device, so it gives no reply. */
-object GemmaOnDevice {
-    fun generate(context: Context, prompt: String, system: String): String? = null
-}
-
 suspend fun runOnDevice(context: Context, prompt: String, system: String): String? = GemmaOnDevice.generate(context, prompt, system)
 
 /** Short preview of a provider's reply for the connection test. */
