@@ -1,10 +1,14 @@
 package app.core;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Screens of the nav graph that need the navigator (first part; kinds as registered in
- * ActionLambda2.buildNavGraph). Kind 8 is Home, 18 the Study tab, 28 the Notes tab.
+ * ActionLambda2.buildNavGraph). Kind k renders the screen of route:
+ * 0 deck/{deckId}, 1 study_session/{deckId}, 2 quiz/{quizId}, 3 quizzes, 4 cornell_notes,
+ * 5 smart_notes, 6 feynman, 7 lecture_notes, 8 home, 9 chat_note, 10 review_session,
+ * 11 review_feed, 12 first_win, 13 exam_mode, 14 exam_quiz, 15 weak_spots, 16 focus_timer,
+ * 17 study_planner, 18 study, 19 calendar, 20 study_calendar, 21 insights, 22 my_files,
+ * 23 library, 24 library_analysis, 25 scanner_history, 26 deck_export, 27 subjects, 28 notes,
+ * 29 chat_notes. Joined so far (see JoinedRoutes): 8, 18 and 28, as their tab titles.
  */
 public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;

@@ -2,7 +2,14 @@ package app.core;
 
 /**
  * Screens of the nav graph that need the navigator (second part; kinds as registered in
- * ActionLambda2.buildNavGraph). Kind 8 is the Tools tab, 18 the Research tab.
+ * ActionLambda2.buildNavGraph). Kind k renders the screen of route:
+ * 0 ai, 1 tutoring_hub, 2 study_buddy, 3 ai_generator, 4 ai_analysis, 5 concept_explorer,
+ * 6 translator, 7 llm_settings, 8 tools, 9 literature_review, 10 reference_formatter,
+ * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
+ * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
+ * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 8 and
+ * 18, as their tab titles.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph; kind 1 is exam_prep).
+ * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. None is
+ * joined yet.
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
