@@ -2,7 +2,14 @@ package app.core
 
 import android.content.Context
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
@@ -27,8 +34,45 @@ object CloudSyncUtils {
     @JvmStatic
     fun token(context: Context): String? = prefs(context).getString("token", null)?.takeIf { it.isNotBlank() }
 
+    /** The signed-in account (its email), or null when no session is stored. */
+    @JvmStatic
+    fun signedInAccount(context: Context): String? = token(context)?.let { prefs(context).getString("account", "") }
+
     @JvmStatic
     fun lastSyncMs(context: Context): Long = prefs(context).getLong("last_sync_ms", 0L)
+
+    @JvmStatic
+    fun lastSyncTime(context: Context): Long = lastSyncMs(context)
+
+    /** Sign-in, first step: the backend mails a one-time code to [email]. */
+    @JvmStatic
+    fun requestSignInCode(context: Context, email: String): Boolean =
+        post(context, "/api/auth/email/start", JSONObject().put("email", email))?.optBoolean("ok") == true
+
+    /** Sign-in, second step: the emailed code buys a session, kept for sync; false for a wrong code. */
+    @JvmStatic
+    fun signIn(context: Context, email: String, code: String): Boolean {
+        val reply = post(context, "/api/auth/email/verify", JSONObject().put("email", email).put("code", code.trim()))
+        val token = reply?.optString("token").orEmpty()
+        if (reply?.optBoolean("ok") != true || token.isEmpty()) return false
+        prefs(context).edit().putString("token", token).putString("account", email).remove("last_error").apply()
+        return true
+    }
+
+    private fun post(context: Context, path: String, body: JSONObject): JSONObject? = runCatching {
+        val request = Request.Builder().url(baseUrl(context) + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        httpClient.newCall(request).execute().use { JSONObject(it.body?.string().orEmpty()) }
+    }.getOrNull()
+
+    /** Runs one [CloudStudySync] round off the main thread, then [onDone] on the main thread. */
+    @JvmStatic
+    fun syncInBackground(context: Context, onDone: Runnable) {
+        CoroutineScope(Dispatchers.IO).launch {
+            CloudStudySync(context.applicationContext).sync()
+            withContext(Dispatchers.Main) { onDone.run() }
+        }
+    }
 
     fun deckPayload(deck: CacheEntry2): JSONObject = JSONObject()
         .put("name", deck.name).put("description", deck.description).put("color", deck.color)

@@ -5,10 +5,6 @@ import device.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 class CloudStudySyncTest : DaoTestBase() {
     private lateinit var server: BackendServer
@@ -31,25 +28,20 @@ class CloudStudySyncTest : DaoTestBase() {
     @After
     fun stopBackend() = server.close()
 
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        return CloudSyncUtils.httpClient.newCall(request).execute().use { JSONObject(it.body!!.string()) }
-    }
-
     /** Signs in by emailed code; the backend prints the code in its log. */
-    private fun signIn(email: String): String {
+    private fun signIn(email: String) {
         val log = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(log, true))
         try {
-            post("/api/auth/email/start", JSONObject().put("email", email))
+            assertTrue(CloudSyncUtils.requestSignInCode(context, email))
         } finally {
             System.setOut(out)
         }
         val code = Regex("code for $email: (\\d{6})").find(log.toString())!!.groupValues[1]
-        assertFalse(post("/api/auth/email/verify", JSONObject().put("email", email).put("code", "x")).optBoolean("ok"))
-        return post("/api/auth/email/verify", JSONObject().put("email", email).put("code", code)).getString("token")
+        assertFalse(CloudSyncUtils.signIn(context, email, "000000x"))
+        assertTrue(CloudSyncUtils.signIn(context, email, code))
+        assertEquals(email, CloudSyncUtils.signedInAccount(context))
     }
 
     /** A second device of the same account: its own empty tables and no sync history. */
@@ -61,13 +53,27 @@ class CloudStudySyncTest : DaoTestBase() {
 
     @Test
     fun decksAndCardsReachTheOtherDeviceAndDeletionsFollow() = runBlocking {
-        prefs.edit().putString("token", signIn("ana@mail.test")).apply()
+        signIn("ana@mail.test")
         val cards = db.flashcardDao()
         val deck = CacheEntry2(name = "Biology")
         val card = CardEntity(deck.id, "Cell", "Unit of life")
         cards.insertDeck(deck)
         cards.insertCard(card)
-        assertTrue(CloudStudySync(context).sync())
+        // The sync switch turns sync on and runs one round; the tick moves when it is done.
+        prefs.edit().putBoolean("enabled", false).apply()
+        val tick = BooleanState.createState(0)
+        val switch = SyncTriggerHandler(0.toByte())
+        switch.context = context
+        switch.syncEnabled = BooleanState.createState(false)
+        switch.syncTick = tick
+        switch.invoke(true)
+        for (i in 0 until 100) {
+            if (tick.value == 1) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(1, tick.value)
+        assertTrue(CloudSyncUtils.lastSyncTime(context) > 0L)
 
         otherDevice()
         assertTrue(CloudStudySync(context).sync())

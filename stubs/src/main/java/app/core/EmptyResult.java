@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the renamed name EmptyResult: the one value that callbacks return.
+package app.core;
+
+public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
