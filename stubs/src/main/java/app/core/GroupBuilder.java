@@ -1,9 +1,18 @@
-// Stand-in for Compose runtime/UI functions (renamed holder GroupBuilder): outlined: Spacer(w/h dp) + stringResource, setCompositeKeyHash.
+// Stand-in for kotlin data-class toString helpers (renamed): appends value, label, value, label.
 package app.core;
 
 public final class GroupBuilder {
     private GroupBuilder() {
     }
+
+    public static void appendAll(StringBuilder builder, String first, String middle, String second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static void appendTwo(StringBuilder builder, String first, String middle, String second, String end) {
+        appendAll(builder, first, middle, second, end);
+    }
+
 
     public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
     }

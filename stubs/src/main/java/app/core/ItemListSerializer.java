@@ -7,4 +7,5 @@ public final class ItemListSerializer extends ListSerializerDescriptor {
     public ItemListSerializer(KSerializer element) {
         super(element);
     }
+
 }

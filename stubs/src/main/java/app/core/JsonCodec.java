@@ -1,11 +1,27 @@
-// Stand-in for kotlinx.serialization.json.Json under the renamed name JsonCodec: the base of Json and JsonParser.
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
+// app's Json instance is a JsonParser, which extends this.
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
-public abstract class JsonCodec {
+public class JsonCodec extends app.core.Json {
+    public JsonCodec(Json json) {
+        super(json);
+    }
+
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final String encodeValue(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     public abstract Object decode(String string, DeserializationStrategy deserializer);
 
     public abstract String encode(SerializationStrategy serializer, Object value);
+
+    public final Json json;
 }

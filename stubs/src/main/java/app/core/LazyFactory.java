@@ -10,4 +10,9 @@ public final class LazyFactory {
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+
+    public static LazyValue of(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }
