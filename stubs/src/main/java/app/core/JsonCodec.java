@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec); the
-// app's Json instance is a JsonParser, which extends this.
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's and the reminder
+// scheduler's codec); the app's Json instance is a JsonParser, which extends this.
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,10 +18,4 @@ public class JsonCodec extends app.core.Json {
     public final String encodeValue(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
-
-    public abstract Object decode(String string, DeserializationStrategy deserializer);
-
-    public abstract String encode(SerializationStrategy serializer, Object value);
-
-    public final Json json;
 }
