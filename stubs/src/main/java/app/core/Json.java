@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under a renamed name; JsonCodec and JsonParser are the same thing
-// under other names (each extends the one before), so one instance serves every caller.
+// Stand-in for kotlinx.serialization.json.Json under a renamed name; JsonCodec and JsonParser are the same thing under
+// other names (each extends the one before).
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -12,11 +12,12 @@ public class Json {
         this.json = json;
     }
 
-    public final Object decode(String string, DeserializationStrategy deserializer) {
+    public Object decode(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public final String encode(SerializationStrategy serializer, Object value) {
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's codec).
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's and the reminder
+// scheduler's codec); the app's Json instance is a JsonParser, which extends this.
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
-public class JsonCodec extends Json {
-    public JsonCodec(kotlinx.serialization.json.Json json) {
+public class JsonCodec extends app.core.Json {
+    public JsonCodec(Json json) {
         super(json);
     }
 
@@ -16,4 +18,5 @@ public class JsonCodec extends Json {
     public final String encodeValue(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
 }
