@@ -42,6 +42,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB2.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
+        RouteScreenA subjectsScreen = new RouteScreenA((byte) 27);
+        subjectsScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

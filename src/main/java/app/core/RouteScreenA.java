@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 /**
  * Screens of the nav graph that need the navigator (first part; kinds as registered in
- * ActionLambda2.buildNavGraph). Kind 8 is Home, 18 the Study tab, 28 the Notes tab.
+ * ActionLambda2.buildNavGraph). Kind 8 is Home, 18 the Study tab, 28 the Notes tab, 27 subjects.
  */
 public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -27,6 +27,13 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 28:
                 RouteTitle.show(NotesRoute.DESTINATION, composer);
                 break;
+            case 27: {
+                SubjectsAction back = new SubjectsAction((byte) 7);
+                back.navigator = this.owner;
+                VarHandle.storeStoreFence();
+                SubjectsPrefs.ShowSubjects(back, (ComposeRecorder) composer, 0);
+                break;
+            }
             default:
                 break;
         }

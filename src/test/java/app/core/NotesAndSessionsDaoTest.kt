@@ -1,7 +1,6 @@
 package app.core
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
@@ -19,7 +18,7 @@ class NotesAndSessionsDaoTest : DaoTestBase() {
     @Test
     fun sharedNoteIsHandedToTheRepositoryOnce() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        repeat(2) { launch(block = SaveNoteTask(context, "Shared Note", "Mitochondria", null)).join() }
+        repeat(2) { SaveNoteTask(context, "Shared Note", "Mitochondria", null).invoke() }
 
         assertEquals(listOf("Shared Note" to "Mitochondria"), db.cornellNotesDao().notes().first().map { it.title to it.notes })
     }

@@ -54,4 +54,8 @@ public final class AlphaColorHelper {
     public static String finish(long value, String close, StringBuilder builder) {
         return appendAndClose(value, close, builder);
     }
+
+    public static String join(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
+    }
 }

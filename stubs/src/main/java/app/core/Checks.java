@@ -21,4 +21,8 @@ public final class Checks {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

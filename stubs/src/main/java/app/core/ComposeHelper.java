@@ -41,4 +41,8 @@ public final class ComposeHelper {
     public static <T> T collectAsState(Object p0, wi1 c) {
         return (T) Effects.collectAsState(c, p0);
     }
+
+    public static String join(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

@@ -10,4 +10,8 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,0 +1,23 @@
+package app.core;
+
+/** The app's small setup lambdas; kind 13 is the subjects screen's Json setup (unknown keys skipped, defaults written). */
+public final class ConfigKey implements Function {
+    public final byte kind;
+
+    public ConfigKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 13:
+                ToggleConfig config = (ToggleConfig) obj;
+                config.primary = true;
+                config.secondary = true;
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ConfigKey kind " + this.kind);
+        }
+    }
+}

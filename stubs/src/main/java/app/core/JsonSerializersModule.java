@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's SerializersModule under a renamed name: the module of a Json (handing on to the real one).
+package app.core;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class JsonSerializersModule {
+    public final SerializersModule module;
+
+    public JsonSerializersModule(SerializersModule module) {
+        this.module = module;
+    }
+}
