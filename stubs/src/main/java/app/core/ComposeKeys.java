@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode setter keys (renamed holder ComposeKeys); set(value, key, c) dispatches on the value,
-// so every key is one opaque object. The class also has kinds: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
-// behind AppDatabase.databaseBuilder).
+// Stand-in for a multi-role renamed holder: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
+// behind AppDatabase.databaseBuilder). The static fields are Compose's node setter keys: set(value, key, c) goes by the
+// value, so every key is one opaque object.
 package app.core;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Context;
 import com.brarano.studyg.data.local.AppDatabase;
 import com.brarano.studyg.data.local.AppDatabase_Impl;
 
-public class ComposeKeys {
+public final class ComposeKeys {
     public static final bd0 KEY = new bd0((byte) 0);
     public static final Object Companion = new Object();
     /** The value of a lazy that was never read (LazyValue.UNSET). */

@@ -1,5 +1,5 @@
-// Stand-in for renamed precondition helpers: kotlinx.serialization's UnknownFieldException throw, and kotlin's
-// error(message) (IllegalStateException).
+// Stand-in for renamed precondition helpers: kotlinx.serialization's UnknownFieldException throw, kotlin's
+// error(message) (IllegalStateException) and require(false) { message } (failWith).
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -14,5 +14,9 @@ public final class Preconditions {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Compose/kotlin internal with kinds; as a node property setter key it names what set(value, key) sets;
-// kind 17 is kotlinx's hasCopyableElements fold step.
 package app.core;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-public class bd0 implements ei1, ComposeKey, NodeSetter, UpdateKey, NodeKey, NodeProperty {
+/** Stand-in for renamed library lambdas merged into one class; kind 17 is kotlinx's hasCopyableElements fold step.
+ *  As a Compose node property setter key (ComposeKeys, NodeSetters, h37) it is opaque: set(value, key) goes by the value. */
+public class bd0 extends NodeKey implements ei1, ComposeKey, NodeSetter, UpdateKey, NodeProperty {
     public final byte kind;
 
     public bd0(byte kind) {
