@@ -55,4 +55,8 @@ public final class AlphaColorHelper {
         return appendAndClose(value, close, builder);
     }
 
+    public static String join(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
+    }
+
 }

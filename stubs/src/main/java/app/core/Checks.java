@@ -1,6 +1,7 @@
+// Stand-in for kotlin's precondition helpers (renamed): check/error, and failJoined throws IllegalArgumentException
+// with the parts joined.
 package app.core;
 
-/** Stand-in for the renamed kotlin precondition helpers (check/error); failJoined throws IllegalArgumentException with the parts joined. */
 public final class Checks {
     private Checks() {
     }
@@ -19,6 +20,10 @@ public final class Checks {
             message.append(part);
         }
         throw new IllegalArgumentException(message.toString());
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException throw helper (renamed), and for kotlin's
-// require(false) { message } (failWith).
+// Stand-in for renamed precondition helpers: kotlinx.serialization's UnknownFieldException throw, kotlin's
+// error(message) (IllegalStateException) and require(false) { message } (failWith).
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,12 +12,12 @@ public final class Preconditions {
         throw new UnknownFieldException(index);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failWith(String first, String second, String third) {
         throw new IllegalArgumentException(first + second + third);
     }
 
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }
