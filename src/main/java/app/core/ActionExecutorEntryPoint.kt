@@ -2,7 +2,10 @@ package app.core
 
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
 
 /** Where the agent chat gets its action executor (Hilt entry point). */
 interface ActionExecutorEntryPoint {
@@ -30,8 +33,11 @@ class ScopeState(
     companion object {
         fun from(context: Context): ScopeState {
             val db = AppDatabase.getInstance(context)
+            // Note is a Java row class: its serializer (CornellNote's) is given to the codec by hand.
+            @Suppress("UNCHECKED_CAST")
+            val noteSerializer = Note.Companion.serializer() as KSerializer<Note>
             return ScopeState(context.applicationContext, DeckStore(db.deckDao()), db.quizDao(), NoteStore(db.cornellNotesDao()),
-                Json { ignoreUnknownKeys = true })
+                Json { ignoreUnknownKeys = true; serializersModule = SerializersModule { contextual(Note::class, noteSerializer) } })
         }
     }
 }

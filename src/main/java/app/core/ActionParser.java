@@ -19,7 +19,7 @@ public abstract class ActionParser {
     public static CardPair parseResponse(String response) {
         Object result;
         response.getClass();
-        RegexMatch match = RegexPattern.findFirst(ACTION_BLOCK_PATTERN, response);
+        RegexMatch match = RegexPattern.find2(ACTION_BLOCK_PATTERN, response);
         List actions = BlankList.INSTANCE;
         if (match == null) {
             return new CardPair(response, actions);
@@ -148,7 +148,7 @@ public abstract class ActionParser {
                                 ArrayList questions = new ArrayList();
                                 for (JsonHolder item : (Iterable<JsonHolder>) questionItems) {
                                     JsonMap questionObject = item instanceof JsonMap ? (JsonMap) item : null;
-                                    QuizQuestion quizQuestion = null;
+                                    QuizQuestion2 quizQuestion = null;
                                     if (questionObject != null) {
                                         String questionText = getStringField(questionObject, "question");
                                         String answer = getStringField(questionObject, "answer");
@@ -173,9 +173,9 @@ public abstract class ActionParser {
                                             if (options == null) {
                                                 options = list;
                                             }
-                                            Object companion = QuizQuestion.Companion;
+                                            Object companion = QuizQuestion2.Companion;
                                             String explanation = getStringField(questionObject, "explanation");
-                                            quizQuestion = new QuizQuestion();
+                                            quizQuestion = new QuizQuestion2();
                                             quizQuestion.question = questionText;
                                             quizQuestion.options = options;
                                             quizQuestion.correctAnswer = answer;

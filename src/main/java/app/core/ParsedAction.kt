@@ -84,18 +84,32 @@ open class ActionResult(val message: String, val success: Boolean) {
 }
 
 /**
- * One chat message: the user's text or a reply, the reply's app actions (none until ActionParser
- * reads them) and what became of each (results by index, indices being applied).
+ * One chat message: the user's text or a reply. A reply is read by ActionParser.parseResponse:
+ * its ```studyg-actions block becomes [actions] and the rest its text. [results] holds what became
+ * of each action by index, [executedIndices] the actions being applied.
  */
-data class ResultItemData(
+class ResultItemData private constructor(
+    val id: Long,
     val text: String,
     val isUser: Boolean,
-    val actions: List<ParsedAction> = emptyList(),
-    val results: Map<Int, ActionResult> = emptyMap(),
-    val executedIndices: Set<Int> = emptySet(),
-    val id: Long = ids.incrementAndGet(),
+    val actions: List<ParsedAction>,
+    val results: Map<Int, ActionResult>,
+    val executedIndices: Set<Int>,
 ) {
+    fun copy(
+        results: Map<Int, ActionResult> = this.results,
+        executedIndices: Set<Int> = this.executedIndices,
+    ) = ResultItemData(id, text, isUser, actions, results, executedIndices)
+
     companion object {
         private val ids = java.util.concurrent.atomic.AtomicLong()
+
+        operator fun invoke(text: String, isUser: Boolean): ResultItemData {
+            if (isUser) return ResultItemData(ids.incrementAndGet(), text, true, emptyList(), emptyMap(), emptySet())
+            val parsed = ActionParser.parseResponse(text)
+            @Suppress("UNCHECKED_CAST")
+            return ResultItemData(ids.incrementAndGet(), parsed.first as String, false,
+                parsed.second as List<ParsedAction>, emptyMap(), emptySet())
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.CurrentComposer
+import com.brarano.studyg.data.local.AppDatabase
 import com.sun.net.httpserver.HttpServer
 import device.Screen
 import java.net.InetSocketAddress
@@ -66,7 +67,7 @@ abstract class AiScreenTestBase {
         ctx.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE).edit()
             .putString("ollama_mode", "CUSTOM").putString("ollama_custom_host", "127.0.0.1")
             .putInt("ollama_custom_port", port).commit()
-        LlmClient.instance?.let { LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+        resetSingletons()
     }
 
     /** A port nothing listens on: AI unreachable. */
@@ -94,8 +95,18 @@ abstract class AiScreenTestBase {
         return s.address.port
     }
 
+    /** The app's singletons hold the previous test's application. */
+    private fun resetSingletons() {
+        LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        LocalLlmDiscovery.instance = null
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        StudyReminderScheduler.instance = null
+    }
+
     @After
     fun stopLlm() {
         server?.stop(0)
+        resetSingletons()
     }
 }

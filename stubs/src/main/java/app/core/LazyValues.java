@@ -10,4 +10,8 @@ public final class LazyValues {
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    public static LazyValue of(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt's replaceRange and toLongOrNull (renamed).
+package app.core;
+
+public final class ReplaceKt {
+    private ReplaceKt() {
+    }
+
+    /** The text with the characters of range (first..last) replaced by replacement. */
+    public static CharSequence replace(String text, IntRange range, String replacement, boolean unused) {
+        return kotlin.text.StringsKt.replaceRange(text, range.first, range.last + 1, replacement);
+    }
+
+    public static Number toNumberOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}
