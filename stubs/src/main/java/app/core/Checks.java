@@ -20,4 +20,5 @@ public final class Checks {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
 }

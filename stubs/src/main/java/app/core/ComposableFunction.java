@@ -1,5 +1,12 @@
-// Stand-in for the renamed kotlin Function1 (composable/one-argument lambdas).
+// Stand-in for a renamed kotlin function type (ComposableFunction: item content or one-argument callbacks); its implementors name their method variously, so calls go by arity.
 package app.core;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ComposableFunction {
+    default Object invoke(Object p1) {
+        return Invoker.call(this, p1);
+    }
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Invoker.call(this, p1, p2, p3, p4);
+    }
 }

@@ -17,4 +17,9 @@ public interface Function extends Function1 {
     default Object compose(Object obj) {
         return invoke(obj);
     }
+
+    /** Some Function values are no-argument callbacks: they are called through their one no-argument method. */
+    default Object invoke() {
+        return Invoker.call(this);
+    }
 }

@@ -12,6 +12,14 @@ public abstract class JsonCodec {
 
     public abstract String encode(SerializationStrategy serializer, Object value);
 
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return decode(string, deserializer);
+    }
+
+    public final String encodeValue(SerializationStrategy serializer, Object value) {
+        return encode(serializer, value);
+    }
+
     /** decodeFromString; with JsonNodeSerializer.INSTANCE the text is read as a tree of JsonHolder nodes. */
     public Object parse(String string, Object deserializer) {
         if (deserializer == JsonNodeSerializer.INSTANCE) {

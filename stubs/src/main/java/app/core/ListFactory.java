@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (renamed).
+// Stand-in for kotlin.collections' listOf (renamed holder ListFactory).
 package app.core;
 
 import java.util.Arrays;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static List asList(Object[] items) {
