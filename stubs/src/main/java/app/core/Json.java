@@ -1,19 +1,17 @@
-// Stand-in for kotlinx.serialization.json.Json under a renamed name; JsonParser is the same thing under another name.
+// Stand-in for kotlinx.serialization.json.Json under a renamed name: the base of JsonCodec and JsonParser (the app's Json instance).
 package app.core;
 
-public class Json extends JsonCodec {
+public class Json {
     public final kotlinx.serialization.json.Json json;
 
     public Json(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
 
-    @Override
     public Object decode(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
-    @Override
     public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

@@ -1,29 +1,31 @@
-// Stand-in for kotlinx.serialization.json.Json under the renamed name JsonCodec: the base of Json and JsonParser.
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's and ActionParser's codec); the
+// app's Json instance is a JsonParser, which extends this.
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
-public abstract class JsonCodec {
+public class JsonCodec extends app.core.Json {
     /** Json.Default. */
-    public static final JsonCodec DEFAULT = new Json(kotlinx.serialization.json.Json.Default);
+    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
-    public abstract Object decode(String string, DeserializationStrategy deserializer);
-
-    public abstract String encode(SerializationStrategy serializer, Object value);
+    public JsonCodec(Json json) {
+        super(json);
+    }
 
     public final Object decodeString(String string, DeserializationStrategy deserializer) {
-        return decode(string, deserializer);
+        return json.decodeFromString(deserializer, string);
     }
 
     public final String encodeValue(SerializationStrategy serializer, Object value) {
-        return encode(serializer, value);
+        return json.encodeToString(serializer, value);
     }
 
     /** decodeFromString; with JsonNodeSerializer.INSTANCE the text is read as a tree of JsonHolder nodes. */
     public Object parse(String string, Object deserializer) {
         if (deserializer == JsonNodeSerializer.INSTANCE) {
-            return JsonNodeSerializer.INSTANCE.toNode(kotlinx.serialization.json.Json.Default.parseToJsonElement(string));
+            return JsonNodeSerializer.INSTANCE.toNode(json.parseToJsonElement(string));
         }
         return decode(string, (DeserializationStrategy) deserializer);
     }
