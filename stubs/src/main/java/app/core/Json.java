@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under a renamed name; JsonCodec and JsonParser are the same thing under
-// other names (each extends the one before).
+// Stand-in for kotlinx.serialization.json.Json under a renamed name: the base of JsonCodec and JsonParser (the app's Json instance).
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;

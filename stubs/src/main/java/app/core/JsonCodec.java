@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's and the reminder
-// scheduler's codec); the app's Json instance is a JsonParser, which extends this.
+// Stand-in for kotlinx.serialization.json.Json under another renamed name (the study-session screen's and ActionParser's codec); the
+// app's Json instance is a JsonParser, which extends this.
 package app.core;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -7,19 +7,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class JsonCodec extends app.core.Json {
-    public final JsonSerializersModule module;
+    /** Json.Default. */
+    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
     public JsonCodec(Json json) {
         super(json);
-        this.module = new JsonSerializersModule(json.getSerializersModule());
-    }
-
-    public Object decode(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    public String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
     }
 
     public final Object decodeString(String string, DeserializationStrategy deserializer) {
@@ -30,4 +22,21 @@ public class JsonCodec extends app.core.Json {
         return json.encodeToString(serializer, value);
     }
 
+    /** decodeFromString; with JsonNodeSerializer.INSTANCE the text is read as a tree of JsonHolder nodes. */
+    public Object parse(String string, Object deserializer) {
+        if (deserializer == JsonNodeSerializer.INSTANCE) {
+            return JsonNodeSerializer.INSTANCE.toNode(json.parseToJsonElement(string));
+        }
+        return decode(string, (DeserializationStrategy) deserializer);
+    }
+
+    public final JsonSerializersModule module;
+
+    public Object decode(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }
