@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,7 @@ import app.core.SqlStatement;
 public class AppDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void tearDown() {
         if (AppDatabase.instance != null) {
