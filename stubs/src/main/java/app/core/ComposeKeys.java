@@ -1,6 +1,6 @@
-// Stand-in for a multi-role renamed holder: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
-// behind AppDatabase.databaseBuilder). The static fields are Compose's node setter keys: set(value, key, c) goes by the
-// value, so every key is one opaque object.
+// Stand-in for Compose's ComposeUiNode setter keys (renamed holder ComposeKeys); set(value, key, c) dispatches on the value,
+// so every key is one opaque object. The class also has kinds: kind 8 is the app database's builder (Room.databaseBuilder(...).build()
+// behind AppDatabase.databaseBuilder).
 package app.core;
 
 import android.content.Context;
@@ -8,10 +8,11 @@ import android.content.Context;
 import com.brarano.studyg.data.local.AppDatabase;
 import com.brarano.studyg.data.local.AppDatabase_Impl;
 
-public final class ComposeKeys {
+public class ComposeKeys {
     public static final bd0 KEY = new bd0((byte) 0);
     public static final Object Companion = new Object();
-    public static final Object UNSET = new Object();
+    /** The value of a lazy that was never read (LazyValue.UNSET). */
+    public static final Object UNSET = LazyValue.UNSET;
     public static final kq0 nodeFactory = e82.U;
     public static final bd0 COLUMN_LAYOUT = KEY;
     public static final bd0 HASH = KEY;
@@ -89,4 +90,5 @@ public final class ComposeKeys {
         }
         return database;
     }
+
 }

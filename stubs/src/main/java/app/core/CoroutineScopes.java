@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/UI functions (renamed holder CoroutineScopes): rememberCoroutineScope.
+// Stand-in for Compose runtime/UI functions (renamed holder CoroutineScopes): rememberCoroutineScope; scopeOf is
+// kotlinx CoroutineScope(context).
 package app.core;
 
 public final class CoroutineScopes {
@@ -8,5 +9,9 @@ public final class CoroutineScopes {
     @SuppressWarnings("unchecked")
     public static <T> T remember(wi1 c) {
         return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+    }
+
+    public static ek0 scopeOf(vj0 context) {
+        return ScanRunner.create(context);
     }
 }

@@ -85,4 +85,17 @@ public final class CountFormatter {
     public static String join5(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException throw helper (renamed).
+// Stand-in for renamed precondition helpers: kotlinx.serialization's UnknownFieldException throw, kotlin's
+// error(message) (IllegalStateException) and require(false) { message } (failWith).
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,4 +11,13 @@ public final class Preconditions {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
+
 }
