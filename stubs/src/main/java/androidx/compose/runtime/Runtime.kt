@@ -65,20 +65,9 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-private class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
-    override var value: T
-        get() = current
-        set(v) {
-            if (current != v) {
-                current = v
-                Recomposer.invalidate()
-            }
-        }
-
-    override fun toString() = "MutableState(value=$current)"
-}
-
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+/** The Java side's state class: one state object for Java (MutableState, ot2, StateHolder2, ...) and Kotlin callers. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = app.core.SnapshotState(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
