@@ -197,9 +197,12 @@ public final class ComposeUi {
     public static void lazyList(wi1 c, String kind, Object modifier, Object builder) {
         UiNode n = c.openNode(317, kind);
         n.applyModifier(modifier);
-        LazyItems items = new LazyItems();
-        Invoker.call(builder, items);
-        items.compose(c);
+        Object scope = LazyScopes.newAppScope();
+        if (scope == null) {
+            scope = new LazyItems();
+        }
+        Invoker.call(builder, scope);
+        LazyScopes.compose(c, scope);
         c.closeGroup();
     }
 

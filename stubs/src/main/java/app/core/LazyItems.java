@@ -3,10 +3,11 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LazyItems {
+public final class LazyItems implements LazyListScope, LazyListBuilder, StoredValue {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** Adds {@code count} items; {@code content} is called as (scope, index, composer, changed). */
+    @Override
     public void items(int count, Object key, Object contentType, Object content) {
         items.add(new Object[] {count, content, Boolean.TRUE});
     }
