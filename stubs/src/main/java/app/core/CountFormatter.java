@@ -98,4 +98,7 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static IntState createIntState(int value, wi1 c) {
+        return new IntState(value);
+    }
 }

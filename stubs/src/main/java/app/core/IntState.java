@@ -1,0 +1,27 @@
+// Stand-in for Compose's MutableIntState (renamed IntState): an int state; intValue mirrors value.
+package app.core;
+
+public class IntState extends SnapshotState implements MutableIntState, IntValueState {
+    public int intValue;
+
+    public IntState(int value) {
+        super(value);
+        this.intValue = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return intValue;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        intValue = ((Number) value).intValue();
+        super.setValue(value);
+    }
+}
