@@ -1,0 +1,16 @@
+// Stand-in for Compose UI values (alignment, arrangement, shape, spacing): one plain value of every such type.
+package app.core;
+
+public final class UiValue implements Alignment, ArrangementSpec, BrushDefaults, CornerShape, HorizontalArrangement, HorizontalSpacing, PositionAlignment, RoundedShape, ShapeSpec, SpacedArrangement, SpacingRule, VerticalAlignmentKey, VerticalArrangement, VerticalSpacing {
+    public static final UiValue VALUE = new UiValue();
+
+    /** A packed number (colour or text unit) from the first numeric argument. */
+    public static long number(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof Number) {
+                return ((Number) a).longValue();
+            }
+        }
+        return 0L;
+    }
+}
