@@ -5,4 +5,8 @@ public interface Action {
     default Object invoke() {
         return Invoker.reflect(this);
     }
+
+    default Object run() {
+        return Invoker.reflect(this);
+    }
 }

@@ -24,4 +24,8 @@ public final class AlignmentFactory {
     public static <T> T align(Object p0, Object p1, wi1 c, Object p3) {
         return (T) ComposeUi.policy("column");
     }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, wi1 c, int flags) {
+        return LayoutPolicy.ROW;
+    }
 }

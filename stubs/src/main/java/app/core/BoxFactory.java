@@ -8,4 +8,28 @@ public final class BoxFactory {
     public static void box(Object p0, wi1 c, Object p2) {
         ComposeUi.container(c, "box", p0, null);
     }
+
+    public static LayoutPolicy boxPolicy(Object... args) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy createMeasurePolicy(Object... args) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy createPolicy(Object... args) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy measurePolicy(Object... args) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy rememberBoxMeasurePolicy(Object... args) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy c(Object... args) {
+        return LayoutPolicy.BOX;
+    }
 }

@@ -1,17 +1,15 @@
 // Stand-in for Compose runtime/UI functions (renamed holder ColumnLayout): row/column measurePolicy.
 package app.core;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+public interface ColumnLayout {
 
     @SuppressWarnings("unchecked")
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, wi1 c, Object p3) {
+    static <T> T columnMeasurePolicy(Object p0, Object p1, wi1 c, Object p3) {
         return (T) ComposeUi.policy("column");
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object p0, Object p1, wi1 c, Object p3) {
+    static <T> T measurePolicy(Object p0, Object p1, wi1 c, Object p3) {
         return (T) ComposeUi.policy("column");
     }
 }

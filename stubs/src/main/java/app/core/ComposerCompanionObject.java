@@ -3,6 +3,9 @@ package app.core;
 
 public final class ComposerCompanionObject {
     public static final EmptyMarker EMPTY = EmptyMarker3.EMPTY;
+    public static final EmptyMarker INSTANCE = EmptyMarker3.EMPTY;
+    public static final EmptyMarker instance = EmptyMarker3.EMPTY;
+    public static final EmptyMarker b = EmptyMarker3.EMPTY;
 
     private ComposerCompanionObject() {
     }

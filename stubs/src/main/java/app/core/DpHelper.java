@@ -27,4 +27,12 @@ public final class DpHelper {
 
     private DpHelper() {
     }
+
+    public static SpacedBy spacedBy(float space) {
+        return new SpacedBy(space);
+    }
+
+    public static SpacedBy dp(float space) {
+        return new SpacedBy(space);
+    }
 }

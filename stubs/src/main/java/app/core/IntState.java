@@ -24,4 +24,8 @@ public class IntState extends SnapshotState implements MutableIntState, IntValue
         intValue = ((Number) value).intValue();
         super.setValue(value);
     }
+
+    public int intValue() {
+        return intValue;
+    }
 }

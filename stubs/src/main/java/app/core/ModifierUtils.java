@@ -24,4 +24,12 @@ public final class ModifierUtils {
     public static <T> T create(wi1 c, Object p1) {
         return (T) p1;
     }
+
+    public static ModifierChain fillMaxWidth(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    public static ModifierChain size(Object... args) {
+        return ModifierChain.base(args);
+    }
 }

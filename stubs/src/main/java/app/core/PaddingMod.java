@@ -2,6 +2,7 @@
 package app.core;
 
 public final class PaddingMod {
+    public static final Object COMPANION = new Object();
     private PaddingMod() {
     }
 
