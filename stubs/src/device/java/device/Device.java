@@ -16,6 +16,6 @@ public final class Device {
             System.out.println("device: " + failure.getMessage());
             failure.getException().printStackTrace(System.out);
         }
-        System.exit(result.wasSuccessful() ? DeviceSession.exitCode : 1);
+        System.exit(result.wasSuccessful() ? Integer.getInteger("device.exit", 0) : 1);
     }
 }

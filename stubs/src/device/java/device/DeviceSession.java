@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -46,15 +48,16 @@ import java.util.stream.Stream;
 /**
  * Starts StudyGApplication and MainActivity, prints the screen, then reads commands from standard
  * input, one a line, and prints the screen after each. `restart` saves the app's data directory and
- * ends the process with code 3, so that start.sh starts a new process on the same data.
+ * ends the process with code 3, so that start.sh starts a new process on the same data. The local
+ * LLM stand-in runs beside the app, which is pointed at it through its own AI settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceSession {
     static final Path SAVED_DATA = Paths.get("target", "device-data");
-    static int exitCode;
     private ActivityController<MainActivity> controller;
+    private LocalLlmServer llm;
 
     @Test
     public void run() throws Exception {
@@ -63,11 +66,20 @@ public class DeviceSession {
             copyTree(SAVED_DATA, dataDir);
         }
         ShadowLog.stream = System.out;
+        llm = LocalLlmServer.start();
+        System.out.println("local LLM stand-in on 127.0.0.1:" + llm.port());
+        Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("device.restore")) {
+            app.getSharedPreferences("local_llm_discovery", 0).edit().putInt("ollama_custom_port", llm.port()).putInt("lmstudio_custom_port", llm.port()).commit();
+        } else {
+            llm.pointApp(app);
+        }
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         idle();
         printScreen();
+        InputStream input = new FileInputStream(FileDescriptor.in);
         String line;
-        while ((line = readLine(System.in)) != null) {
+        while ((line = readLine(input)) != null) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
@@ -79,7 +91,8 @@ public class DeviceSession {
                 QueuedWork.waitToFinish();
                 deleteTree(SAVED_DATA);
                 copyTree(dataDir, SAVED_DATA);
-                exitCode = 3;
+                System.setProperty("device.exit", "3");
+                llm.close();
                 return;
             }
             try {
@@ -91,6 +104,7 @@ public class DeviceSession {
             printScreen();
         }
         controller.pause().stop().destroy();
+        llm.close();
     }
 
     private void command(String line) throws Exception {
