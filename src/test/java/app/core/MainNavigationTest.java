@@ -9,7 +9,9 @@ import android.view.View;
 
 import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
+import com.brarano.studyg.data.local.AppDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
@@ -24,6 +26,15 @@ import device.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
 public class MainNavigationTest {
+
+    /** The app opens its database on start; close it so later tests open their own. */
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
 
     private static String screen(ActivityController<MainActivity> controller) {
         ShadowLooper.idleMainLooper();
