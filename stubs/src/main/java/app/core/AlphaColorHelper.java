@@ -42,4 +42,21 @@ public final class AlphaColorHelper {
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    public static String randomId() {
+        return newId();
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String finish(long value, String close, StringBuilder builder) {
+        return appendAndClose(value, close, builder);
+    }
+
+    public static String join(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
+    }
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.serialization.json.Json under a renamed name; JsonParser is the same thing under another name.
+// Stand-in for kotlinx.serialization.json.Json under a renamed name: the base of JsonCodec and JsonParser (the app's Json instance).
 package app.core;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public class Json {
     public final kotlinx.serialization.json.Json json;
@@ -7,4 +10,13 @@ public class Json {
     public Json(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
+
+    public Object decode(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser extends app.core.Json {
+public final class JsonParser extends JsonCodec {
     public JsonParser(Json json) {
         super(json);
     }
@@ -18,11 +18,4 @@ public final class JsonParser extends app.core.Json {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object decode(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    public final String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
 }
