@@ -6,6 +6,8 @@ import kotlinx.serialization.SerializationStrategy;
 
 public class Json {
     public final kotlinx.serialization.json.Json json;
+    /** The serializers module; the app registers none, callers read it only before encoding. */
+    public JsonSerializersModule module;
 
     public Json(kotlinx.serialization.json.Json json) {
         this.json = json;

@@ -29,14 +29,4 @@ public class JsonCodec extends app.core.Json {
         }
         return decode(string, (DeserializationStrategy) deserializer);
     }
-
-    public final JsonSerializersModule module;
-
-    public Object decode(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    public String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
 }
