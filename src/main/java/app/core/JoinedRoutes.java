@@ -46,6 +46,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
+        String route7 = NavRoute32.INSTANCE.route;
+        RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
+        routeScreenB3.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

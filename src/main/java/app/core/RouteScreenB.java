@@ -8,8 +8,8 @@ package app.core;
  * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
- * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 8 and
- * 18, as their tab titles.
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, and
+ * 8 and 18 as their tab titles.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -23,6 +23,24 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 0: {
+                Navigator2 navigator = this.owner;
+                kotlin.jvm.functions.Function0 onHome = RouteAction.to(navigator, null);
+                kotlin.jvm.functions.Function0 onOpenWellbeing = RouteAction.to(navigator, NavRoute34.INSTANCE.route);
+                kotlin.jvm.functions.Function0 onOpenTutors = RouteAction.to(navigator, NavRoute33.INSTANCE.route);
+                kotlin.jvm.functions.Function0 onOpenTranslator = RouteAction.to(navigator, NavRoute38.INSTANCE.route);
+                kotlin.jvm.functions.Function0 onOpenLecture = RouteAction.to(navigator, NavRoute13.INSTANCE.route);
+                kotlin.jvm.functions.Function0 onOpenStudyGroups = RouteAction.to(navigator, "study_group");
+                kotlin.jvm.functions.Function0 onOpenResearch = RouteAction.to(navigator, ResearchRoute.DESTINATION.route);
+                kotlin.jvm.functions.Function0 onOpenCitations = RouteAction.to(navigator, NavRoute41.INSTANCE.route);
+                kotlin.jvm.functions.Function0 onOpenArticleReview = RouteAction.to(navigator, NavRoute42.INSTANCE.route);
+                androidx.compose.runtime.CurrentComposer.compose(composer, () -> {
+                    AssistantScreensKt.AgentScreen(onHome, onOpenWellbeing, onOpenTutors, onOpenTranslator, onOpenLecture, onOpenStudyGroups,
+                            onOpenResearch, onOpenCitations, onOpenArticleReview);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
             case 8:
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;

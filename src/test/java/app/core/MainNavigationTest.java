@@ -84,4 +84,15 @@ public class MainNavigationTest {
         assertTrue(Screen.tap(root(controller), "Unlock"));
         assertTrue(screen(controller).contains("tab [x] Home"));
     }
+
+    @Test
+    public void assistantDeepLinkOpensTheAgentsUnderTheHomeTabAndItsBackArrowReturns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://assistant")));
+        String agents = screen(controller);
+        assertTrue(agents, agents.contains("AI Agents") && agents.contains("tab [x] Home"));
+        assertTrue(Screen.tap(root(controller), "ArrowBack"));
+        String home = screen(controller);
+        assertTrue(home, !home.contains("AI Agents") && home.contains("tab [x] Home"));
+    }
 }
