@@ -87,8 +87,9 @@ public class MainNavigationTest {
 
     @Test
     public void assistantDeepLinkOpensTheAgentsUnderTheHomeTabAndItsBackArrowReturns() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://assistant")));
+        // A cold start from the link: the route is opened once the graph is set.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://assistant"))).setup();
         String agents = screen(controller);
         assertTrue(agents, agents.contains("AI Agents") && agents.contains("tab [x] Home"));
         assertTrue(Screen.tap(root(controller), "ArrowBack"));
