@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections listOf(vararg) (renamed).
+// Stand-in for kotlin.collections listOf(vararg) and listOf(element) (renamed).
 package app.core;
 
 import java.util.Arrays;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static List listOf(Object[] elements) {
