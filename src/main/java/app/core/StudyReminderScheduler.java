@@ -76,6 +76,14 @@ public final class StudyReminderScheduler {
         return scheduler;
     }
 
+    public static StudyReminderScheduler getInstance(Context context) {
+        return instance(context);
+    }
+
+    public final void cancel(String id) {
+        removeReminder(id);
+    }
+
     public final List getReminders() {
         return loadReminders();
     }
