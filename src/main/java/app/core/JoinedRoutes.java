@@ -42,6 +42,12 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB2.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
+        String route11 = NavRoute10.INSTANCE.route;
+        RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
+        routeScreenC.owner = this.context;
+        routeScreenC.navigator = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route11, null, new ComposableLambda(1129724355, true, routeScreenC), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

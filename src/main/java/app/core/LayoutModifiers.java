@@ -138,4 +138,9 @@ public abstract class LayoutModifiers {
 
       return modifier.then(new FixedPadding(start, top, end, bottom));
    }
+
+   /** The deck screens' name for padding on all four sides. */
+   public static final Modifier paddingAllModifier(Modifier modifier, float value) {
+      return modifier.then(new FixedPadding(value, value, value, value));
+   }
 }

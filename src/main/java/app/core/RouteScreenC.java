@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph; kind 1 is exam_prep).
+ * in ActionLambda2.buildNavGraph; kind 0 is flashcards, kind 1 is exam_prep).
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -17,6 +17,13 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                StudyRoutes.flashcards(this.navigator, (Composer) p3);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ThemeColorValues {
 
     /** Resolves the shape for a key from the shapes provided through {@link #LocalColors}. */
     public static final ShapeProvider2 resolveColor(ColorKey color, Composer composer) {

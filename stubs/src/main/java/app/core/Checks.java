@@ -21,4 +21,12 @@ public final class Checks {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

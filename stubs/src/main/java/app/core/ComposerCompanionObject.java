@@ -3,6 +3,7 @@ package app.core;
 
 public final class ComposerCompanionObject {
     public static final EmptyMarker EMPTY = EmptyMarker3.EMPTY;
+    public static final ComposerCompanionObject INSTANCE = new ComposerCompanionObject();
 
     private ComposerCompanionObject() {
     }

@@ -36,4 +36,9 @@ public final class DividerComposer {
     public static void compose(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
+    }
 }

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.brarano.studyg.R;
+
+/** Fixed content of the deck list: the new-deck dialog's title, the empty state's icon card and its button label. */
+public final class StudyScreenSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final StudyScreenSingletons dialogContent = new StudyScreenSingletons((byte) 0);
+    public static final StudyScreenSingletons surfaceContent = new StudyScreenSingletons((byte) 1);
+    public static final StudyScreenSingletons buttonContent = new StudyScreenSingletons((byte) 2);
+
+    public final byte kind;
+
+    public StudyScreenSingletons(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                ComposeUi.text(composer, StringResources.get(Integer.valueOf(R.string.create_deck), composer), null);
+                break;
+            case 1:
+                ComposeUi.icon(composer, StudyScreens.getSchoolIcon(), StringResources.get(Integer.valueOf(R.string.flashcards), composer), null);
+                break;
+            default:
+                ComposeUi.text(composer, StringResources.get(Integer.valueOf(R.string.create_deck), composer), null);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.brarano.studyg.MainActivity;
+import com.brarano.studyg.StudyGApplication;
+import com.brarano.studyg.data.local.AppDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import device.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StudyGApplication.class)
+public class FlashcardsScreenTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    private static String screen(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        return Screen.render(controller.get().getWindow().getDecorView());
+    }
+
+    @Test
+    public void emptyListThenCreateNamedDeckWithColour() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://flashcards"))).setup();
+        View root = controller.get().getWindow().getDecorView();
+        String empty = screen(controller);
+        assertTrue(empty, empty.contains("No flashcard decks yet"));
+
+        assertTrue(Screen.tap(root, "Create deck"));
+        // A blank name creates nothing: the dialog's Create button stays disabled.
+        String dialog = screen(controller);
+        assertTrue(dialog, dialog.contains("button Create (disabled)"));
+        assertTrue(Screen.type(root, "Deck name", "Biology"));
+        assertTrue(Screen.type(root, "Description (optional)", "Cells"));
+        assertTrue(Screen.tap(root, "#F59E0B"));
+        screen(controller);
+        assertTrue(Screen.tap(root, "Create"));
+        String listed = screen(controller);
+        assertTrue(listed, listed.contains("Biology"));
+        SqlStatement row = AppDatabase.instance.getConnection().prepare("SELECT name, description, color FROM flashcard_decks");
+        assertTrue(row.step());
+        assertEquals("Biology", row.getText(0));
+        assertEquals("Cells", row.getText(1));
+        assertEquals(0xFFF59E0BL, row.getLong(2));
+        row.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape (renamed).
+package app.core;
+
+public final class BackgroundShape implements ShapeProvider2 {
+    public static final BackgroundShape INSTANCE = new BackgroundShape();
+}

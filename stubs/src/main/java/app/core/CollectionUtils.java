@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections listOf(vararg) (renamed).
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's default blend/fill constant (renamed holder).
+package app.core;
+
+public final class ColorDefaults {
+    public static final int DEFAULT = 0;
+
+    private ColorDefaults() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color(argb) constructors (renamed holder): a colour is its ARGB long.
+package app.core;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long toColor(long argb) {
+        return argb;
+    }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+
+    public static long color(long argb) {
+        return argb;
+    }
+}

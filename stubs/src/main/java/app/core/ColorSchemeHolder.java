@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode.Companion (renamed holder).
+package app.core;
+
+public final class ColorSchemeHolder {
+    public static final ColorSchemeHolder instance = new ColorSchemeHolder();
+    public static final ColorSchemeHolder companion = instance;
+}

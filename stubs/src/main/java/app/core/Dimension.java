@@ -1,0 +1,12 @@
+// Stand-in for Compose's CornerSize (renamed).
+package app.core;
+
+public class Dimension {
+    public final float value;
+    public final boolean percent;
+
+    public Dimension(float value, boolean percent) {
+        this.value = value;
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Box/Spacer measure policies (renamed holder).
+package app.core;
+
+public final class LazyState {
+    public static final LazyState MEASURE_POLICY = new LazyState();
+}

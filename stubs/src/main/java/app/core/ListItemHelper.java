@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextAlign factory (renamed holder): the alignment's code.
+package app.core;
+
+public final class ListItemHelper {
+    private ListItemHelper() {
+    }
+
+    public static Integer create(int align) {
+        return align;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's LocalColorScheme (renamed holder); the scheme is a ThemeColors.
+package app.core;
+
+public final class LocalTheme {
+    public static final CompositionLocal key = new CompositionLocal("colorScheme", new ThemeColors() {
+    });
+
+    private LocalTheme() {
+    }
+}

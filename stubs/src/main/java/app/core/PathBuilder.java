@@ -1,0 +1,23 @@
+// Stand-in for Compose's PathBuilder (renamed): keeps the path commands as a list of nodes.
+package app.core;
+
+public class PathBuilder {
+    public final java.util.ArrayList<float[]> nodes = new java.util.ArrayList<>();
+
+    private PathBuilder add(float... values) {
+        nodes.add(values);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) { return add(0, x, y); }
+    public PathBuilder lineTo(float x, float y) { return add(1, x, y); }
+    public PathBuilder lineToRelative(float x, float y) { return add(2, x, y); }
+    public PathBuilder verticalLineToRelative(float y) { return add(3, y); }
+    public PathBuilder horizontalLineToRelative(float x) { return add(4, x); }
+    public PathBuilder close() { return add(5); }
+
+    public PathBuilder relativeLineTo(float x, float y) { return add(2, x, y); }
+    public PathBuilder relativeQuadTo(float x1, float y1, float x2, float y2) { return add(6, x1, y1, x2, y2); }
+    public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape (renamed).
+package app.core;
+
+public class ShapeSpec implements ShapeProvider2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's staticCompositionLocalOf (renamed): a local whose default comes from the factory.
+package app.core;
+
+public class ThemeKeyHolder extends CompositionLocal {
+    public ThemeKeyHolder(ph1 factory) {
+        super("shapes", factory.a());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory (renamed).
+package app.core;
+
+public class ViewModelFactory {
+    public final DefaultViewModelFactory factory;
+
+    public ViewModelFactory(DefaultViewModelFactory factory) {
+        this.factory = factory;
+    }
+}
