@@ -48,6 +48,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenC.navigator = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route11, null, new ComposableLambda(1129724355, true, routeScreenC), 254);
+        String routeDeck = DeckDetailRoute.DECK_DETAIL.route;
+        RouteScreenA routeScreenDeck = new RouteScreenA((byte) 0);
+        routeScreenDeck.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeDeck, null, new ComposableLambda(-539963314, true, routeScreenDeck), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

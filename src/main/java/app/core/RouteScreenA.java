@@ -18,6 +18,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 0:
+                DeckDetailScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("deckId"), composer);
+                break;
             case 8:
                 RouteTitle.show(HomeRoute.DESTINATION, composer);
                 break;

@@ -103,6 +103,11 @@ class ReviewViewModel(application: Application) : TaskBase() {
     @JvmField val loading = MutableStateFlow(true)
     @JvmField val cards = MutableStateFlow<List<CardItem>>(emptyList())
 
+    companion object {
+        /** The deck a deck screen asked to study; the review route loads it once, then every deck again. */
+        @JvmField var pendingDeck: String? = null
+    }
+
     /** Loads the due cards of the deck named [deckName], or of every deck when null. */
     fun load(deckName: String?): Job = taskScope.launch {
         loading.value = true

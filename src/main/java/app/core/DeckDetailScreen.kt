@@ -1,0 +1,132 @@
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import com.brarano.studyg.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Reads a deck aloud: "Card N. <front>", then the back, card after card (the order speakCards uses). */
+class DeckSpeaker(context: Context) : TextToSpeech.OnInitListener {
+    private var ready = false
+    private var pending: List<CardEntity>? = null
+    val engine = TextToSpeech(context.applicationContext, this)
+
+    override fun onInit(status: Int) {
+        ready = status == TextToSpeech.SUCCESS
+        pending?.let { speak(it) }
+        pending = null
+    }
+
+    fun speak(cards: List<CardEntity>) {
+        if (!ready) {
+            pending = cards
+            return
+        }
+        cards.forEachIndexed { index, card ->
+            engine.speak("Card ${index + 1}. ${card.front}", if (index == 0) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD, null, "q$index")
+            engine.speak(card.back, TextToSpeech.QUEUE_ADD, null, "a$index")
+        }
+    }
+}
+
+fun TopicRefresher.launchAddCard(front: String, back: String): Job = scope.launch { addCard(front, back) }
+
+fun TopicRefresher.launchEditCard(card: CardEntity, front: String, back: String): Job = scope.launch { editCard(card, front, back) }
+
+fun TopicRefresher.launchDeleteCard(card: CardEntity): Job = scope.launch { deleteCard(card) }
+
+fun TopicRefresher.launchDeleteDeck(then: () -> Unit): Job = scope.launch {
+    deleteDeck()
+    then()
+}
+
+/** The card being added (card null) or edited in the card dialog. */
+private class CardDraft(val card: CardEntity?, front: String, back: String) {
+    val front = BooleanState.mutableStateOf(front) as MutableState
+    val back = BooleanState.mutableStateOf(back) as MutableState
+}
+
+private fun content(block: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, _ -> block(c as Composer); Unit }
+
+private fun label(c: Composer, text: String): (Any?, Any?) -> Any? = content { ComposeUi.text(it, text, null) }
+
+private fun iconButton(c: Composer, description: String, onClick: () -> Unit) =
+    ComposeUi.button(c, "iconButton", { onClick(); Unit }, null, true, content { ComposeUi.icon(it, null, description, null) })
+
+/**
+ * The deck screen (route deck/{deckId}): the deck's counts, its cards with edit and delete, the
+ * add-card dialog, "Listen to deck", studying the deck and deleting it.
+ */
+object DeckDetailScreen {
+    @JvmStatic
+    fun show(navigator: Navigator2, deckId: String, c: Composer) {
+        c.startReplaceGroup(-1986775388)
+        val context = c.consume(CompositionLocal.CONTEXT) as Context
+        val model = ComposeUi.remember(c) { newTopicRefresher(context).also { it.open(deckId) } } as TopicRefresher
+        val state = StateCollectors.collectAsState<State>(model.state, c).value as DeckState
+        val draftState = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        val speaker = ComposeUi.remember(c) { arrayOfNulls<DeckSpeaker>(1) } as Array<DeckSpeaker?>
+        val deck = state.deck
+        val s = { id: Int -> StringResources.get(id, c) }
+
+        ComposeUi.scaffold(c, null, content { bar ->
+            ComposeUi.container(bar, "topbar", null, content { row ->
+                iconButton(row, "Back") { navigator.popBackStack() }
+                ComposeUi.text(row, deck?.title ?: s(R.string.deck), null)
+                iconButton(row, "Listen to deck") {
+                    val tts = speaker[0] ?: DeckSpeaker(context).also { speaker[0] = it }
+                    tts.speak(model.state.value.cards)
+                }
+                iconButton(row, s(R.string.add_flashcard)) { draftState.value = CardDraft(null, "", "") }
+                iconButton(row, "Delete deck") { model.launchDeleteDeck { navigator.popBackStack() } }
+            })
+        }, null, null, content { body ->
+            if (deck != null) {
+                if (deck.description.isNotEmpty()) ComposeUi.text(body, deck.description, null)
+                ComposeUi.text(body, "${deck.cardCount} cards · ${StringResources.format(R.string.due_3, arrayOf<Any>(deck.dueCount), body)}", null)
+                ComposeUi.button(body, "button", {
+                    ReviewViewModel.pendingDeck = deck.title
+                    navigator.navigate(NavRoute15.INSTANCE.route)
+                    Unit
+                }, null, state.cards.isNotEmpty(), label(body, s(R.string.review_lbl)))
+            }
+            ComposeUi.lazyList(body, "list", null, { items: Any? ->
+                (items as LazyItems).items(state.cards.size, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? ->
+                    val card = state.cards[index as Int]
+                    val row = cc as Composer
+                    ComposeUi.container(row, "card", null, content { inner ->
+                        ComposeUi.text(inner, card.front, null)
+                        ComposeUi.text(inner, card.back, null)
+                        iconButton(inner, s(R.string.edit)) { draftState.value = CardDraft(card, card.front, card.back) }
+                        iconButton(inner, s(R.string.delete)) { model.launchDeleteCard(card) }
+                    })
+                    Unit
+                })
+                Unit
+            })
+        })
+
+        val draft = draftState.value as CardDraft?
+        if (draft != null) {
+            val front = draft.front.value as String
+            val back = draft.back.value as String
+            val confirm = {
+                val card = draft.card
+                if (card == null) model.launchAddCard(front, back) else model.launchEditCard(card, front, back)
+                draftState.value = null
+            }
+            ComposeUi.dialog(c, null,
+                content { ComposeUi.button(it, "button", { confirm(); Unit }, null, front.isNotBlank() && back.isNotBlank(), label(it, s(if (draft.card == null) R.string.add_card else R.string.save))) },
+                content { ComposeUi.button(it, "textButton", { draftState.value = null; Unit }, null, true, label(it, s(R.string.cancel))) },
+                null,
+                label(c, s(if (draft.card == null) R.string.add_flashcard else R.string.edit)),
+                content {
+                    ComposeUi.field(it, front, { v: Any? -> draft.front.value = v; Unit }, null, true, s(R.string.front_question), null)
+                    ComposeUi.field(it, back, { v: Any? -> draft.back.value = v; Unit }, null, true, s(R.string.back_answer), null)
+                })
+        }
+        c.endReplaceGroup()
+    }
+}
