@@ -48,11 +48,11 @@ private class CardDraft(val card: CardEntity?, front: String, back: String) {
     val back = BooleanState.mutableStateOf(back) as MutableState
 }
 
-private fun content(block: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, _ -> block(c as Composer); Unit }
+internal fun content(block: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, _ -> block(c as Composer); Unit }
 
-private fun label(c: Composer, text: String): (Any?, Any?) -> Any? = content { ComposeUi.text(it, text, null) }
+internal fun label(c: Composer, text: String): (Any?, Any?) -> Any? = content { ComposeUi.text(it, text, null) }
 
-private fun iconButton(c: Composer, description: String, onClick: () -> Unit) =
+internal fun iconButton(c: Composer, description: String, onClick: () -> Unit) =
     ComposeUi.button(c, "iconButton", { onClick(); Unit }, null, true, content { ComposeUi.icon(it, null, description, null) })
 
 /**

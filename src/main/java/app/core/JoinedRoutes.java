@@ -53,6 +53,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenDeck.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, routeDeck, null, new ComposableLambda(-539963314, true, routeScreenDeck), 254);
+        String route20 = NavRoute15.INSTANCE.route;
+        RouteScreenA routeScreenA13 = new RouteScreenA((byte) 10);
+        routeScreenA13.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route20, null, new ComposableLambda(1196488538, true, routeScreenA13), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 0:
                 DeckDetailScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("deckId"), composer);
                 break;
+            case 10:
+                ReviewSessionScreen.show(this.owner, composer);
+                break;
             case 8:
                 RouteTitle.show(HomeRoute.DESTINATION, composer);
                 break;
