@@ -64,4 +64,21 @@ public class FlashcardsScreenTest {
         assertEquals(0xFFF59E0BL, row.getLong(2));
         row.close();
     }
+
+    private static String base64(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
+    }
+
+    @Test
+    public void cardsLinkImportsIntoANamedDeckSkippingDuplicatePairs() {
+        String items = "[{\"q\":\"Mitosis\",\"a\":\"Cell division\"},{\"q\":\"ATP\",\"a\":\"Energy\"}]";
+        Uri link = Uri.parse("studyg://cards?deck=" + base64("Imported") + "&items=" + base64(items));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        String list = screen(controller);
+        assertTrue(list, list.contains("Imported") && list.contains("2 flashcards"));
+        // The same link again finds the deck by name and adds no pair it already holds.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
+        String again = screen(controller);
+        assertTrue(again, again.contains("2 flashcards") && !again.contains("4 flashcards"));
+    }
 }
