@@ -58,6 +58,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenA13.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route20, null, new ComposableLambda(1196488538, true, routeScreenA13), 254);
+        RouteScreenA subjectsScreen = new RouteScreenA((byte) 27);
+        subjectsScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph; kind 0 is flashcards, kind 1 is exam_prep).
+ * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kind 0 is
+ * joined.
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;

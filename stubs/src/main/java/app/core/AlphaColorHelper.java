@@ -35,12 +35,16 @@ public final class AlphaColorHelper {
         return builder.append(value).append(close).toString();
     }
 
-    public static String randomId() {
-        return newId();
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String randomId() {
+        return newId();
     }
 
     public static int combineInt(int value, int hash, int factor) {
@@ -51,10 +55,11 @@ public final class AlphaColorHelper {
         return appendAndClose(value, close, builder);
     }
 
-
-    public static int hashFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+    public static String join(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
     }
+
+
 
     /** A new icon path that starts at (x, y). */
     public static IconPathBuilder startPath(float x, float y) {

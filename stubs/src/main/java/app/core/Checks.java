@@ -22,6 +22,12 @@ public final class Checks {
         throw new IllegalArgumentException(message.toString());
     }
 
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

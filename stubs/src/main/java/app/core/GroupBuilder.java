@@ -1,18 +1,9 @@
-// Stand-in for kotlin data-class toString helpers (renamed): appends value, label, value, label.
+// Stand-in for Compose runtime/UI functions (renamed holder GroupBuilder): Spacer + stringResource, setCompositeKeyHash; and kotlin data-class toString helpers (appends value, label, value, label).
 package app.core;
 
 public final class GroupBuilder {
     private GroupBuilder() {
     }
-
-    public static void appendAll(StringBuilder builder, String first, String middle, String second, String end) {
-        builder.append(first).append(middle).append(second).append(end);
-    }
-
-    public static void appendTwo(StringBuilder builder, String first, String middle, String second, String end) {
-        appendAll(builder, first, middle, second, end);
-    }
-
 
     public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
     }
@@ -49,4 +40,13 @@ public final class GroupBuilder {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void appendAll(StringBuilder builder, String first, String middle, String second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static void appendTwo(StringBuilder builder, String first, String middle, String second, String end) {
+        appendAll(builder, first, middle, second, end);
+    }
+
 }
