@@ -59,4 +59,12 @@ public final class AlphaColorHelper {
         return first + firstValue + second + secondValue + third;
     }
 
+
+
+    /** A new icon path that starts at (x, y). */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
