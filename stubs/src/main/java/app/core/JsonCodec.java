@@ -10,8 +10,11 @@ public class JsonCodec extends app.core.Json {
     /** Json.Default. */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
+    public final JsonSerializersModule module;
+
     public JsonCodec(Json json) {
         super(json);
+        this.module = new JsonSerializersModule(json.getSerializersModule());
     }
 
     public final Object decodeString(String string, DeserializationStrategy deserializer) {
@@ -30,13 +33,4 @@ public class JsonCodec extends app.core.Json {
         return decode(string, (DeserializationStrategy) deserializer);
     }
 
-    public final JsonSerializersModule module;
-
-    public Object decode(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    public String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
 }
