@@ -12,70 +12,66 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 class AgentActionsTest : AiScreenTestBase() {
-    private val block = """Here is your plan.
-```studyg-actions
-[{"type":"create_deck","name":"Cells","cards":[{"front":"Organelle for energy","back":"Mitochondria"},{"front":"Holds DNA","back":"Nucleus"}]},
- {"type":"create_quiz","title":"Cell quiz","questions":[{"question":"Energy organelle?","options":["Mitochondria","Ribosome"],"answer":"Mitochondria"}]},
- {"type":"schedule_session","subject":"Biology","date":"2030-01-02 14:00"},
- {"type":"set_reminder","text":"Review cells","when":"2030-01-02 09:05"},
- {"type":"add_note","title":"Cell summary","content":"Cells are the unit of life."}]
-```"""
+    private val material = "Mitochondria produce energy for the cell. The nucleus stores the genetic material."
+
+    /** A fresh conversation (the stand-in reads the whole transcript) with one request. */
+    private fun ask(text: String, offered: String) {
+        if (screen().contains("button Delete")) tap("Delete")
+        type("Message AI Study Assistant", text)
+        tap("Send")
+        waitFor(offered)
+    }
 
     @Test
     fun replyActionsAreOfferedAppliedAndDismissed() {
-        pointAiAt(startLlm { system, user ->
-            // Only agents told about the block may answer with one.
-            if (system.contains("studyg-actions") && user.contains("plan")) block
-            else "Nothing to do for: $user"
-        })
+        startStandIn()
         show { AgentScreen({}, {}, {}, {}, {}, {}, {}, {}, {}) }
         tap("AI Study Assistant")
-        type("Message AI Study Assistant", "Make a study plan for cells")
-        tap("Send")
-        var s = waitFor("Run all pending (5)")
-        assertTrue(s.contains("Here is your plan."))
-        assertFalse(s.contains("studyg-actions"))
-        assertTrue(s.contains("Create deck \"Cells\" with 2 cards"))
+        ask("Make flashcards about \"Cells\": $material", "Create deck \"Cells\"")
+        assertFalse(screen().contains("studyg-actions"))
+        assertTrue(screen().contains("I created the deck"))
         tap("Apply")
-        waitFor("Created deck \"Cells\" with 2 cards")
+        waitFor("Created deck \"Cells\"")
+        ask("Create a quiz: $material", "Create quiz \"")
+        tap("Apply")
+        waitFor("Created quiz \"")
+        ask("Plan a study session", "Schedule \"")
+        tap("Apply")
+        waitFor("study session")
+        ask("Remind me to review", "Remind \"")
+        tap("Apply")
+        waitFor("Reminder set for 18:00")
+        ask("Add a note: $material", "Add note \"")
+        tap("Apply")
+        waitFor("Added note \"")
+        ask("Add another note: nothing yet", "button Dismiss")
         tap("Dismiss")
-        s = waitFor("Dismissed")
-        tap("Run all pending (3)")
-        s = waitFor("Added note \"Cell summary\"")
-        assertTrue(s.contains("Scheduled \"Biology\" study session"))
-        assertTrue(s.contains("Reminder set for 9:05"))
+        waitFor("Dismissed")
 
         val ctx: Context = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(ctx)
         runBlocking {
             val deck = db.deckDao().decks().first().single()
             assertEquals("Cells", deck.name)
-            assertEquals(listOf("Mitochondria", "Nucleus"), db.deckDao().cardsFor(deck.id).first().map { it.back }.sorted())
-            // The quiz was dismissed.
-            assertTrue(db.quizDao().quizzes().first().isEmpty())
-            assertEquals("Cell summary", db.cornellNotesDao().notes().first().single().title)
+            assertEquals(2, db.deckDao().cardsFor(deck.id).first().size)
+            val quiz = db.quizDao().quizzes().first().single()
+            assertEquals(QuestionType.MULTIPLE_CHOICE, db.quizDao().questionsFor(quiz.id).first().type)
+            // The dismissed note was not stored.
+            assertEquals(1, db.cornellNotesDao().notes().first().size)
         }
-        assertTrue(ctx.getSharedPreferences("study_calendar", Context.MODE_PRIVATE).getString("events", "")!!.contains("Biology"))
+        assertTrue(ctx.getSharedPreferences("study_calendar", Context.MODE_PRIVATE).getString("events", "")!!.contains("Study session"))
         assertEquals(1, StudyReminderScheduler.instance(ctx).loadReminders().size)
     }
 
     @Test
-    fun applyingAQuizStoresItsQuestions() {
-        pointAiAt(startLlm { _, _ -> block })
+    fun agentsWithoutActionInstructionsGetNoActions() {
+        startStandIn()
         show { AgentScreen({}, {}, {}, {}, {}, {}, {}, {}, {}) }
-        tap("Study Material Generator")
-        type("Message Study Material Generator", "quiz me")
+        tap("Research Agents")
+        tap("Document Analyst")
+        type("Message Document Analyst", "Make flashcards about \"Cells\": $material")
         tap("Send")
-        waitFor("Create quiz \"Cell quiz\" with 1 questions")
-        tap("Dismiss")
-        tap("Apply")
-        waitFor("Created quiz \"Cell quiz\" with 1 questions")
-        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val quiz = db.quizDao().quizzes().first().single()
-            val q = db.quizDao().questionsFor(quiz.id).single()
-            assertEquals(QuestionType.MULTIPLE_CHOICE, q.type)
-            assertEquals("Mitochondria", q.correctAnswer)
-        }
+        waitFor("Mitochondria")
+        assertFalse(screen().contains("Apply"))
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 abstract class AiScreenTestBase {
     protected lateinit var view: ComposeView
     private var server: HttpServer? = null
+    private var standIn: device.LocalLlmServer? = null
 
     protected fun show(content: () -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -70,6 +71,14 @@ abstract class AiScreenTestBase {
         resetSingletons()
     }
 
+    /** The local LLM stand-in, the app pointed at it through its own settings. */
+    protected fun startStandIn() {
+        val llm = device.LocalLlmServer.start()
+        standIn = llm
+        llm.pointApp(org.robolectric.RuntimeEnvironment.getApplication())
+        resetSingletons()
+    }
+
     /** A port nothing listens on: AI unreachable. */
     protected fun closedPort(): Int = ServerSocket(0).use { it.localPort }
 
@@ -107,6 +116,7 @@ abstract class AiScreenTestBase {
     @After
     fun stopLlm() {
         server?.stop(0)
+        standIn?.close()
         resetSingletons()
     }
 }
