@@ -42,6 +42,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB2.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
+        String route39 = NavRoute32.INSTANCE.route;
+        RouteScreenB routeScreenB7 = new RouteScreenB((byte) 0);
+        routeScreenB7.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route39, null, new ComposableLambda(1179200988, true, routeScreenB7), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 0:
+                AiRoutesKt.AgentRoute(this.owner, composer);
+                break;
             case 8:
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;

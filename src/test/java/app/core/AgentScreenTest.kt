@@ -42,10 +42,9 @@ class AgentScreenTest : AiScreenTestBase() {
     }
 
     @Test
-    fun dedicatedAgentsNavigateAway() {
-        var opened = ""
-        show { AgentScreen({}, {}, { opened = "tutors" }, {}, {}, { opened = "groups" }, {}, {}, {}) }
-        tap("AI Tutors")
-        assertEquals("tutors", opened)
+    fun theAiRouteShowsTheAgents() {
+        showRoute("ai")
+        tap("AI Study Assistant")
+        assertTrue(screen().contains("Ask me anything about your studies."))
     }
 }

@@ -36,6 +36,20 @@ abstract class AiScreenTestBase {
         idle()
     }
 
+    /** The app's navigation graph (JoinedRoutes) started at [route]. */
+    protected fun showRoute(route: String): Navigator2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = Navigator2(activity)
+        val routes = JoinedRoutes()
+        routes.navigator = navigator
+        routes.context = activity
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent({ c: Any, _: Any -> NavHostKt.NavHost(navigator, route, routes, c as wi1, 0) })
+        idle()
+        return navigator
+    }
+
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     protected fun screen(): String = Screen.render(view)
