@@ -22,3 +22,10 @@ fun AgentRoute(navigator: Navigator2, composer: Any) {
         )
     }
 }
+
+/** The "ai_analysis" route: the four-agent analysis; its settings link opens the AI settings. */
+fun AnalysisRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) {
+        ResultsContent(onBack = { navigator.popBackStack() }, onSettings = { navigator.navigate("llm_settings") })
+    }
+}

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.core.AnalysisMimeTypes as FileMetadataReader
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -466,8 +467,8 @@ suspend fun runAnalysis(
         // e.message can be null, which gives "Error during analysis: null".
         val summary = "Error during analysis: " + e.message
         val actions = listOf(
-            AppContextHolder.appContext.getString(R.string.check_your_ai_provider_settings),
-            AppContextHolder.appContext.getString(R.string.ensure_you_have_a_valid_api)
+            AppContextHolder.context.getString(R.string.check_your_ai_provider_settings),
+            AppContextHolder.context.getString(R.string.ensure_you_have_a_valid_api)
         )
         val elapsedMs = System.currentTimeMillis() - startTime
         // The error path still delivers a StudySummary, so callers get onResult on both outcomes

@@ -47,6 +47,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB7.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route39, null, new ComposableLambda(1179200988, true, routeScreenB7), 254);
+        String route43 = NavRoute35.INSTANCE.route;
+        RouteScreenB routeScreenB11 = new RouteScreenB((byte) 4);
+        routeScreenB11.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 0:
                 AiRoutesKt.AgentRoute(this.owner, composer);
                 break;
+            case 4:
+                AiRoutesKt.AnalysisRoute(this.owner, composer);
+                break;
             case 8:
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;

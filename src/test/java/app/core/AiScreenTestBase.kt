@@ -67,7 +67,7 @@ abstract class AiScreenTestBase {
     /** Runs the main looper until [text] shows (background AI calls finish on their own threads). */
     protected fun waitFor(text: String): String {
         repeat(200) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             val s = screen()
             if (s.contains(text)) return s
             Thread.sleep(25)

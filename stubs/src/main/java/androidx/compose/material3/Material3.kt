@@ -66,6 +66,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip,
     style: TextStyle? = null,
+    letterSpacing: TextUnit? = null,
 ) = CurrentComposer.node(521, "text", { n: UiNode ->
     n.text = text
     n.onClick = modifier.onClick

@@ -1,0 +1,42 @@
+package app.core
+
+import kotlin.Unit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+class AnalysisScreenTest : AiScreenTestBase() {
+    private fun analyze(text: String) {
+        AppContextHolder.context = RuntimeEnvironment.getApplication()
+        showRoute("ai_analysis")
+        tap("Paste text")
+        tap("Enter text")
+        type("Text to analyze", text)
+        tap("Done")
+        tap("Analyze with 4 agents")
+    }
+
+    @Test
+    fun fourAgentsAnalyzePastedTextIntoResultTabs() {
+        startStandIn()
+        analyze("Photosynthesis converts light energy into chemical energy. Chlorophyll absorbs mostly blue and red light. " +
+            "The process releases oxygen as a by-product. Plants store the energy as glucose.")
+        var s = waitFor("Analysis complete")
+        assertTrue(s.contains("4 agents used"))
+        tap("Key points")
+        s = screen()
+        assertTrue(s, s.contains("[Key points]") && s.contains("• "))
+        tap("Insights")
+        assertTrue(screen().contains("[Insights]"))
+    }
+
+    @Test
+    fun unreachableAiGivesTheAnalysisError() {
+        pointAiAt(closedPort())
+        analyze("Mitochondria produce energy for the cell.")
+        val s = waitFor("Error during analysis")
+        assertTrue(s.contains("Analysis failed"))
+        tap("Actions")
+        assertTrue(screen().contains("Check your AI provider settings"))
+    }
+}
