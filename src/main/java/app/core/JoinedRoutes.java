@@ -52,6 +52,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB11.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route49 = NavRoute41.INSTANCE.route;
+        RouteScreenB routeScreenB16 = new RouteScreenB((byte) 10);
+        routeScreenB16.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route49, null, new ComposableLambda(-976926435, true, routeScreenB16), 254);
         return kotlin.Unit.INSTANCE;
     }
 }

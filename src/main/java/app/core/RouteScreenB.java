@@ -22,6 +22,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 4:
                 AiRoutesKt.AnalysisRoute(this.owner, composer);
                 break;
+            case 10:
+                CitationComposables2.CitationEditor(ModifierChain.EMPTY, composer, 0);
+                break;
             case 8:
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;

@@ -98,4 +98,13 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+
+    /** builder + a + b + c, as a string (kotlin string-template code). */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static String appendPairAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

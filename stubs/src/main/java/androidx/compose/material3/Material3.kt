@@ -199,3 +199,10 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 @ExperimentalMaterial3Api
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, content: ColumnScope.() -> Unit) =
     CurrentComposer.node(537, "sheet", content = { LayoutScope.content() })
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) =
+    CurrentComposer.node(538, "chip", { n: UiNode ->
+        n.checked = selected
+        n.onClick = onClick
+        n.label = textOf(label)
+    })
