@@ -70,8 +70,9 @@ class ManagedAiClient private constructor(private val context: Context) {
     companion object {
         @Volatile private var instance: ManagedAiClient? = null
 
-        fun getInstance(context: Context): ManagedAiClient = instance ?: synchronized(this) {
-            instance ?: ManagedAiClient(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): ManagedAiClient = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: ManagedAiClient(context.applicationContext).also { instance = it }
         }
     }
 }
@@ -93,11 +94,6 @@ object AuthNotice {
 }
 
 typealias UserNotice = AuthNotice
-
-/** On-device model (AICore): not present on this device, so it gives no reply. */
-object GemmaOnDevice {
-    fun generate(context: Context, prompt: String, system: String): String? = null
-}
 
 suspend fun runOnDevice(context: Context, prompt: String, system: String): String? = GemmaOnDevice.generate(context, prompt, system)
 

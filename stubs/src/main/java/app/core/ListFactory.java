@@ -15,4 +15,9 @@ public final class ListFactory {
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
+
+
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
