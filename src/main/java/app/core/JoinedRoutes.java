@@ -42,11 +42,6 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB2.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
-        String route39 = NavRoute32.INSTANCE.route;
-        RouteScreenB routeScreenB7 = new RouteScreenB((byte) 0);
-        routeScreenB7.owner = navigator2;
-        VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, route39, null, new ComposableLambda(1179200988, true, routeScreenB7), 254);
         String route43 = NavRoute35.INSTANCE.route;
         RouteScreenB routeScreenB11 = new RouteScreenB((byte) 4);
         routeScreenB11.owner = navigator2;
@@ -61,6 +56,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
+        String route7 = NavRoute32.INSTANCE.route;
+        RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
+        routeScreenB3.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
         return kotlin.Unit.INSTANCE;
     }
 }
