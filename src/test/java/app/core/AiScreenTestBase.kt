@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 abstract class AiScreenTestBase {
     protected lateinit var view: ComposeView
     private var server: HttpServer? = null
+    private var standIn: device.LocalLlmServer? = null
 
     protected fun show(content: () -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -33,6 +34,20 @@ abstract class AiScreenTestBase {
         activity.setContentView(view)
         view.setContent({ c: Any, _: Any -> CurrentComposer.compose(c, content) })
         idle()
+    }
+
+    /** The app's navigation graph (JoinedRoutes) started at [route]. */
+    protected fun showRoute(route: String): Navigator2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = Navigator2(activity)
+        val routes = JoinedRoutes()
+        routes.navigator = navigator
+        routes.context = activity
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent({ c: Any, _: Any -> NavHostKt.NavHost(navigator, route, routes, c as wi1, 0) })
+        idle()
+        return navigator
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -52,7 +67,7 @@ abstract class AiScreenTestBase {
     /** Runs the main looper until [text] shows (background AI calls finish on their own threads). */
     protected fun waitFor(text: String): String {
         repeat(200) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             val s = screen()
             if (s.contains(text)) return s
             Thread.sleep(25)
@@ -67,6 +82,14 @@ abstract class AiScreenTestBase {
         ctx.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE).edit()
             .putString("ollama_mode", "CUSTOM").putString("ollama_custom_host", "127.0.0.1")
             .putInt("ollama_custom_port", port).commit()
+        resetSingletons()
+    }
+
+    /** The local LLM stand-in, the app pointed at it through its own settings. */
+    protected fun startStandIn() {
+        val llm = device.LocalLlmServer.start()
+        standIn = llm
+        llm.pointApp(org.robolectric.RuntimeEnvironment.getApplication())
         resetSingletons()
     }
 
@@ -107,6 +130,7 @@ abstract class AiScreenTestBase {
     @After
     fun stopLlm() {
         server?.stop(0)
+        standIn?.close()
         resetSingletons()
     }
 }

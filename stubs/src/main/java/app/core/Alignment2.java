@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy type (renamed as Alignment2); LayoutPolicy is every such policy.
+// Stand-in for Compose's MeasurePolicy of a Box (renamed).
 package app.core;
 
 public interface Alignment2 {

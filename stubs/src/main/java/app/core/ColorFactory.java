@@ -1,34 +1,27 @@
-// Stand-in for Compose UI values (renamed holder ColorFactory): alignments, arrangements, shapes, colours and sizes are kept as
-// plain values (the stand-in lays nothing out and draws nothing).
+// Stand-in for Compose's Color(argb) constructors (renamed holder): a colour is its ARGB long.
 package app.core;
 
 public final class ColorFactory {
-
-
     private ColorFactory() {
     }
 
-    public static long c(Object... args) {
-        return UiValue.number(args);
+    public static long toColor(long argb) {
+        return argb;
     }
 
-    public static long fromLong(Object... args) {
-        return UiValue.number(args);
+    public static long fromArgb(long argb) {
+        return argb;
     }
 
-    public static long color(Object... args) {
-        return UiValue.number(args);
-    }
-
-    public static long fromArgb(Object... args) {
-        return UiValue.number(args);
+    public static long color(long argb) {
+        return argb;
     }
 
     public static long argb(Object... args) {
         return UiValue.number(args);
     }
 
-    public static long of(Object... args) {
+    public static long c(Object... args) {
         return UiValue.number(args);
     }
 
@@ -36,7 +29,11 @@ public final class ColorFactory {
         return UiValue.number(args);
     }
 
-    public static long toColor(Object... args) {
+    public static long fromLong(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long of(Object... args) {
         return UiValue.number(args);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI value type (renamed as ShapeSpec); UiValue is every such value.
+// Stand-in for Compose's CornerBasedShape (renamed).
 package app.core;
 
-public interface ShapeSpec {
+public class ShapeSpec implements ShapeProvider2 {
 }

@@ -8,15 +8,18 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static UiValue rounded(Object... args) {
-        return UiValue.VALUE;
+    public static CornerShape rounded(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
     }
 
-    public static UiValue pillShape(Object... args) {
-        return UiValue.VALUE;
+    public static CornerShape pillShape(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
     }
 
-    public static UiValue roundedPercent(Object... args) {
-        return UiValue.VALUE;
+    public static CornerShape roundedPercent(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
     }
 }
