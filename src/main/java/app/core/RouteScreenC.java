@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. None is
- * joined yet.
+ * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kind 0 is
+ * joined.
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -18,6 +18,13 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                StudyRoutes.flashcards(this.navigator, (Composer) p3);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,4 +98,9 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+
+
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
