@@ -49,13 +49,15 @@ object CloudSyncUtils {
     fun requestSignInCode(context: Context, email: String): Boolean =
         post(context, "/api/auth/email/start", JSONObject().put("email", email))?.optBoolean("ok") == true
 
-    /** Sign-in, second step: the emailed code buys a session, kept for sync; false for a wrong code. */
+    /** Sign-in, second step: the emailed code buys a session, kept for sync and the managed AI; false for a wrong code. */
     @JvmStatic
     fun signIn(context: Context, email: String, code: String): Boolean {
         val reply = post(context, "/api/auth/email/verify", JSONObject().put("email", email).put("code", code.trim()))
         val token = reply?.optString("token").orEmpty()
         if (reply?.optBoolean("ok") != true || token.isEmpty()) return false
         prefs(context).edit().putString("token", token).putString("account", email).remove("last_error").apply()
+        // The same session opens the managed cloud AI, which reads it as its provider key.
+        ApiKeyStore(context).setKey(AiProvider.CLOUDFLARE.id, token)
         return true
     }
 

@@ -19,14 +19,20 @@ class CloudStudySyncTest : DaoTestBase() {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = context.getSharedPreferences("brarano_cloud_sync", Context.MODE_PRIVATE)
 
+    private val managedUrl = AiProvider.CLOUDFLARE.baseUrl
+
     @Before
     fun startBackend() {
         server = BackendServer.start()
-        prefs.edit().putBoolean("enabled", true).putString("base_url", server.baseUrl()).apply()
+        server.pointApp(context)
+        prefs.edit().putBoolean("enabled", true).apply()
     }
 
     @After
-    fun stopBackend() = server.close()
+    fun stopBackend() {
+        server.close()
+        AiProvider.CLOUDFLARE.baseUrl = managedUrl
+    }
 
     /** Signs in by emailed code; the backend prints the code in its log. */
     private fun signIn(email: String) {
@@ -98,5 +104,15 @@ class CloudStudySyncTest : DaoTestBase() {
         prefs.edit().putString("token", "nsess_forged").apply()
         assertFalse(CloudStudySync(context).sync())
         assertTrue(prefs.getString("last_error", "")!!.contains("401"))
+    }
+
+    @Test
+    fun theManagedCloudAiAnswersOnceSignedIn() {
+        val client = ManagedAiClient.getInstance(context)
+        val ask = { client.generate("Mitochondria produce energy for the cell.", ManagedProvider.CLOUDFLARE, "brarano/auto", "Explain briefly.", false) }
+        assertTrue(runCatching { ask() }.exceptionOrNull() is ManagedSignInRequiredError)
+
+        signIn("ana@mail.test")
+        assertTrue(ask().text.contains("Mitochondria"))
     }
 }

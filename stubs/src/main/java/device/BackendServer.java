@@ -27,8 +27,10 @@ import java.util.Map;
  * POST /api/cloud/sync (Bearer token) {since, changes:[{collection,id,updatedAt,deleted,payload}]}: keeps each
  * user's rows, a change replacing the stored row unless that one is newer (last write wins, deletions kept as
  * tombstones), and answers {ok, records, serverTime} with the merged view;
- * POST /api/play/verify: {ok: true, verified: false}.
- * Point the app at it through prefs "brarano_cloud_sync"/"base_url" = http://127.0.0.1:port.
+ * POST /api/play/verify: {ok: true, verified: false};
+ * POST /v1/chat/completions (Bearer token): the managed cloud AI, answered the way the local LLM stand-in answers.
+ * pointApp writes the app's own settings to reach it, as a user would: prefs "brarano_cloud_sync"/"base_url" and the
+ * managed provider's endpoint ("llm_keys"/"base_url_cloudflare").
  */
 public final class BackendServer implements AutoCloseable {
     private final HttpServer server;
@@ -56,6 +58,11 @@ public final class BackendServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    public void pointApp(android.content.Context context) {
+        context.getSharedPreferences("brarano_cloud_sync", 0).edit().putString("base_url", baseUrl()).commit();
+        context.getSharedPreferences("llm_keys", 0).edit().putString("base_url_cloudflare", baseUrl() + "/v1/chat/completions").commit();
     }
 
     public static void main(String[] args) throws IOException {
@@ -107,6 +114,16 @@ public final class BackendServer implements AutoCloseable {
                         out = sync(rows.computeIfAbsent(user, k -> new LinkedHashMap<>()), req.optJSONArray("changes"));
                         break;
                     }
+                    case "/v1/chat/completions": {
+                        String auth = ex.getRequestHeaders().getFirst("Authorization");
+                        if (auth == null || !users.containsKey(auth.replaceFirst("^Bearer ", ""))) {
+                            status = 401;
+                            out = new JSONObject().put("error", new JSONObject().put("message", "Sign in first"));
+                            break;
+                        }
+                        out = chat(req);
+                        break;
+                    }
                     case "/api/play/verify":
                         out = new JSONObject().put("ok", true).put("verified", false);
                         break;
@@ -126,6 +143,20 @@ public final class BackendServer implements AutoCloseable {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    private static JSONObject chat(JSONObject req) throws Exception {
+        StringBuilder system = new StringBuilder();
+        StringBuilder user = new StringBuilder();
+        JSONArray messages = req.optJSONArray("messages");
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONObject m = messages.getJSONObject(i);
+            (m.optString("role").equals("system") ? system : user).append(m.optString("content")).append('\n');
+        }
+        String text = LocalLlmServer.reply(system.toString().trim(), user.toString().trim());
+        JSONObject message = new JSONObject().put("role", "assistant").put("content", text);
+        return new JSONObject().put("model", req.optString("model", LocalLlmServer.MODEL))
+                .put("choices", new JSONArray().put(new JSONObject().put("index", 0).put("message", message).put("finish_reason", "stop")));
     }
 
     private static JSONObject sync(Map<String, JSONObject> stored, JSONArray changes) throws Exception {
