@@ -84,6 +84,7 @@ public class StudyReminderTest {
         assertEquals("Time to study!", notification.extras.getString(Notification.EXTRA_TEXT));
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("studyg://flashcards", opened.getDataString());
+        assertEquals("com.brarano.studyg.MainActivity", context.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test
