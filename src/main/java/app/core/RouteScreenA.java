@@ -34,7 +34,7 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 RouteTitle.show(HomeRoute.DESTINATION, composer);
                 break;
             case 18:
-                RouteTitle.show(Routes.DESTINATION, composer);
+                StudyTabScreen.show(this.owner, composer);
                 break;
             case 28:
                 RouteTitle.show(NotesRoute.DESTINATION, composer);

@@ -133,10 +133,20 @@ data class StudyProgress(
     @JvmField val feedCount: Int = 0,
 )
 
+/** The counts on the study tab's tool badges. */
+data class StudyStats(
+    @JvmField val dueCount: Int = 0,
+    @JvmField val deckCount: Int = 0,
+    @JvmField val itemCount: Int = 0,
+    @JvmField val quizCount: Int = 0,
+    @JvmField val areaCount: Int = 0,
+)
+
 /** The study tab's model: counts from the decks, the cards' memory and the quizzes. */
 class StudyViewModel(application: Application) : TaskBase() {
     private val database = AppDatabase.getInstance(application)
     @JvmField val state = MutableStateFlow(StudyProgress())
+    @JvmField val stats = MutableStateFlow(StudyStats())
 
     init {
         refresh()
@@ -155,5 +165,6 @@ class StudyViewModel(application: Application) : TaskBase() {
         val cards = decks.sumOf { database.flashcardDeckDao().countCards(it.id) }
         val questions = quizzes.sumOf { it.questionCount }
         state.value = StudyProgress(due, weak, retake, cards + questions)
+        stats.value = StudyStats(due, decks.size, cards + questions, quizzes.size, weak)
     }
 }
