@@ -9,7 +9,9 @@ import android.view.View;
 
 import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
+import com.brarano.studyg.data.local.AppDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
@@ -24,6 +26,15 @@ import device.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
 public class MainNavigationTest {
+
+    /** The app opens its database on start; close it so later tests open their own. */
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
 
     private static String screen(ActivityController<MainActivity> controller) {
         ShadowLooper.idleMainLooper();
@@ -72,5 +83,17 @@ public class MainNavigationTest {
         assertTrue(Screen.type(root(controller), "PIN", "2468"));
         assertTrue(Screen.tap(root(controller), "Unlock"));
         assertTrue(screen(controller).contains("tab [x] Home"));
+    }
+
+    @Test
+    public void assistantDeepLinkOpensTheAgentsUnderTheHomeTabAndItsBackArrowReturns() {
+        // A cold start from the link: the route is opened once the graph is set.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://assistant"))).setup();
+        String agents = screen(controller);
+        assertTrue(agents, agents.contains("AI Agents") && agents.contains("tab [x] Home"));
+        assertTrue(Screen.tap(root(controller), "ArrowBack"));
+        String home = screen(controller);
+        assertTrue(home, !home.contains("AI Agents") && home.contains("tab [x] Home"));
     }
 }

@@ -7,4 +7,7 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    public static final CompositionLocal a = CompositionLocal.THEME;
+    public static final CompositionLocal KEY = CompositionLocal.THEME;
 }
