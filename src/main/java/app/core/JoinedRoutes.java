@@ -61,6 +61,23 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
+        // The study routes (flashcards, deck/{deckId}, review_session).
+        String routeFlashcards = NavRoute10.INSTANCE.route;
+        RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
+        routeScreenC.owner = this.context;
+        routeScreenC.navigator = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeFlashcards, null, new ComposableLambda(1129724355, true, routeScreenC), 254);
+        String routeDeck = DeckDetailRoute.DECK_DETAIL.route;
+        RouteScreenA routeScreenDeck = new RouteScreenA((byte) 0);
+        routeScreenDeck.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeDeck, null, new ComposableLambda(-539963314, true, routeScreenDeck), 254);
+        String routeReview = NavRoute15.INSTANCE.route;
+        RouteScreenA routeScreenReview = new RouteScreenA((byte) 10);
+        routeScreenReview.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeReview, null, new ComposableLambda(1196488538, true, routeScreenReview), 254);
         return kotlin.Unit.INSTANCE;
     }
 
