@@ -61,7 +61,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // The study routes (flashcards, deck/{deckId}, review_session).
+        // The study routes (flashcards, deck/{deckId}, review_session, review_feed).
         String routeFlashcards = NavRoute10.INSTANCE.route;
         RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
         routeScreenC.owner = this.context;
@@ -78,6 +78,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenReview.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, routeReview, null, new ComposableLambda(1196488538, true, routeScreenReview), 254);
+        String routeFeed = NavRoute16.INSTANCE.route;
+        RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
+        routeScreenFeed.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeFeed, null, new ComposableLambda(-1026403068, true, routeScreenFeed), 254);
         return kotlin.Unit.INSTANCE;
     }
 

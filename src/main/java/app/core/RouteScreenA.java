@@ -30,6 +30,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 10:
                 ReviewSessionScreen.show(this.owner, composer);
                 break;
+            case 11:
+                ReviewFeedScreen.show(this.owner, composer);
+                break;
             case 8:
                 RouteTitle.show(HomeRoute.DESTINATION, composer);
                 break;
