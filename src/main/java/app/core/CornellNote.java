@@ -8,7 +8,8 @@ public final class CornellNote extends Note {
         super(id, title, subject, notes, cues, summary, createdAt, updatedAt);
     }
 
-    public static KSerializer2 serializer() {
-        return CornellNoteSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer2<CornellNote> serializer() {
+        return (KSerializer2<CornellNote>) (KSerializer2) CornellNoteSerializer.INSTANCE;
     }
 }

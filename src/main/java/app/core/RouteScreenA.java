@@ -27,6 +27,12 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 0:
                 DeckDetailScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("deckId"), composer);
                 break;
+            case 2:
+                QuizTakeScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("quizId"), composer);
+                break;
+            case 3:
+                QuizListScreen.show(this.owner, composer);
+                break;
             case 10:
                 ReviewSessionScreen.show(this.owner, composer);
                 break;
