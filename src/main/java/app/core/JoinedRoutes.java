@@ -61,7 +61,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // The study routes (flashcards, deck/{deckId}, review_session, review_feed, quizzes, quiz/{quizId}).
+        // The study routes (flashcards, deck/{deckId}, review_session, review_feed, quizzes, quiz/{quizId}, insights).
         String routeFlashcards = NavRoute10.INSTANCE.route;
         RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
         routeScreenC.owner = this.context;
@@ -83,6 +83,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenFeed.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, routeFeed, null, new ComposableLambda(-1026403068, true, routeScreenFeed), 254);
+        RouteScreenA routeScreenInsights = new RouteScreenA((byte) 21);
+        routeScreenInsights.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute23.INSTANCE.route, null, new ComposableLambda(1112436805, true, routeScreenInsights), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

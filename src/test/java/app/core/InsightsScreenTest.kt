@@ -1,0 +1,44 @@
+package app.core
+
+import android.content.Intent
+import android.net.Uri
+import com.brarano.studyg.MainActivity
+import com.brarano.studyg.StudyGApplication
+import com.brarano.studyg.data.local.AppDatabase
+import device.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StudyGApplication::class)
+class InsightsScreenTest {
+    @After
+    fun close() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    @Test
+    fun statisticsCountCompletedFocusAndQuizResults() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        runBlocking {
+            db.focusSessionDao().insertSession(FocusSession("f1", SessionType.FOCUS, 25, now, now, true))
+            db.focusSessionDao().insertSession(FocusSession("f2", SessionType.FOCUS, 15, now, null, false))
+            db.quizDao().insertAttempt(QuizAttempt("a1", "q", 7, 9, 7, 9, 60, now))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://insights"))).setup()
+        var s = ""
+        repeat(50) { if (!s.contains("Study Time")) { ShadowLooper.idleMainLooper(); Thread.sleep(20); s = Screen.render(controller.get().window.decorView) } }
+        // Only the completed session counts; 7 of 9 is 77%, truncated.
+        assertTrue(s, s.contains("Study Time: 25 min") && s.contains("Sessions: 1") && s.contains("Quizzes Taken: 1") && s.contains("Avg Score: 77%"))
+    }
+}
