@@ -61,7 +61,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // The study routes (flashcards, deck/{deckId}, review_session, review_feed, quizzes, quiz/{quizId}, insights).
+        // The study routes (flashcards, deck/{deckId}, review_session, review_feed, quizzes, quiz/{quizId}, insights, focus_timer).
         String routeFlashcards = NavRoute10.INSTANCE.route;
         RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
         routeScreenC.owner = this.context;
@@ -87,6 +87,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenInsights.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute23.INSTANCE.route, null, new ComposableLambda(1112436805, true, routeScreenInsights), 254);
+        RouteScreenA routeScreenFocus = new RouteScreenA((byte) 16);
+        routeScreenFocus.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute20.INSTANCE.route, null, new ComposableLambda(1881417918, true, routeScreenFocus), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

@@ -33,6 +33,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 3:
                 QuizListScreen.show(this.owner, composer);
                 break;
+            case 16:
+                FocusTimerScreen.show(this.owner, composer);
+                break;
             case 21:
                 InsightsScreen.show(this.owner, composer);
                 break;
