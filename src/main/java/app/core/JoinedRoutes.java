@@ -77,23 +77,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // The study routes (flashcards, deck/{deckId}, review_session, review_feed, quizzes, quiz/{quizId}, insights, focus_timer).
-        String routeFlashcards = NavRoute10.INSTANCE.route;
-        RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
-        routeScreenC.owner = this.context;
-        routeScreenC.navigator = navigator2;
-        VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, routeFlashcards, null, new ComposableLambda(1129724355, true, routeScreenC), 254);
-        String routeDeck = DeckDetailRoute.DECK_DETAIL.route;
-        RouteScreenA routeScreenDeck = new RouteScreenA((byte) 0);
-        routeScreenDeck.owner = navigator2;
-        VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, routeDeck, null, new ComposableLambda(-539963314, true, routeScreenDeck), 254);
-        String routeReview = NavRoute15.INSTANCE.route;
-        RouteScreenA routeScreenReview = new RouteScreenA((byte) 10);
-        routeScreenReview.owner = navigator2;
-        VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, routeReview, null, new ComposableLambda(1196488538, true, routeScreenReview), 254);
+        // More study routes (review_feed, insights, focus_timer, calendar, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -107,6 +91,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenFocus.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute20.INSTANCE.route, null, new ComposableLambda(1881417918, true, routeScreenFocus), 254);
+        RouteScreenA routeScreenCalendar = new RouteScreenA((byte) 19);
+        routeScreenCalendar.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute22.INSTANCE.route, null, new ComposableLambda(-1444275716, true, routeScreenCalendar), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

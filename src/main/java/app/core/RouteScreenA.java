@@ -36,6 +36,10 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 16:
                 FocusTimerScreen.show(this.owner, composer);
                 break;
+            case 19:
+            case 20:
+                CalendarScreen.show(this.owner, composer);
+                break;
             case 21:
                 InsightsScreen.show(this.owner, composer);
                 break;
