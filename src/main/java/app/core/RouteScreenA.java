@@ -27,14 +27,33 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 0:
                 DeckDetailScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("deckId"), composer);
                 break;
+            case 2:
+                QuizTakeScreen.show(this.owner, ((RouteEntry) entry).getArguments().getString("quizId"), composer);
+                break;
+            case 3:
+                QuizListScreen.show(this.owner, composer);
+                break;
+            case 16:
+                FocusTimerScreen.show(this.owner, composer);
+                break;
+            case 19:
+            case 20:
+                CalendarScreen.show(this.owner, composer);
+                break;
+            case 21:
+                InsightsScreen.show(this.owner, composer);
+                break;
             case 10:
                 ReviewSessionScreen.show(this.owner, composer);
+                break;
+            case 11:
+                ReviewFeedScreen.show(this.owner, composer);
                 break;
             case 8:
                 RouteTitle.show(HomeRoute.DESTINATION, composer);
                 break;
             case 18:
-                RouteTitle.show(Routes.DESTINATION, composer);
+                StudyTabScreen.show(this.owner, composer);
                 break;
             case 28:
                 RouteTitle.show(NotesRoute.DESTINATION, composer);
