@@ -1,0 +1,71 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import device.LocalLlmServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NoteEnhancerTest {
+    private lateinit var ctx: Context
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = BooleanState.stateOf(value) as MutableState<T>
+
+    @Before
+    fun setUp() {
+        ctx = RuntimeEnvironment.getApplication()
+        ctx.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
+    }
+
+    /** Types a note and runs Save & Enhance; returns the saved list as the next screen would load it. */
+    private fun saveAndEnhance(notes: MutableState<List<SmartNote>>): List<SmartNote> {
+        val prefs = ctx.getSharedPreferences(NotesPersistence.PREFS, 0)
+        val json = JsonFactory.create(ConfigKey(13.toByte()))
+        val title = state("Cell biology")
+        val content = state("Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.")
+        val loading = state(false)
+        runBlocking {
+            NoteEnhancer(LlmClient(ctx, ApiKeyStore(ctx), LocalLlmDiscovery(ctx)), loading, content, title, state(""), notes, prefs, json, state(true)).invoke()
+        }
+        assertEquals("" to "", title.value to content.value)
+        assertFalse(loading.value)
+        return NotesPersistence.load(prefs, json)
+    }
+
+    @Test
+    fun enhancedNoteIsSavedFirstWithTheAiText() {
+        val older = SmartNote("n0", "Older", "Kept", "General", false, 1L)
+        LocalLlmServer.start().use { llm ->
+            llm.pointApp(ctx)
+            val saved = saveAndEnhance(state(listOf(older)))
+            assertEquals(2, saved.size)
+            val note = saved.first()
+            assertTrue(note.text, note.enhanced)
+            assertEquals("Cell biology" to "General", note.title to note.subject)
+            assertTrue(note.text, note.text.isNotBlank() && !note.text.startsWith("Mitosis is the division"))
+            assertEquals(older, saved[1])
+        }
+    }
+
+    @Test
+    fun withNoAiAnsweringTheTypedTextIsKept() {
+        val llm = LocalLlmServer.start()
+        llm.pointApp(ctx)
+        llm.close()
+        val note = saveAndEnhance(state(emptyList())).single()
+        assertFalse(note.enhanced)
+        assertEquals("Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.", note.text)
+    }
+}
