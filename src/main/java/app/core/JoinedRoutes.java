@@ -42,10 +42,26 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB2.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route5, null, new ComposableLambda(276325299, true, routeScreenB2), 254);
+        String route43 = NavRoute35.INSTANCE.route;
+        RouteScreenB routeScreenB11 = new RouteScreenB((byte) 4);
+        routeScreenB11.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route49 = NavRoute41.INSTANCE.route;
+        RouteScreenB routeScreenB16 = new RouteScreenB((byte) 10);
+        routeScreenB16.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route49, null, new ComposableLambda(-976926435, true, routeScreenB16), 254);
         RouteScreenA subjectsScreen = new RouteScreenA((byte) 27);
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
+        String route7 = NavRoute32.INSTANCE.route;
+        RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
+        routeScreenB3.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
         return kotlin.Unit.INSTANCE;
     }
+
 }

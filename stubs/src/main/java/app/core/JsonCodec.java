@@ -33,4 +33,5 @@ public class JsonCodec extends app.core.Json {
         return decode(string, (DeserializationStrategy) deserializer);
     }
 
+
 }

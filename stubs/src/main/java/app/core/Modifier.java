@@ -1,17 +1,21 @@
-// Stand-in for Compose's Modifier (the renamed name is also a marker on some project callbacks).
+// Stand-in for Compose's Modifier. The renamed name is also the type of some project callbacks, which implement it
+// with invoke(), run() or create(): each default calls the implementor's own no-argument method.
 package app.core;
 
 public interface Modifier {
-    /** Project callbacks typed Modifier name their method invoke or run; each default hands on to the other. */
+    default ModifierChain then(Object other) {
+        return ModifierChain.join(this, other);
+    }
+
     default Object invoke() {
-        return run();
+        return Invoker.reflect(this);
     }
 
     default Object run() {
-        return invoke();
+        return Invoker.reflect(this);
     }
 
-    default ModifierChain then(Object other) {
-        return ModifierChain.join(this, other);
+    default Object create() {
+        return Invoker.reflect(this);
     }
 }

@@ -1,0 +1,11 @@
+package app.core
+
+import kotlin.Unit
+import androidx.compose.runtime.CurrentComposer
+
+/** The "ai_analysis" route: the four-agent analysis; its settings link opens the AI settings. */
+fun AnalysisRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) {
+        ResultsContent(onBack = { navigator.popBackStack() }, onSettings = { navigator.navigate("llm_settings") })
+    }
+}
