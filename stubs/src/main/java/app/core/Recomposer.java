@@ -15,20 +15,24 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
+
     /** Schedules one recomposition of every live composition on the main looper. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         Handler h;
         synchronized (Recomposer.class) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+            Looper main = Looper.getMainLooper();
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main);
             }
+            // A post dropped with its looper's queue (as between tests) must not block the ones after it.
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
+            scheduled = true;
             h = handler;
         }
-        h.post(Recomposer::recomposeAll);
+        h.post(RECOMPOSE);
     }
 
     static void recomposeAll() {
