@@ -64,12 +64,12 @@ class AiTaskJob {
         // Kind is read from the controller here, before the reset to 0 below. A new list is
         // assigned rather than mutated so the state change is observed.
         lectures.value = lectures.value + LectureNote(
-            title = title,
-            transcript = rawTranscript,
-            summary = summary,
-            keyPoints = keyPoints,
-            actionItems = actionItems,
-            kind = controller.getIntValue()
+            title,
+            rawTranscript,
+            summary,
+            keyPoints,
+            actionItems,
+            controller.getIntValue(), 0
         )
         // Saved after the update so the stored notes include the new lecture.
         saveNotes(prefs, json, lectures)

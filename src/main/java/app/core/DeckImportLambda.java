@@ -54,7 +54,7 @@ public final class DeckImportLambda implements Function {
                 Uri uri = (Uri) input;
                 if (uri != null) {
                     FileInfo queryFileInfo = FileMetadataReader.queryFileInfo(context, uri);
-                    if (queryFileInfo != null && ReplaceKt.endsWith(queryFileInfo.name, "", true)) {
+                    if (queryFileInfo != null && ReplaceKt.endsWith(queryFileInfo.name, ".apkg", true)) {
                         CoroutineBuilders.createCoroutineWithDefaults(coroutineScope2, null, null, new TranslationTask(queryFileInfo, deckStore, uri, mutableState5, s0, s1, pairs, null), 3);
                     } else {
                         String text2 = FileMetadataReader.readTextPreview(context, uri, 2_000_000);
