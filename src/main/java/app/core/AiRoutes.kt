@@ -9,3 +9,8 @@ fun AnalysisRoute(navigator: Navigator2, composer: Any) {
         ResultsContent(onBack = { navigator.popBackStack() }, onSettings = { navigator.navigate("llm_settings") })
     }
 }
+
+/** The "ai_generator" route. */
+fun GeneratorRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { AiGeneratorScreen(onBack = { navigator.popBackStack() }) }
+}

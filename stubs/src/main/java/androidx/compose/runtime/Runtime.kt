@@ -69,6 +69,21 @@ interface MutableState<T> : State<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = app.core.SnapshotState(value) as MutableState<T>
 
+interface MutableIntState {
+    var intValue: Int
+}
+
+private class SnapshotMutableIntState(initial: Int) : MutableIntState {
+    private val state = mutableStateOf(initial)
+    override var intValue: Int
+        get() = state.value
+        set(v) {
+            state.value = v
+        }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

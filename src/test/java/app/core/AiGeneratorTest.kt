@@ -1,0 +1,33 @@
+package app.core
+
+import kotlin.Unit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AiGeneratorTest : AiScreenTestBase() {
+    private val material = "Mitochondria produce energy for the cell. The nucleus stores the genetic material. " +
+        "Ribosomes build proteins from amino acids. The cell membrane controls what enters the cell."
+
+    @Test
+    fun generatesFlashcardsAndAQuizFromText() {
+        startStandIn()
+        show { AiGeneratorScreen {} }
+        type("Study material", material)
+        type("How many", "3")
+        tap("Generate")
+        val s = waitFor("questions generated")
+        assertTrue(s, s.contains("flashcards generated"))
+        assertTrue(s.contains("Q: ") && s.contains("A) ") && s.contains("Answer: "))
+    }
+
+    @Test
+    fun unreachableAiGivesTheGeneratorError() {
+        pointAiAt(closedPort())
+        show { AiGeneratorScreen {} }
+        tap("Quiz")
+        type("Study material", material)
+        tap("Generate")
+        waitFor("Check your AI settings.")
+        assertTrue(screen().contains("Generation failed: "))
+    }
+}
