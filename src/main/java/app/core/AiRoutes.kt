@@ -14,3 +14,8 @@ fun AnalysisRoute(navigator: Navigator2, composer: Any) {
 fun GeneratorRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { AiGeneratorScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "study_buddy" route. */
+fun StudyBuddyRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { StudyBuddyScreen(onBack = { navigator.popBackStack() }) }
+}

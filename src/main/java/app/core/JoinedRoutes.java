@@ -47,6 +47,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB11.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route41 = NavRoute34.INSTANCE.route;
+        RouteScreenB routeScreenB9 = new RouteScreenB((byte) 2);
+        routeScreenB9.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
         String route49 = NavRoute41.INSTANCE.route;
         RouteScreenB routeScreenB16 = new RouteScreenB((byte) 10);
         routeScreenB16.owner = navigator2;

@@ -1,0 +1,105 @@
+package app.core
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Send
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+
+/** One message of a chat: who sent it (id, name, colour), the text, when, and whether it is the user's. */
+@Serializable
+class ChatMessage(
+    @JvmField var id: String = "",
+    @JvmField var sender: String = "",
+    @JvmField var color: Long = 0L,
+    @JvmField var text: String = "",
+    @JvmField var time: Long = 0L,
+    @JvmField var isMine: Boolean = false,
+)
+
+/** An AI study buddy; [timestamp] is the time of its reply. */
+class Buddy(val id: String, val name: String, val color: Long, val style: String) {
+    val timestamp: Long get() = System.currentTimeMillis()
+}
+
+object EmojiRow {
+    /** The study buddies, in the order they answer. */
+    val buddies = listOf(
+        Buddy("zara", "Zara", 0xFFEC4899, "Cheerful and encouraging"),
+        Buddy("maya", "Maya", 0xFF8B5CF6, "Curious and visual"),
+        Buddy("kai", "Kai", 0xFF3B82F6, "Analytical and logical"),
+    )
+}
+
+/**
+ * The study buddy simulation: a topic, the buddies taking part, and a chat in which every enabled
+ * buddy answers each message in turn (buddyReplyJob).
+ */
+fun StudyBuddyScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val client = remember { LlmClient.getInstance(context) }
+    val scope = rememberCoroutineScope()
+    val topic = remember { mutableStateOf("") }
+    val enabled = remember { mutableStateOf(EmojiRow.buddies.map { it.id }.toSet()) }
+    val messages = remember { mutableStateOf(emptyList<ChatMessage>()) }
+    val replying = remember { mutableStateOf(false) }
+    val input = remember { mutableStateOf("") }
+    Scaffold(
+        topBar = {
+            Row {
+                IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
+                Text("Study Group Simulation")
+            }
+        },
+        bottomBar = {
+            Row {
+                OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text("Message your buddies") })
+                IconButton(onClick = {
+                    val text = input.value
+                    if (text.isNotBlank() && !replying.value && enabled.value.isNotEmpty()) {
+                        input.value = ""
+                        messages.value = messages.value + ChatMessage("you", "You", 0L, text, System.currentTimeMillis(), true)
+                        replying.value = true
+                        scope.launch { buddyReplyJob(enabled, client, text, topic, messages, replying) }
+                    }
+                }, enabled = !replying.value) { Icon(Icons.Outlined.Send, "Send") }
+            }
+        },
+    ) { _ ->
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text("AI buddies with distinct personalities discuss your topic with you.")
+                    OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { Text("Study topic") }, singleLine = true)
+                    Text("Your buddies")
+                    Row {
+                        EmojiRow.buddies.forEach { b ->
+                            FilterChip(b.id in enabled.value, {
+                                enabled.value = if (b.id in enabled.value) enabled.value - b.id else enabled.value + b.id
+                            }, { Text(b.name) })
+                        }
+                    }
+                }
+            }
+            items(messages.value) { m -> Text("${m.sender}: ${m.text}") }
+            if (replying.value) item { Text("Buddies are thinking…") }
+        }
+    }
+}

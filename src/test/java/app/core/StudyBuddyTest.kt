@@ -1,0 +1,31 @@
+package app.core
+
+import kotlin.Unit
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class StudyBuddyTest : AiScreenTestBase() {
+    @Test
+    fun eachEnabledBuddyAnswersInTurn() {
+        startStandIn()
+        showRoute("study_buddy")
+        type("Study topic", "Photosynthesis")
+        tap("Maya")
+        type("Message your buddies", "How do plants turn light into sugar?")
+        tap("Send")
+        val s = waitFor("Kai: ")
+        assertTrue(s.contains("Zara: "))
+        assertFalse(s.contains("Maya: "))
+        assertFalse(s.contains("Buddies are thinking"))
+    }
+
+    @Test
+    fun aBuddyThatCannotAnswerSaysSo() {
+        pointAiAt(closedPort())
+        showRoute("study_buddy")
+        type("Message your buddies", "Hello")
+        tap("Send")
+        waitFor("Kai: Sorry, I couldn't respond right now.")
+    }
+}
