@@ -57,6 +57,22 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB16.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route49, null, new ComposableLambda(-976926435, true, routeScreenB16), 254);
+        String route11 = NavRoute10.INSTANCE.route;
+        RouteScreenC routeScreenC = new RouteScreenC((byte) 0);
+        routeScreenC.owner = this.context;
+        routeScreenC.navigator = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route11, null, new ComposableLambda(1129724355, true, routeScreenC), 254);
+        String routeDeck = DeckDetailRoute.DECK_DETAIL.route;
+        RouteScreenA routeScreenDeck = new RouteScreenA((byte) 0);
+        routeScreenDeck.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeDeck, null, new ComposableLambda(-539963314, true, routeScreenDeck), 254);
+        String route20 = NavRoute15.INSTANCE.route;
+        RouteScreenA routeScreenA13 = new RouteScreenA((byte) 10);
+        routeScreenA13.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route20, null, new ComposableLambda(1196488538, true, routeScreenA13), 254);
         RouteScreenA subjectsScreen = new RouteScreenA((byte) 27);
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
@@ -68,4 +84,5 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
         return kotlin.Unit.INSTANCE;
     }
+
 }

@@ -26,4 +26,13 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

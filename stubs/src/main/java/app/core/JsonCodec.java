@@ -10,8 +10,11 @@ public class JsonCodec extends app.core.Json {
     /** Json.Default. */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
+    public final JsonSerializersModule module;
+
     public JsonCodec(Json json) {
         super(json);
+        this.module = new JsonSerializersModule(json.getSerializersModule());
     }
 
     public final Object decodeString(String string, DeserializationStrategy deserializer) {
@@ -29,4 +32,6 @@ public class JsonCodec extends app.core.Json {
         }
         return decode(string, (DeserializationStrategy) deserializer);
     }
+
+
 }

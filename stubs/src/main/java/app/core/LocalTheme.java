@@ -1,11 +1,13 @@
-// Stand-in for the theme's CompositionLocal keys (renamed holder LocalTheme): every key gives the default color scheme.
+// Stand-in for Material's LocalColorScheme (renamed holder); the scheme is a ThemeColors.
 package app.core;
 
 public final class LocalTheme {
-    public static final CompositionLocal a = CompositionLocal.THEME;
-    public static final CompositionLocal key = CompositionLocal.THEME;
-    public static final CompositionLocal KEY = CompositionLocal.THEME;
+    public static final CompositionLocal key = new CompositionLocal("colorScheme", new ThemeColors() {
+    });
 
     private LocalTheme() {
     }
+
+    public static final CompositionLocal a = CompositionLocal.THEME;
+    public static final CompositionLocal KEY = CompositionLocal.THEME;
 }
