@@ -19,3 +19,10 @@ fun GeneratorRoute(navigator: Navigator2, composer: Any) {
 fun StudyBuddyRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { StudyBuddyScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "literature_review" route; a search the gate refuses offers the subscription. */
+fun LiteratureReviewRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) {
+        LiteratureReviewScreen(onBack = { navigator.popBackStack() }, onUpgrade = { navigator.navigate("subscription") })
+    }
+}

@@ -3,8 +3,26 @@ package app.core
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AiTaskRunner(private val context: Context) {
+class AiTaskRunner(private val context: Context) : ei1 {
+    private var exam: List<Any?> = emptyList()
+
+    /** The exam generation as a launchable block (subject, notes, question count, error, questions, minutes, seconds left, started, running, busy). */
+    constructor(context: Context, subject: Any?, notes: Any?, questionCount: Any?, errorMessage: Any?, questions: Any?, durationMinutes: Any?,
+                secondsLeft: Any?, isExamStarted: Any?, isTimerRunning: Any?, isBusy: Any?, completion: Any?) : this(context) {
+        exam = listOf(subject, notes, questionCount, errorMessage, questions, durationMinutes, secondsLeft, isExamStarted, isTimerRunning, isBusy)
+    }
+
+    /** Runs the exam generation as a coroutine body, in the continuation that launch hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(first: Any?, second: Any?): Any? =
+        suspend {
+            invoke(exam[0] as MutableState<String>, exam[1] as MutableState<List<Note>>, exam[2] as MutableIntState, exam[3] as MutableState<String?>,
+                exam[4] as MutableState<List<ExamQuestion>>, exam[5] as MutableIntState, exam[6] as MutableIntState, exam[7] as MutableState<Boolean>,
+                exam[8] as MutableState<Boolean>, exam[9] as MutableState<Boolean>)
+        }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
 
     /** Picks a study tip for the reported mood, energy and stress, lets the AI refine it and records the check-in. */
     suspend operator fun invoke(

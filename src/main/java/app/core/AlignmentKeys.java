@@ -19,4 +19,9 @@ public final class AlignmentKeys {
     public static boolean hasCredits(Context context, int cost) {
         return BillingManager.availableCredits(context) >= cost;
     }
+
+    /** The selection a literature search starts with: the targets already chosen. */
+    public static java.util.Set selectionFor(Context context, java.util.Set targets) {
+        return new java.util.LinkedHashSet(targets);
+    }
 }

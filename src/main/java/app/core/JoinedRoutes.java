@@ -47,6 +47,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB11.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route48 = NavRoute40.INSTANCE.route;
+        RouteScreenB routeScreenB15 = new RouteScreenB((byte) 9);
+        routeScreenB15.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route48, null, new ComposableLambda(-1461563266, true, routeScreenB15), 254);
         String route41 = NavRoute34.INSTANCE.route;
         RouteScreenB routeScreenB9 = new RouteScreenB((byte) 2);
         routeScreenB9.owner = navigator2;

@@ -1,6 +1,8 @@
 package app.core
 
 import app.core.ot2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LiteratureSearchTask(
     private val client: LlmClient,
@@ -9,7 +11,15 @@ class LiteratureSearchTask(
     private val errorFlow: ot2<String?>,
     private val resultsFlow: ot2<List<LiteratureResult>>,
     private val loadingFlow: ot2<Boolean>,
-    private val callback: Controller) {
+    private val callback: Controller) : ei1 {
+    constructor(client: LlmClient, documentsFlow: ot2<List<FileInfo>>, topicFlow: ot2<String>, errorFlow: ot2<String?>, resultsFlow: ot2<List<LiteratureResult>>, loadingFlow: ot2<Boolean>, callback: Controller, completion: Any?) :
+        this(client, documentsFlow, topicFlow, errorFlow, resultsFlow, loadingFlow, callback)
+
+    /** Runs the search as a coroutine body, in the continuation that launch hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         val results = mutableListOf<LiteratureResult>()
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState (renamed as ot2): a value whose writes recompose the screen.
 package app.core;
 
-public interface ot2 {
-    Object getValue();
+public interface ot2<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,0 +1,45 @@
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+class LiteratureReviewTest : AiScreenTestBase() {
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("brarano_trial", Context.MODE_PRIVATE)
+
+    private fun search() {
+        showRoute("literature_review")
+        type("Research topic", "Photosynthesis efficiency")
+        tap("Search literature")
+    }
+
+    @Test
+    fun aSearchDuringTheTrialRunsTheLiteratureSearch() {
+        startStandIn()
+        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
+        search()
+        // The stand-in names no works it cannot ground, and no documents are imported.
+        waitFor("No results — add imported documents or configure an AI provider.")
+    }
+
+    @Test
+    fun withoutTrialPassPurchaseOrCreditsTheSearchIsRefused() {
+        startStandIn()
+        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8L * 86_400_000L).putInt("available_credits", 14).commit()
+        search()
+        val s = screen()
+        assertTrue(s, s.contains("Requires 15 credits or StudyG Premium (\$1.99/mo)."))
+        assertFalse(s.contains("Searching"))
+    }
+
+    @Test
+    fun fifteenCreditsLetTheSearchRun() {
+        pointAiAt(closedPort())
+        prefs.edit().putInt("available_credits", 15).commit()
+        search()
+        waitFor("Failed to connect")
+    }
+}

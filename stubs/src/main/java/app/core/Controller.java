@@ -1,0 +1,22 @@
+// Stand-in for Compose's MutableIntState (renamed Controller): an int state; select(i) sets it (a tab or pager index).
+package app.core;
+
+public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState {
+    public Controller(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public void select(int index) {
+        setIntValue(index);
+    }
+}
