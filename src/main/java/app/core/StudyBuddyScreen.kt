@@ -100,6 +100,40 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
             }
             items(messages.value) { m -> Text("${m.sender}: ${m.text}") }
             if (replying.value) item { Text("Buddies are thinking…") }
+            item { WellbeingCheckIn() }
         }
+    }
+}
+
+/** The wellbeing check-in: mood, energy, stress and a note; AiTaskRunner gives a tip and records the entry (newest first). */
+fun WellbeingCheckIn() {
+    val context = LocalContext.current
+    val client = remember { LlmClient.getInstance(context) }
+    val scope = rememberCoroutineScope()
+    val mood = remember { mutableStateOf("🙂") }
+    val energy = remember { androidx.compose.runtime.mutableIntStateOf(5) }
+    val stress = remember { mutableStateOf("Medium") }
+    val note = remember { mutableStateOf("") }
+    val tip = remember { mutableStateOf("") }
+    val history = remember { mutableStateOf(emptyList<WellnessEntry>()) }
+    val busy = remember { mutableStateOf(false) }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(context.getString(com.brarano.studyg.R.string.how_are_you_feeling))
+        Text(context.getString(com.brarano.studyg.R.string.check_in_with_yourself_before_studying))
+        Row { listOf("😫", "😔", "😐", "🙂", "😊", "🤩").forEach { m -> FilterChip(mood.value == m, { mood.value = m }, { Text(m) }) } }
+        OutlinedTextField(value = energy.intValue.toString(), onValueChange = { v -> v.toIntOrNull()?.let { energy.intValue = it.coerceIn(1, 10) } },
+            label = { Text("Energy (1-10)") }, singleLine = true)
+        Row { listOf("Low", "Medium", "High").forEach { s -> FilterChip(stress.value == s, { stress.value = s }, { Text("Stress: $s") }) } }
+        OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Note (optional)") })
+        androidx.compose.material3.Button(onClick = {
+            busy.value = true
+            scope.launch { AiTaskRunner(context)(client, stress, mood, note, tip, energy, history, busy) }
+        }, enabled = !busy.value) { Text(if (busy.value) "Checking in…" else "Check in") }
+        if (tip.value.isNotEmpty()) Text("Tip: " + tip.value)
+        if (history.value.isEmpty()) {
+            Text(context.getString(com.brarano.studyg.R.string.no_entries_yet))
+            Text(context.getString(com.brarano.studyg.R.string.start_by_checking_in_with_yourself))
+        }
+        history.value.forEach { e -> Text("${e.mood} energy ${e.energy}/10 · ${e.tip}") }
     }
 }

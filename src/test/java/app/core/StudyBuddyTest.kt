@@ -28,4 +28,26 @@ class StudyBuddyTest : AiScreenTestBase() {
         tap("Send")
         waitFor("Kai: Sorry, I couldn't respond right now.")
     }
+
+    @Test
+    fun aWellbeingCheckInGivesATipAndIsRecorded() {
+        startStandIn()
+        showRoute("study_buddy")
+        tap("😔")
+        type("Energy (1-10)", "3")
+        tap("Stress: High")
+        tap("Check in")
+        val s = waitFor("Tip: ")
+        assertTrue(s, s.contains("😔 energy 3/10"))
+        assertFalse(s.contains("No entries yet"))
+    }
+
+    @Test
+    fun withoutAiTheLocalTipForHighStressIsKept() {
+        pointAiAt(closedPort())
+        showRoute("study_buddy")
+        tap("Stress: High")
+        tap("Check in")
+        waitFor("Tip: Take a 5-minute break with deep breathing before studying.")
+    }
 }
