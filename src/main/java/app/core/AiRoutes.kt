@@ -26,3 +26,8 @@ fun LiteratureReviewRoute(navigator: Navigator2, composer: Any) {
         LiteratureReviewScreen(onBack = { navigator.popBackStack() }, onUpgrade = { navigator.navigate("subscription") })
     }
 }
+
+/** The "study_group" route. */
+fun StudyGroupsRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { StudyGroupsScreen(onBack = { navigator.popBackStack() }) }
+}

@@ -47,6 +47,16 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB11.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route42 = AiGeneratorRoute.INSTANCE.route;
+        RouteScreenB routeScreenB10 = new RouteScreenB((byte) 3);
+        routeScreenB10.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route42, null, new ComposableLambda(-74416956, true, routeScreenB10), 254);
+        String route58 = StudyGroup.STUDY_GROUP.route;
+        RouteScreenB routeScreenB25 = new RouteScreenB((byte) 20);
+        routeScreenB25.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route58, null, new ComposableLambda(677276607, true, routeScreenB25), 254);
         String route48 = NavRoute40.INSTANCE.route;
         RouteScreenB routeScreenB15 = new RouteScreenB((byte) 9);
         routeScreenB15.owner = navigator2;

@@ -8,8 +8,8 @@ package app.core;
  * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
- * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 4, 9, 10,
- * and 8 and 18 as their tab titles; 3 waits for AiGeneratorRoute.
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 20,
+ * and 8 and 18 as their tab titles.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -55,6 +55,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 break;
             case 10:
                 CitationComposables2.CitationEditor(ModifierChain.EMPTY, composer, 0);
+                break;
+            case 20:
+                AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
             case 8:
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);

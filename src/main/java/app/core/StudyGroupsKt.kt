@@ -1,6 +1,8 @@
 package app.core
 
 import kotlin.Unit
+import app.core.StudyGroupEntry as StudyGroup
+import app.core.LifecycleHolder as StateHolder3
 import android.content.Context
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold

@@ -11,7 +11,7 @@ class AiGeneratorTest : AiScreenTestBase() {
     @Test
     fun generatesFlashcardsAndAQuizFromText() {
         startStandIn()
-        show { AiGeneratorScreen {} }
+        showRoute("ai_generator")
         type("Study material", material)
         type("How many", "3")
         tap("Generate")

@@ -1,0 +1,16 @@
+// Stand-in for a material icon holder (renamed CardStyleProvider): the Filled.Groups icon, built once.
+package app.core;
+
+public final class CardStyleProvider {
+    private static CardStyle cache;
+
+    private CardStyleProvider() {
+    }
+
+    public static CardStyle getIcon() {
+        if (cache == null) {
+            cache = new CardStyle("Filled.Groups");
+        }
+        return cache;
+    }
+}
