@@ -19,4 +19,13 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public void select(int index) {
         setIntValue(index);
     }
+
+    /** The int under the name the exam generator reads it (the number of questions). */
+    public int questionCount() {
+        return getIntValue();
+    }
+
+    public void setQuestionCount(int value) {
+        setIntValue(value);
+    }
 }
