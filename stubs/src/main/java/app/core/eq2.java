@@ -1,9 +1,6 @@
-// Stand-in for Compose's empty Modifier (renamed holder eq2).
+// Stand-in for Compose's Modifier.Companion (renamed eq2): the empty modifier f, and the type the screens name it by.
 package app.core;
 
-public final class eq2 {
-    public static final ModifierChain f = ModifierChain.EMPTY;
-
-    private eq2() {
-    }
+public interface eq2 extends hq2 {
+    ModifierChain f = ModifierChain.EMPTY;
 }

@@ -14,4 +14,23 @@ public final class kw2 {
         c.closeGroup();
         c.closeGroup();
     }
+
+    /** Outlined: Spacer(width) in the current row, then the weight(weight, fill) modifier of the next child. */
+    public static y92 z(Object modifier, float width, wi1 c, float weight, boolean fill) {
+        return new y92(weight, fill);
+    }
+
+    /** Outlined: set the node's modifier, open group {@code key}, and iterate the row's items. */
+    public static java.util.Iterator x(wi1 c, Object modifier, Object setModifier, int key, java.util.List items) {
+        zm6.d(modifier, setModifier, c);
+        c.c0(key);
+        return items.iterator();
+    }
+
+    /** Outlined: remember { mutableIntStateOf(value) }, stored in the current slot. */
+    public static ne3 A(int value, wi1 c) {
+        IntSnapshotState state = new IntSnapshotState(value);
+        c.n0(state);
+        return state;
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a material-icons getter (obfuscated holder pg6): b() is the filled icon of the deck route.
+// Stand-in for a Material icon holder (renamed pg6): the icon is a named ImageVector.
 package app.core;
 
 public final class pg6 {
-    private static os1 filled;
+    private static os1 icon;
 
     private pg6() {
     }
 
     public static os1 b() {
-        if (filled == null) {
-            filled = new CardStyle("Filled.Style");
+        if (icon == null) {
+            icon = new CardStyle("pg6");
         }
-        return filled;
+        return icon;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections' ListBuilder (renamed as og2).
+package app.core;
+
+import java.util.ArrayList;
+
+public class og2 extends ArrayList<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's clip modifier (renamed holder q87).
+package app.core;
+
+public final class q87 {
+    private q87() {
+    }
+
+    public static hq2 a(Object modifier, Object shape) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+}
