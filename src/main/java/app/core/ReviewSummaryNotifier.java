@@ -24,6 +24,14 @@ public final class ReviewSummaryNotifier extends n75 {
     public hj4 uiState;
     public ScopeHandle coroutineScope;
 
+    public ReviewSummaryNotifier(android.app.Application application) {
+        this.context = application;
+        this.uiState = new hj4(new UiState());
+        this.repository = new ca1(com.brarano.studyg.data.local.AppDatabase.getInstance(application));
+        this.coroutineScope = this.repository.newScope();
+        this.repository.collectInto(this.uiState, this.coroutineScope);
+    }
+
     public final void notifyDueSummary() {
         UiState state = (UiState) this.uiState.getValue();
         b12 codec = SummaryWidget.codec;

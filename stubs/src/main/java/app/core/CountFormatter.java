@@ -114,4 +114,9 @@ public final class CountFormatter {
     public static String concat(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** count + suffix (kotlin string-template code). */
+    public static String format(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -1,0 +1,54 @@
+package app.core
+
+import com.brarano.studyg.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/**
+ * The home screen's data source (ReviewSummaryNotifier.repository): cards due over every deck, the learner's progress
+ * row and today's focus sessions, from the app's database.
+ */
+class ca1(@JvmField val database: AppDatabase) {
+    fun observe(): Flow<UiState> = combine(
+        database.deckDao().decks(),
+        database.progressDao().observeProgress(),
+        database.studySessionDao().observeSessions(),
+    ) { decks, progress, sessions ->
+        val due = decks.sumOf { database.deckDao().countDueCards(it.id) }
+        val startOfDay = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val today = sessions.filter { it.startedAt >= startOfDay && it.completed }.sumOf { it.durationMinutes }
+        val p = progress ?: UserProgress()
+        UiState(
+            dueCount = due,
+            doneCount = p.cardsReviewed,
+            goalCount = due + p.cardsReviewed,
+            streak = p.currentStreak,
+            streakDays = p.currentStreak,
+            focusedMinutes = today,
+            minutesStudied = today,
+            studyMinutes = p.totalStudyMinutes,
+            level = p.level,
+            xp = p.totalXP,
+            nextLevelXp = p.level * 100,
+            recentItems = decks.take(3),
+        )
+    }
+
+    /** A view-model scope (main thread; one failing child does not cancel the others). */
+    fun newScope(): ScopeHandle = object : ScopeHandle {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
+
+    /** Keeps [state] at the database's latest values while [scope] lives. */
+    fun collectInto(state: hj4<UiState>, scope: CoroutineScope): Job = scope.launch(Dispatchers.IO) {
+        observe().collect { state.value = it }
+    }
+}
