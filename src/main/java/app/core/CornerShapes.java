@@ -49,4 +49,9 @@ public abstract class CornerShapes {
         }
         return createCorners(f, f2, f3, f4);
     }
+
+    /** A size in dp (the stand-in keeps dp values as plain floats). */
+    public static float toDp(float value) {
+        return value;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Material's ColorSchemeKeyTokens (renamed ColorRole): the colour roles the theme names.
+package app.core;
+
+public enum ColorRole {
+    OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, Surface, SurfaceContainerHighest
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's ShapeKeyTokens (renamed CornerSizeKeys).
+package app.core;
+
+public enum CornerSizeKeys {
+    CornerExtraLarge
+}
