@@ -59,6 +59,10 @@ object BillingManager2 {
 
     @JvmField
     val ownedPurchasesState = OwnedProductsState<Set<String>>(emptySet())
+
+    /** The owned products, under the name the home screen reads them by. */
+    @JvmField
+    val activeProducts: StateFlow<Set<String>> = ownedPurchasesState
     val ownedPurchasesFlow: StateFlow<Set<String>> get() = ownedPurchasesState
 
     val purchaseStatusState = MutableStateFlow<PurchaseStatus>(PurchaseStatus.IDLE)

@@ -254,7 +254,7 @@ public abstract class HomeComposablesKt {
         }
         ir3 scope = composer.u();
         if (scope != null) {
-            ScreenAction screenAction = new ScreenAction((byte) 0);
+            ActionItemLambda screenAction = new ActionItemLambda((byte) 0);
             screenAction.title = title;
             screenAction.icon = icon;
             screenAction.color = color;
@@ -272,7 +272,7 @@ public abstract class HomeComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             hq2 modifier = ke4.d(eq2.f, 1.0F);
             ny3 shape = oy3.b(16.0F);
-            ListItemRenderer listItemRenderer = new ListItemRenderer((byte) 0);
+            ListCardContent listItemRenderer = new ListCardContent((byte) 0);
             listItemRenderer.items = items;
             listItemRenderer.onItemClick = onItemClick;
             VarHandle.storeStoreFence();
@@ -514,7 +514,7 @@ public abstract class HomeComposablesKt {
                 composer.n0(effectValue);
             }
             ei1 effectBlock = (ei1) effectValue;
-            vj0 coroutineContext = com.brarano.studyg.R;
+            vj0 coroutineContext = z01.f;
             // The d72 is rebuilt only when the due, done or goal count changes. Other fields of
             // the UI state do not rebuild it.
             boolean keysChanged = composer.g(dueCount) | composer.g(doneCount) | composer.g(goalCount);

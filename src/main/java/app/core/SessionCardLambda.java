@@ -1,10 +1,15 @@
 package app.core;
 
-/** Kind 21: recomposes the new-deck dialog (StudyScreens.colorSwatchRow) with the same arguments. */
+/**
+ * Kind 21: recomposes the new-deck dialog (StudyScreens.colorSwatchRow) with the same arguments. Kinds 25 and 26
+ * (fields first, second): recompose the home progress summary and the home screen.
+ */
 public final class SessionCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public Object primary;
     public Object secondary;
+    public Object first;
+    public Object second;
 
     public SessionCardLambda(byte kind) {
         this.kind = kind;
@@ -12,7 +17,17 @@ public final class SessionCardLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.colorSwatchRow((ComposableLambda2) this.primary, (ComposableFunction3) this.secondary, (Composer) composer, 7);
+        switch (this.kind) {
+            case 25:
+                HomeComposablesKt.showProgressSummary((Intent2) this.first, (ph1) this.second, (wi1) composer, 1);
+                break;
+            case 26:
+                HomeComposablesKt.showHomeScreen((NavigatorState) this.first, (ReviewSummaryNotifier) this.second, (wi1) composer, 1);
+                break;
+            default:
+                StudyScreens.colorSwatchRow((ComposableLambda2) this.primary, (ComposableFunction3) this.secondary, (Composer) composer, 7);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

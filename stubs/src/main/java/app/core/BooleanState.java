@@ -1,8 +1,8 @@
 // Stand-in for Compose's mutableStateOf (renamed BooleanState): creates a state object.
 package app.core;
 
-public final class BooleanState {
-    private BooleanState() {
+public class BooleanState {
+    protected BooleanState() {
     }
 
     public static SnapshotState mutableStateOf(Object value) {

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Kind 23: a click on the home tab row: selects the tab and the tool category it shows (0 dashboard: every category,
+ * 1 study tools, 2 AI tutors, 3 notes, 4 research, 5 progress, 6 profile).
+ */
+public final class ListIterator2 implements ai1 {
+    static final String[] CATEGORIES = {"All", "Study Tools", "AI Agents", "Notes", "Research", "Progress", "Profile"};
+
+    public final byte kind;
+    public ne3 tabState;
+    public ot2 selectedCategory;
+
+    public ListIterator2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.tabState.f(index);
+        this.selectedCategory.setValue(CATEGORIES[Math.max(0, Math.min(index, CATEGORIES.length - 1))]);
+        return kotlin.Unit.INSTANCE;
+    }
+}
