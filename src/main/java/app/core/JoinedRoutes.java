@@ -47,6 +47,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB11.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route43, null, new ComposableLambda(410219875, true, routeScreenB11), 254);
+        String route47 = NavRoute39.INSTANCE.route;
+        RouteScreenB routeScreenB14 = new RouteScreenB((byte) 7);
+        routeScreenB14.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route47, null, new ComposableLambda(-1946200097, true, routeScreenB14), 254);
         String route49 = NavRoute41.INSTANCE.route;
         RouteScreenB routeScreenB16 = new RouteScreenB((byte) 10);
         routeScreenB16.owner = navigator2;

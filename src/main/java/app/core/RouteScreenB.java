@@ -8,7 +8,7 @@ package app.core;
  * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
- * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 4, 10,
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 4, 7, 10,
  * and 8 and 18 as their tab titles.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -43,6 +43,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             }
             case 4:
                 AiRoutesKt.AnalysisRoute(this.owner, composer);
+                break;
+            case 7:
+                LlmSettingsRouteKt.LlmSettingsRoute(this.owner, composer);
                 break;
             case 10:
                 CitationComposables2.CitationEditor(ModifierChain.EMPTY, composer, 0);
