@@ -161,7 +161,7 @@ object AiSettingsContent {
         val prefs = context.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE)
         val mode = prefs.getString("${key}_mode", ConnectionMode.LOCAL.name)
         Text("${p.displayName} server: " + if (ready && server != null) {
-            "ready at ${server.baseUrl()}" + (server.version?.let { " (version $it)" } ?: "") + " · ${server.models.size} models"
+            "ready at ${server.baseUrl()}" + (server.version?.let { " (version $it)" } ?: "")
         } else "not connected")
         for (m in ConnectionMode.values()) {
             FilterChip(selected = m.name == mode, onClick = {
