@@ -1,0 +1,33 @@
+package app.core
+
+import kotlin.Unit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AiSettingsScreenTest : AiScreenTestBase() {
+    @Test
+    fun connectsLoadsModelsAndTestsTheLocalServer() {
+        startStandIn()
+        showRoute("llm_settings")
+        tap("Save and connect")
+        waitFor("Ollama server: ready at http://127.0.0.1:")
+        tap("Load models")
+        waitFor("chip [ ] stand-in")
+        tap("stand-in")
+        assertTrue(screen().contains("Model: stand-in"))
+        tap("Test connection")
+        waitFor("Connected to Ollama in ")
+    }
+
+    @Test
+    fun aPlaceholderKeyStillNeedsAKey() {
+        showRoute("llm_settings")
+        tap("Anthropic")
+        type("API key for Anthropic", "sk-xxxxxxxxxxxxxxxxxxxx")
+        tap("Save key")
+        assertTrue(screen().contains("Chosen: Anthropic — Add key"))
+        type("API key for Anthropic", "ant-1234567890abcd")
+        tap("Save key")
+        assertTrue(screen().contains("Provider in use: Anthropic · default · Ready"))
+    }
+}
