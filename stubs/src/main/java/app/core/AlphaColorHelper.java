@@ -67,4 +67,11 @@ public final class AlphaColorHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A data class's toString tail: the long value, then the closing text. */
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
