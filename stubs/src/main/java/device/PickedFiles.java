@@ -1,0 +1,59 @@
+// Device stand-in part: the image or document files the user hands to the camera and pickers. The device's
+// `pick FILE` command queues a file here; a stand-in camera or picker launcher takes the queue when the app
+// launches it (nothing queued: the user cancelled).
+package device;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PickedFiles {
+    private static final ArrayDeque<File> pending = new ArrayDeque<>();
+
+    private PickedFiles() {
+    }
+
+    /** Queues a file the user picks next (the device's `pick FILE`). */
+    public static synchronized void offer(File file) {
+        pending.add(file);
+    }
+
+    /** A single-item picker: the first queued file as a file: URI, or null when none is queued. */
+    public static synchronized Uri takeOne() {
+        File file = pending.poll();
+        return file == null ? null : Uri.fromFile(file);
+    }
+
+    /** A multi-item picker: every queued file as a file: URI (empty when none is queued). */
+    public static synchronized List<Uri> takeAll() {
+        List<Uri> uris = new ArrayList<>();
+        for (File file : pending) {
+            uris.add(Uri.fromFile(file));
+        }
+        pending.clear();
+        return uris;
+    }
+
+    /** The camera (TakePicture): writes the first queued file into the app's output URI; false when none is queued. */
+    public static boolean capture(Context context, Uri output) throws IOException {
+        File file;
+        synchronized (PickedFiles.class) {
+            file = pending.poll();
+        }
+        if (file == null) {
+            return false;
+        }
+        try (InputStream in = new FileInputStream(file); OutputStream out = context.getContentResolver().openOutputStream(output)) {
+            in.transferTo(out);
+        }
+        return true;
+    }
+}
