@@ -12,6 +12,3 @@ class DefaultAppContainer(context: Context) : AppContainer {
 
     @JvmField val repositoryProvider: Provider<StudyRepository> = Provider { AppDatabase.getInstance(appContext).flashcardDeckDao() }
 }
-
-/** The AI client under the name the AI jobs take it by. */
-typealias AiClient = LlmClient
