@@ -82,6 +82,57 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
+        // More study routes (review_feed, insights, focus_timer, calendar, feynman, quizzes, quiz/{quizId}).
+        String routeFeed = NavRoute16.INSTANCE.route;
+        RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
+        routeScreenFeed.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeFeed, null, new ComposableLambda(-1026403068, true, routeScreenFeed), 254);
+        RouteScreenA routeScreenInsights = new RouteScreenA((byte) 21);
+        routeScreenInsights.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute23.INSTANCE.route, null, new ComposableLambda(1112436805, true, routeScreenInsights), 254);
+        RouteScreenA routeScreenFocus = new RouteScreenA((byte) 16);
+        routeScreenFocus.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute20.INSTANCE.route, null, new ComposableLambda(1881417918, true, routeScreenFocus), 254);
+        RouteScreenA routeScreenCalendar = new RouteScreenA((byte) 19);
+        routeScreenCalendar.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute22.INSTANCE.route, null, new ComposableLambda(-1444275716, true, routeScreenCalendar), 254);
+        // FeynmanStyle.FEYNMAN's route; FeynmanStyle itself is not in the build yet.
+        RouteScreenA routeScreenFeynman = new RouteScreenA((byte) 6);
+        routeScreenFeynman.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, "feynman", null, new ComposableLambda(-257421955, true, routeScreenFeynman), 254);
+        RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
+        routeScreenQuizzes.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute11.INSTANCE.route, null, new ComposableLambda(-1711332448, true, routeScreenQuizzes), 254);
+        RouteScreenA routeScreenQuiz = new RouteScreenA((byte) 2);
+        routeScreenQuiz.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, QuizDestination.QUIZ_ROUTE.route, null, new ComposableLambda(2098998017, true, routeScreenQuiz), 254);
+        String route42 = AiGeneratorRoute.INSTANCE.route;
+        RouteScreenB routeScreenB10 = new RouteScreenB((byte) 3);
+        routeScreenB10.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route42, null, new ComposableLambda(-74416956, true, routeScreenB10), 254);
+        String route58 = StudyGroup.STUDY_GROUP.route;
+        RouteScreenB routeScreenB25 = new RouteScreenB((byte) 20);
+        routeScreenB25.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route58, null, new ComposableLambda(677276607, true, routeScreenB25), 254);
+        String route48 = NavRoute40.INSTANCE.route;
+        RouteScreenB routeScreenB15 = new RouteScreenB((byte) 9);
+        routeScreenB15.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route48, null, new ComposableLambda(-1461563266, true, routeScreenB15), 254);
+        String route41 = NavRoute34.INSTANCE.route;
+        RouteScreenB routeScreenB9 = new RouteScreenB((byte) 2);
+        routeScreenB9.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -56,6 +56,18 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 18:
                 RouteTitle.show(ResearchRoute.DESTINATION, composer);
                 break;
+            case 2:
+                AiRoutesKt.StudyBuddyRoute(this.owner, composer);
+                break;
+            case 3:
+                AiRoutesKt.GeneratorRoute(this.owner, composer);
+                break;
+            case 9:
+                AiRoutesKt.LiteratureReviewRoute(this.owner, composer);
+                break;
+            case 20:
+                AiRoutesKt.StudyGroupsRoute(this.owner, composer);
+                break;
             default:
                 break;
         }
