@@ -77,7 +77,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // More study routes (review_feed, insights, focus_timer, calendar, quizzes, quiz/{quizId}).
+        // More study routes (review_feed, insights, focus_timer, calendar, feynman, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -95,6 +95,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenCalendar.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute22.INSTANCE.route, null, new ComposableLambda(-1444275716, true, routeScreenCalendar), 254);
+        // FeynmanStyle.FEYNMAN's route; FeynmanStyle itself is not in the build yet.
+        RouteScreenA routeScreenFeynman = new RouteScreenA((byte) 6);
+        routeScreenFeynman.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, "feynman", null, new ComposableLambda(-257421955, true, routeScreenFeynman), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

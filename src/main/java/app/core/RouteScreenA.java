@@ -40,6 +40,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 20:
                 CalendarScreen.show(this.owner, composer);
                 break;
+            case 6:
+                FeynmanScreen.show(this.owner, composer);
+                break;
             case 21:
                 InsightsScreen.show(this.owner, composer);
                 break;
