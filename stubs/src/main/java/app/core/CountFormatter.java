@@ -98,6 +98,9 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static IntState createIntState(int value, wi1 c) {
+        return new IntState(value);
+    }
 
     /** builder + a + b + c, as a string (kotlin string-template code). */
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c) {
@@ -113,5 +116,10 @@ public final class CountFormatter {
 
     public static String concat(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** count + suffix (kotlin string-template code). */
+    public static String format(int count, String suffix) {
+        return count + suffix;
     }
 }
