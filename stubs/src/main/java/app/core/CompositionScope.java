@@ -1,21 +1,14 @@
-// Stand-in for Compose's rememberCoroutineScope result: a main-thread coroutine scope cancelled when its group leaves.
+// Stand-in for Compose's rememberCoroutineScope result: a main-thread coroutine scope (the renamed ek0 too),
+// cancelled when its group leaves the composition.
 package app.core;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-
+public class CompositionScope extends ek0 implements RememberObserver {
     public CompositionScope(wi1 composer) {
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     @Override

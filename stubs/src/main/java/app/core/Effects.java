@@ -31,8 +31,16 @@ public final class Effects {
         @Override
         public void onRemembered() {
             final Object b = block;
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, cont) -> Invoker.call(b, s, cont));
+            // The app's suspend blocks (ei1) run through the coroutine bridge; plain Kotlin suspend lambdas run as they are.
+            kotlin.jvm.functions.Function2 body;
+            if (b instanceof ei1) {
+                body = CoroutineBridge.body((ei1) b);
+            } else if (b instanceof kotlin.jvm.functions.Function2) {
+                body = (kotlin.jvm.functions.Function2) b;
+            } else {
+                body = (s, cont) -> Invoker.call(b, s, cont);
+            }
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

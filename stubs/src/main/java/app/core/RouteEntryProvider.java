@@ -1,11 +1,12 @@
-// Stand-in for Compose's collectAsState with a context argument (renamed RouteEntryProvider.collect).
+// Stand-in for Compose's Flow.collectAsState (renamed RouteEntryProvider.collect) over the navigator's entry flow.
 package app.core;
 
 public final class RouteEntryProvider {
     private RouteEntryProvider() {
     }
 
-    public static SnapshotState collect(Object flow, Object context, wi1 c, int changed, int mask) {
-        return Effects.collectAsState(c, flow);
+    /** The flow's current value as a state; the back stack is itself snapshot state, so a change recomposes the reader. */
+    public static SnapshotState collect(EntryFlow flow, Object context, wi1 composer, int changed, int defaults) {
+        return new SnapshotState(flow.current());
     }
 }
