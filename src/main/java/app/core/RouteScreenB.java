@@ -9,7 +9,7 @@ package app.core;
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
  * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 20,
- * and 8 and 18 as their tab titles.
+ * 18 (the research tab), and 8 as its tab title.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -63,7 +63,10 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;
             case 18:
-                RouteTitle.show(ResearchRoute.DESTINATION, composer);
+                androidx.compose.runtime.CurrentComposer.compose(composer, () -> {
+                    ResearchScreenKt.ResearchScreen();
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             default:
                 break;
