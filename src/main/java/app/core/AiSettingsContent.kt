@@ -61,6 +61,7 @@ object AiSettingsContent {
         val connectStatus = remember { mutableStateOf("") }
         val testResult = remember { mutableStateOf("") }
         val portEdits = remember { mutableStateOf(mapOf<AiProvider, String>()) }
+        val cloudEdits = remember { mutableStateOf(mapOf<AiProvider, String>()) }
         val sample = remember { mutableStateOf("") }
         val accel = context.getSharedPreferences("brarano_llm_accelerators", Context.MODE_PRIVATE)
         val compression = remember { mutableStateOf(accel.getBoolean("token_compression", true)) }
@@ -91,7 +92,7 @@ object AiSettingsContent {
                 val ollama = chosen == AiProvider.OLLAMA
                 Card {
                     LocalServer(context, discovery, chosen, if (ollama) ollamaReady else lmStudioReady, if (ollama) ollamaServer else lmStudioServer,
-                        if (ollama) ollamaHost else lmStudioHost, if (ollama) onOllamaHost else onLmStudioHost, portEdits, connectStatus, scope, bump)
+                        if (ollama) ollamaHost else lmStudioHost, if (ollama) onOllamaHost else onLmStudioHost, portEdits, cloudEdits, connectStatus, scope, bump)
                     if (isScanning) Text("Scanning… ${(scanProgress * 100).toInt()}%")
                     for (s in servers) if (s is ServerInfo) Text("Found ${s.provider.displayName} at ${s.baseUrl()}")
                 }
@@ -104,7 +105,7 @@ object AiSettingsContent {
                     Button(onClick = {
                         loading.value = true
                         scope.launch {
-                            val base = baseUrl(context, provider, if (provider == AiProvider.OLLAMA) ollamaServer else lmStudioServer)
+                            val base = baseUrl(context, discovery, provider, if (provider == AiProvider.OLLAMA) ollamaServer else lmStudioServer)
                             withContext(Dispatchers.IO) { catalog.load(provider, base) }
                             loading.value = false
                         }
@@ -154,7 +155,7 @@ object AiSettingsContent {
     /** Mode, custom host and port, and the connect action of Ollama or LM Studio (prefs "local_llm_discovery"). */
     private fun LocalServer(
         context: Context, discovery: LocalLlmDiscovery, p: AiProvider, ready: Boolean, server: ServerInfo?, host: String,
-        onHost: (Any?) -> Any?, portEdits: MutableState<Map<AiProvider, String>>, status: MutableState<String>, scope: CoroutineScope,
+        onHost: (Any?) -> Any?, portEdits: MutableState<Map<AiProvider, String>>, cloudEdits: MutableState<Map<AiProvider, String>>, status: MutableState<String>, scope: CoroutineScope,
         bump: () -> Unit,
     ) {
         val key = if (p == AiProvider.OLLAMA) "ollama" else "lmstudio"
@@ -174,7 +175,12 @@ object AiSettingsContent {
             OutlinedTextField(value = host, onValueChange = { onHost(it) }, label = { Text("Host") }, singleLine = true)
             OutlinedTextField(value = port, onValueChange = { portEdits.value = portEdits.value + (p to it) }, label = { Text("Port") }, singleLine = true)
         }
+        if (mode == ConnectionMode.CLOUD.name) {
+            val saved = if (p == AiProvider.OLLAMA) discovery.getOllamaCloudConfig() else discovery.getLmStudioCloudConfig()
+            OutlinedTextField(value = cloudEdits.value[p] ?: saved.baseUrl, onValueChange = { cloudEdits.value = cloudEdits.value + (p to it) }, label = { Text("Cloud URL") }, singleLine = true)
+        }
         Button(onClick = {
+            cloudEdits.value[p]?.let { CloudConfigSaver(discovery, if (p == AiProvider.OLLAMA) 0 else 1).invoke(it) }
             if (mode == ConnectionMode.CUSTOM.name) {
                 val port = portEdits.value[p]?.trim()?.toIntOrNull()
                 if (p == AiProvider.OLLAMA) discovery.saveOllamaHost(host.trim()) else discovery.saveLmStudioHost(host.trim())
@@ -193,9 +199,10 @@ object AiSettingsContent {
 
     private val MODE_LABELS = arrayOf("Local network", "Cloud", "Custom host", "Auto-detect")
 
-    /** The server to ask for models: the connected one, else the custom host. */
-    private fun baseUrl(context: Context, p: AiProvider, server: ServerInfo?): String {
-        if (server != null) return server.baseUrl()
+    /** The server to ask for models: the connected one (in cloud mode the saved cloud URL), else the custom host. */
+    private fun baseUrl(context: Context, discovery: LocalLlmDiscovery, p: AiProvider, server: ServerInfo?): String {
+        val cloud = if (p == AiProvider.OLLAMA) discovery.getOllamaCloudConfig() else discovery.getLmStudioCloudConfig()
+        if (server != null) return if (server.cloud && cloud.baseUrl.isNotEmpty()) cloud.baseUrl else server.baseUrl()
         val key = if (p == AiProvider.OLLAMA) "ollama" else "lmstudio"
         val prefs = context.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE)
         val host = prefs.getString("${key}_custom_host", "localhost") ?: "localhost"

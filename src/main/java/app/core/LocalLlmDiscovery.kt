@@ -21,8 +21,8 @@ import okhttp3.Request
 import org.json.JSONObject
 
 class LocalLlmDiscovery(private val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
-    private val prefs: SharedPreferences = context.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE)
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("local_llm_discovery", Context.MODE_PRIVATE)
 
     private val client: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(3, TimeUnit.SECONDS)

@@ -4,7 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 
 /** How the app reaches Ollama or LM Studio ("ollama_mode" / "lmstudio_mode"). */
@@ -38,7 +42,7 @@ data class ModelInfo(
 )
 
 /** Cloud endpoint of Ollama or LM Studio ("ollama_cloud_config" / "lmstudio_cloud_config"). */
-@Serializable
+@Serializable(with = CloudConfigSerializer::class)
 data class CloudConfig(val baseUrl: String = "", val token: String = "") {
     companion object {
         @JvmField val DEFAULT_OLLAMA = CloudConfig()
@@ -50,6 +54,21 @@ data class CloudConfig(val baseUrl: String = "", val token: String = "") {
         @JvmStatic
         fun withValue(config: CloudConfig, value: String): CloudConfig = config.copy(baseUrl = value.trim().trimEnd('/'))
     }
+}
+
+@Serializable
+@SerialName("CloudConfig")
+private class CloudConfigFields(val baseUrl: String = "", val token: String = "")
+
+/** CloudConfig's serializer under the name CloudConfigSaver casts it to (its JSON form: baseUrl, token). */
+object CloudConfigSerializer : KSerializer2<CloudConfig> {
+    override val descriptor: SerialDescriptor = CloudConfigFields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: CloudConfig) =
+        encoder.encodeSerializableValue(CloudConfigFields.serializer(), CloudConfigFields(value.baseUrl, value.token))
+
+    override fun deserialize(decoder: Decoder): CloudConfig =
+        decoder.decodeSerializableValue(CloudConfigFields.serializer()).let { CloudConfig(it.baseUrl, it.token) }
 }
 
 /** LlmClient2's view of the local-LLM settings (the discovery's prefs) and of a blocked server. */
