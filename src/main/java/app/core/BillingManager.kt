@@ -84,6 +84,18 @@ object BillingManager {
         requireAiAccess(context)
     }
 
+    /** Play's product details, then the purchases (BillingManager2's queries; the Play stand-in owns nothing). */
+    suspend fun queryProductDetails() = BillingManager2.queryProductDetails()
+
+    suspend fun queryPurchases() = BillingManager2.queryPurchases()
+
+    /** The managed-cloud session token sent to the backend with purchase checks, or null when not signed in. */
+    @JvmStatic
+    fun authToken(context: Context): String? = ManagedAiClient.getInstance(context).sessionToken()
+
+    @JvmStatic
+    fun isPresent(value: String?): Boolean = !value.isNullOrBlank()
+
     /** A provider answered 402 "pro_required": tell the user a plan is needed. */
     @JvmStatic
     fun handleProRequired(context: Context, errorBody: String) {

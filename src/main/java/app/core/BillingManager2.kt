@@ -173,7 +173,7 @@ object BillingManager2 {
 
     @JvmField var products: List<ProductItem> = emptyList()
 
-    private suspend fun queryProductDetails() {
+    internal suspend fun queryProductDetails() {
         // Nothing is queried until products is assigned, and productDetailsState keeps its
         // previous value.
         if (products.isEmpty()) return
@@ -212,7 +212,7 @@ object BillingManager2 {
 
     // ════════ Purchases ════════
 
-    private suspend fun queryPurchases() {
+    internal suspend fun queryPurchases() {
         val client = billingClient ?: return
         // With no client, or one that is not ready, both the owned state and the stored ids stay
         // unchanged.
