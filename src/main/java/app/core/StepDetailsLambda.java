@@ -1,11 +1,17 @@
 package app.core;
 
-/** Kind 8: recomposes a deck card (StudyScreens.toggleCard) with the same arguments. */
+/**
+ * Kind 8: recomposes a deck card (StudyScreens.toggleCard) with the same arguments. Kind 18: the
+ * top bar of HighlightFilterBar: back, the title and the count of annotations shown.
+ */
 public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public CacheEntry2 card;
     public ComposableLambda2 fontSizeTitle;
     public ComposableLambda2 fontSizeDescription;
+    public String value;
+    public ComposableLambda2 target;
+    public java.util.List extra;
 
     public StepDetailsLambda(byte kind) {
         this.kind = kind;
@@ -13,6 +19,21 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            ComposableLambda2 onBack = this.target;
+            String count = this.extra.size() + " annotations";
+            ComposeUi.container((Composer) composer, "topbar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeUi.button((Composer) c, "iconButton", (kotlin.jvm.functions.Function0<Object>) onBack::invoke, null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            ComposeUi.icon((Composer) c2, null, "Back", null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                ComposeUi.text((Composer) c, this.value, null);
+                ComposeUi.text((Composer) c, count, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         StudyScreens.toggleCard(this.card, this.fontSizeTitle, this.fontSizeDescription, (Composer) composer, 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,4 +16,8 @@ public final class ColorFactory {
     public static long color(long argb) {
         return argb;
     }
+
+    public static long of(long argb) {
+        return argb;
+    }
 }

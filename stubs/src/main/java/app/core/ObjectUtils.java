@@ -23,4 +23,8 @@ public final class ObjectUtils {
     public static void throwUninitializedProperty(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
