@@ -9,3 +9,25 @@ fun AnalysisRoute(navigator: Navigator2, composer: Any) {
         ResultsContent(onBack = { navigator.popBackStack() }, onSettings = { navigator.navigate("llm_settings") })
     }
 }
+
+/** The "ai_generator" route. */
+fun GeneratorRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { AiGeneratorScreen(onBack = { navigator.popBackStack() }) }
+}
+
+/** The "study_buddy" route. */
+fun StudyBuddyRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { StudyBuddyScreen(onBack = { navigator.popBackStack() }) }
+}
+
+/** The "literature_review" route; a search the gate refuses offers the subscription. */
+fun LiteratureReviewRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) {
+        LiteratureReviewScreen(onBack = { navigator.popBackStack() }, onUpgrade = { navigator.navigate("subscription") })
+    }
+}
+
+/** The "study_group" route. */
+fun StudyGroupsRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { StudyGroupsScreen(onBack = { navigator.popBackStack() }) }
+}
