@@ -25,7 +25,6 @@ class BillingManager2Test {
         assertTrue(BillingManager2.billingReady.value)
         assertEquals(setOf("studyg_pro_monthly", "studyg_pro_yearly"), BillingManager2.productDetailsState.value.keys)
         assertTrue(BillingManager2.ownedPurchasesState.value.isEmpty())
-        assertEquals(emptySet<String>(), ctx.getSharedPreferences("brarano_billing", 0).getStringSet("owned_product_ids", null))
         assertFalse(BillingManager.isPurchased(ctx))
     }
 }

@@ -58,6 +58,7 @@ public class DeviceSession {
     static final Path SAVED_DATA = Paths.get("target", "device-data");
     private ActivityController<MainActivity> controller;
     private LocalLlmServer llm;
+    private BackendServer backend;
 
     @Test
     public void run() throws Exception {
@@ -68,7 +69,10 @@ public class DeviceSession {
         ShadowLog.stream = System.out;
         llm = LocalLlmServer.start();
         System.out.println("local LLM stand-in on 127.0.0.1:" + llm.port());
+        backend = BackendServer.start();
+        System.out.println("backend replacement on " + backend.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        backend.pointApp(app);
         if (Boolean.getBoolean("device.restore")) {
             app.getSharedPreferences("local_llm_discovery", 0).edit().putInt("ollama_custom_port", llm.port()).putInt("lmstudio_custom_port", llm.port()).commit();
         } else {
@@ -93,6 +97,7 @@ public class DeviceSession {
                 copyTree(dataDir, SAVED_DATA);
                 System.setProperty("device.exit", "3");
                 llm.close();
+                backend.close();
                 return;
             }
             try {
@@ -105,6 +110,7 @@ public class DeviceSession {
         }
         controller.pause().stop().destroy();
         llm.close();
+        backend.close();
     }
 
     private void command(String line) throws Exception {
