@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.brarano.studyg.data.local.AppDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,12 @@ import app.core.CardPair;
 @Config(application = StudyGApplication.class)
 public class AppStartTest {
     @Before
+    @After
     public void freshDatabase() {
-        AppDatabase.instance = null;
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
     }
 
     private static MainActivity start(Intent intent) {
