@@ -1,9 +1,6 @@
-// Stand-in for Compose's empty Modifier (renamed holder BlankModifier).
+// Stand-in for Compose's empty Modifier (renamed as BlankModifier; the type of the empty modifier too).
 package app.core;
 
-public final class BlankModifier {
-    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
-
-    private BlankModifier() {
-    }
+public interface BlankModifier {
+    ModifierChain INSTANCE = ModifierChain.EMPTY;
 }

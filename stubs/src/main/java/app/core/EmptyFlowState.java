@@ -1,16 +1,13 @@
-// Stand-in for Compose's empty Modifier (renamed holder EmptyFlowState).
+// Stand-in for Compose's empty Modifier (renamed as EmptyFlowState; the type of the empty modifier too).
 package app.core;
 
-public final class EmptyFlowState {
-    public static final ModifierChain EMPTY = ModifierChain.EMPTY;
-    public static final ModifierChain FILL = ModifierChain.EMPTY;
-    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
-    public static final ModifierChain instance = ModifierChain.EMPTY;
-    public static final ModifierChain FILL_WIDTH = ModifierChain.EMPTY;
-    public static final ModifierChain fill = ModifierChain.EMPTY;
-    public static final ModifierChain DEFAULT = ModifierChain.EMPTY;
-    public static final ModifierChain BASE = ModifierChain.EMPTY;
-
-    private EmptyFlowState() {
-    }
+public interface EmptyFlowState {
+    ModifierChain EMPTY = ModifierChain.EMPTY;
+    ModifierChain FILL = ModifierChain.EMPTY;
+    ModifierChain INSTANCE = ModifierChain.EMPTY;
+    ModifierChain instance = ModifierChain.EMPTY;
+    ModifierChain FILL_WIDTH = ModifierChain.EMPTY;
+    ModifierChain fill = ModifierChain.EMPTY;
+    ModifierChain DEFAULT = ModifierChain.EMPTY;
+    ModifierChain BASE = ModifierChain.EMPTY;
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's empty Modifier (renamed holder EmptyModifier).
+// Stand-in for Compose's empty Modifier (renamed as EmptyModifier; the type of the empty modifier too).
 package app.core;
 
-public final class EmptyModifier {
-    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
-    public static final ModifierChain instance = ModifierChain.EMPTY;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier {
+    ModifierChain INSTANCE = ModifierChain.EMPTY;
+    ModifierChain instance = ModifierChain.EMPTY;
 }

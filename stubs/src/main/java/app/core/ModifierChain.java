@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier chain: keeps what a reader needs (clicks, toggles, semantics, role), drops drawing.
 package app.core;
 
-public class ModifierChain implements Modifier, BaseModifier, FillWidth, UiModifier, hq2 {
+public class ModifierChain implements Modifier, BaseModifier, FillWidth, UiModifier, hq2, EmptyFlowState, EmptyModifier, BlankModifier, eq2 {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain();
 
@@ -22,6 +22,10 @@ public class ModifierChain implements Modifier, BaseModifier, FillWidth, UiModif
         m.description = description;
         m.checked = checked;
         return m;
+    }
+
+    public static ModifierChain paddingSymmetric(Object... args) {
+        return base(args);
     }
 
     /** The modifier a layout/drawing modifier function extends (its first argument). */

@@ -4,6 +4,9 @@ package app.core;
 import java.util.ArrayList;
 
 public final class UiNode {
+    /** Compose's ComposeUiNode companion, only null-checked by callers. */
+    public static final Object instance = new Object();
+
     /** layout, column, row, box, text, icon, button, field, toggle, slider, list, tabs, tab, dialog, sheet, scaffold, menu, menuitem, image, progress, spacer, divider, card, surface */
     public String kind;
     public String text;

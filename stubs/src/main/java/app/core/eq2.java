@@ -1,9 +1,6 @@
-// Stand-in for Compose's empty Modifier (renamed holder eq2).
+// Stand-in for Compose's empty Modifier (renamed as eq2; the type of the empty modifier too).
 package app.core;
 
-public final class eq2 {
-    public static final ModifierChain f = ModifierChain.EMPTY;
-
-    private eq2() {
-    }
+public interface eq2 {
+    ModifierChain f = ModifierChain.EMPTY;
 }
