@@ -3,6 +3,8 @@ package app.core;
 
 public final class ThemeLocals {
     public static final CompositionLocal local = CompositionLocal.THEME;
+    public static final CompositionLocal typography = CompositionLocal.THEME;
+    public static final CompositionLocal localTypography = CompositionLocal.THEME;
     public static final CompositionLocal colorScheme = CompositionLocal.THEME;
     public static final CompositionLocal colors = CompositionLocal.THEME;
     public static final CompositionLocal THEME = CompositionLocal.THEME;

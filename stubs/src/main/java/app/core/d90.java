@@ -1,5 +1,6 @@
-// Stand-in for the Material ColorScheme (obfuscated as d90).
+// Stand-in for the Material ColorScheme (obfuscated as d90); the one theme object is also the typography (TypeScale, u15,
+// ThemeValues).
 package app.core;
 
-public class d90 extends ThemeSpec {
+public class d90 extends ThemeSpec implements TypeScale, u15, ThemeValues {
 }
