@@ -82,7 +82,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_quiz, quizzes, quiz/{quizId}).
+        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -109,6 +109,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenExamQuiz.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute18.INSTANCE.route, null, new ComposableLambda(912144256, true, routeScreenExamQuiz), 254);
+        RouteScreenA routeScreenExamMode = new RouteScreenA((byte) 13);
+        routeScreenExamMode.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute17.INSTANCE.route, null, new ComposableLambda(-57129406, true, routeScreenExamMode), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

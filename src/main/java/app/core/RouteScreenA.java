@@ -43,6 +43,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 6:
                 FeynmanScreen.show(this.owner, composer);
                 break;
+            case 13:
+                ExamModeScreen.show(this.owner, composer);
+                break;
             case 14:
                 ExamQuizScreen.show(this.owner, composer);
                 break;
