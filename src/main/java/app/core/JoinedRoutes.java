@@ -82,7 +82,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, quizzes, quiz/{quizId}).
+        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, study_planner, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -113,6 +113,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenExamMode.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute17.INSTANCE.route, null, new ComposableLambda(-57129406, true, routeScreenExamMode), 254);
+        RouteScreenA routeScreenPlanner = new RouteScreenA((byte) 17);
+        routeScreenPlanner.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute21.INSTANCE.route, null, new ComposableLambda(-1928912547, true, routeScreenPlanner), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();

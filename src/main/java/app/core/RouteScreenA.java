@@ -49,6 +49,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 14:
                 ExamQuizScreen.show(this.owner, composer);
                 break;
+            case 17:
+                PlannerScreen.show(this.owner, composer);
+                break;
             case 21:
                 InsightsScreen.show(this.owner, composer);
                 break;
