@@ -125,6 +125,26 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenQuiz.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, QuizDestination.QUIZ_ROUTE.route, null, new ComposableLambda(2098998017, true, routeScreenQuiz), 254);
+        String route42 = AiGeneratorRoute.INSTANCE.route;
+        RouteScreenB routeScreenB10 = new RouteScreenB((byte) 3);
+        routeScreenB10.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route42, null, new ComposableLambda(-74416956, true, routeScreenB10), 254);
+        String route58 = StudyGroup.STUDY_GROUP.route;
+        RouteScreenB routeScreenB25 = new RouteScreenB((byte) 20);
+        routeScreenB25.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route58, null, new ComposableLambda(677276607, true, routeScreenB25), 254);
+        String route48 = NavRoute40.INSTANCE.route;
+        RouteScreenB routeScreenB15 = new RouteScreenB((byte) 9);
+        routeScreenB15.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route48, null, new ComposableLambda(-1461563266, true, routeScreenB15), 254);
+        String route41 = NavRoute34.INSTANCE.route;
+        RouteScreenB routeScreenB9 = new RouteScreenB((byte) 2);
+        routeScreenB9.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
         return kotlin.Unit.INSTANCE;
     }
 
