@@ -1,0 +1,25 @@
+// Stand-in for Compose UI values (renamed holder Shapes): alignments, arrangements, shapes, colours and sizes are kept as
+// plain values (the stand-in lays nothing out and draws nothing).
+package app.core;
+
+public final class Shapes {
+    public static final UiValue CIRCLE = UiValue.VALUE;
+
+    private Shapes() {
+    }
+
+    public static CornerShape rounded(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
+    }
+
+    public static CornerShape pillShape(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
+    }
+
+    public static CornerShape roundedPercent(Object... args) {
+        Object corner = args.length > 0 ? args[0] : null;
+        return new CornerShape(corner, corner, corner, corner);
+    }
+}
