@@ -68,9 +68,6 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 SubjectsPrefs.ShowSubjects(back, (ComposeRecorder) composer, 0);
                 break;
             }
-            case 6:
-                FeynmanScreen.show(this.owner, composer);
-                break;
             default:
                 break;
         }
