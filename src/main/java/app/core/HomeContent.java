@@ -105,8 +105,11 @@ public final class HomeContent implements ai1 {
                     break;
                 case 3: {
                     boolean open = (Boolean) ((ot2) this.expanded).getValue();
-                    String label = this.tiles != null ? this.title : this.title + (open ? " \u25be" : " \u25b8");
-                    TextButtons.textButton(this, ke4.d(eq2.f, 1.0F), this.tiles == null, null, null, null, new HomeWidgets.Label(label), composer, 0, 120);
+                    if (this.tiles != null) {
+                        new HomeWidgets.Label(this.title).invoke(composer, 0);
+                    } else {
+                        TextButtons.textButton(this, ke4.d(eq2.f, 1.0F), true, null, null, null, new HomeWidgets.Label(this.title + (open ? " \u25be" : " \u25b8")), composer, 0, 120);
+                    }
                     break;
                 }
                 default:

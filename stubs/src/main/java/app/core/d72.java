@@ -18,7 +18,7 @@ public class d72 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(scope, context.real, CoroutineStart.DEFAULT, (s, cont) -> Invoker.call(block, s, cont));
+        job = BuildersKt.launch(scope, context.real, CoroutineStart.DEFAULT, CoroutineBridge.body(block));
     }
 
     @Override

@@ -1,0 +1,77 @@
+package app.core;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brarano.studyg.MainActivity;
+import com.brarano.studyg.StudyGApplication;
+import com.brarano.studyg.data.local.AppDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import device.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StudyGApplication.class)
+public class HomeScreenTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    private static String screen(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        return Screen.render(controller.get().getWindow().getDecorView());
+    }
+
+    /** The screen once it shows {@code text} (the database is read off the main thread), or after a second. */
+    private static String waitFor(ActivityController<MainActivity> controller, String text) throws InterruptedException {
+        String shown = screen(controller);
+        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+            Thread.sleep(20);
+            shown = screen(controller);
+        }
+        return shown;
+    }
+
+    @Test
+    public void homeShowsTilesAndStatsFromTheDatabaseAndATileOpensItsScreen() throws Exception {
+        AppDatabase2 db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnection();
+        long now = System.currentTimeMillis();
+        db.execSQL("INSERT INTO flashcard_decks VALUES ('d1', 'Biology', '', 0, 1, 0, " + now + ", NULL)");
+        db.execSQL("INSERT INTO flashcards VALUES ('c1', 'd1', 'Cell', 'Unit of life', 'MEDIUM', 2.5, 0, 0, " + (now - 1000) + ", " + now + ")");
+        db.execSQL("INSERT INTO user_progress VALUES ('user_progress', 40, 1, 4, 4, NULL, 25, 3, 0)");
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        String home = waitFor(controller, "Flashcards 1 due");
+        assertTrue(home, home.contains("tab [x] Dashboard") && home.contains("Focus timer Pomodoro") && home.contains("PDF editor"));
+        assertTrue(home, home.contains("Flashcards 1 due") && home.contains("Cards due 1") && home.contains("Streak (days) 4"));
+
+        // The search narrows the tiles to those whose title or subtitle matches.
+        assertTrue(Screen.type(root, "Search tools", "quiz"));
+        String found = screen(controller);
+        assertTrue(found, found.contains("Quizzes Test yourself") && !found.contains("Focus timer"));
+        assertTrue(Screen.type(root, "Search tools", ""));
+        screen(controller);
+
+        assertTrue(Screen.tap(root, "Flashcards 1 due"));
+        String flashcards = waitFor(controller, "Biology");
+        assertTrue(flashcards, flashcards.contains("Biology") && !flashcards.contains("Dashboard"));
+        controller.get().onBackPressed();
+        assertTrue(screen(controller).contains("tab [x] Dashboard"));
+    }
+}
