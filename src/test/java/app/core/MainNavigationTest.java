@@ -45,13 +45,23 @@ public class MainNavigationTest {
         return controller.get().getWindow().getDecorView();
     }
 
+    /** The number of the bottom bar's tab {@code label} (the last tab of that label; Home's own tab row comes first). */
+    private static String bottomTab(String screen, String label) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\] tab \\[.\\] " + label + "\\n").matcher(screen);
+        String number = null;
+        while (m.find()) {
+            number = m.group(1);
+        }
+        return number;
+    }
+
     @Test
     public void tabsDeepLinkAndBackMoveThroughTheBackStack() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         String home = screen(controller);
         assertTrue(home, home.contains("tab [x] Home") && home.contains("tab [ ] Research"));
 
-        assertTrue(Screen.tap(root(controller), "Notes"));
+        assertTrue(Screen.tap(root(controller), bottomTab(home, "Notes")));
         assertTrue(screen(controller).contains("tab [x] Notes"));
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://research")));
