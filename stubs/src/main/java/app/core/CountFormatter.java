@@ -98,6 +98,9 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static IntState createIntState(int value, wi1 c) {
+        return new IntState(value);
+    }
 
     /** builder + a + b + c, as a string (kotlin string-template code). */
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c) {

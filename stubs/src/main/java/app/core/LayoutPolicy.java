@@ -11,4 +11,5 @@ public final class LayoutPolicy implements Alignment2, xy3, q90 {
     public LayoutPolicy(String kind) {
         this.kind = kind;
     }
+
 }
