@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (renamed eq2): the empty modifier f, and the type the screens name it by.
+// Stand-in for Compose's empty Modifier (renamed as eq2; the type of the empty modifier too).
 package app.core;
 
 public interface eq2 extends hq2 {
