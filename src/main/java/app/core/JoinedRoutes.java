@@ -82,7 +82,47 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
+        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, quizzes, quiz/{quizId}).
+        String routeFeed = NavRoute16.INSTANCE.route;
+        RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
+        routeScreenFeed.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, routeFeed, null, new ComposableLambda(-1026403068, true, routeScreenFeed), 254);
+        RouteScreenA routeScreenInsights = new RouteScreenA((byte) 21);
+        routeScreenInsights.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute23.INSTANCE.route, null, new ComposableLambda(1112436805, true, routeScreenInsights), 254);
+        RouteScreenA routeScreenFocus = new RouteScreenA((byte) 16);
+        routeScreenFocus.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute20.INSTANCE.route, null, new ComposableLambda(1881417918, true, routeScreenFocus), 254);
+        RouteScreenA routeScreenCalendar = new RouteScreenA((byte) 19);
+        routeScreenCalendar.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute22.INSTANCE.route, null, new ComposableLambda(-1444275716, true, routeScreenCalendar), 254);
+        // FeynmanStyle.FEYNMAN's route; FeynmanStyle itself is not in the build yet.
+        RouteScreenA routeScreenFeynman = new RouteScreenA((byte) 6);
+        routeScreenFeynman.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, "feynman", null, new ComposableLambda(-257421955, true, routeScreenFeynman), 254);
+        RouteScreenA routeScreenExamQuiz = new RouteScreenA((byte) 14);
+        routeScreenExamQuiz.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute18.INSTANCE.route, null, new ComposableLambda(912144256, true, routeScreenExamQuiz), 254);
+        RouteScreenA routeScreenExamMode = new RouteScreenA((byte) 13);
+        routeScreenExamMode.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute17.INSTANCE.route, null, new ComposableLambda(-57129406, true, routeScreenExamMode), 254);
+        RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
+        routeScreenQuizzes.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute11.INSTANCE.route, null, new ComposableLambda(-1711332448, true, routeScreenQuizzes), 254);
+        RouteScreenA routeScreenQuiz = new RouteScreenA((byte) 2);
+        routeScreenQuiz.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, QuizDestination.QUIZ_ROUTE.route, null, new ComposableLambda(2098998017, true, routeScreenQuiz), 254);
         return kotlin.Unit.INSTANCE;
     }
+
 
 }

@@ -61,4 +61,5 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
         }
         return kotlin.Unit.INSTANCE;
     }
+
 }

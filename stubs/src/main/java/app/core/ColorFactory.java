@@ -16,4 +16,28 @@ public final class ColorFactory {
     public static long color(long argb) {
         return argb;
     }
+
+    public static long argb(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long c(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long create(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long fromLong(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long of(Object... args) {
+        return UiValue.number(args);
+    }
+
+    public static long toArgb(Object... args) {
+        return UiValue.number(args);
+    }
 }
