@@ -2,13 +2,5 @@
 package app.core;
 
 public interface eq2 extends hq2 {
-// Stand-in for Compose's empty Modifier (renamed as eq2; the type of the empty modifier too).
-package app.core;
-
-public interface eq2 {
-// Stand-in for Compose's empty Modifier (renamed as eq2; the type of the empty modifier too).
-package app.core;
-
-public interface eq2 extends hq2 {
     ModifierChain f = ModifierChain.EMPTY;
 }
