@@ -145,6 +145,15 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB9.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
+        // Profile and settings (RouteScreenB 23 on profile, 19 on settings).
+        RouteScreenB routeScreenProfile = new RouteScreenB((byte) 23);
+        routeScreenProfile.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute6.INSTANCE.route, null, new ComposableLambda(760962130, true, routeScreenProfile), 254);
+        RouteScreenB routeScreenSettings = new RouteScreenB((byte) 19);
+        routeScreenSettings.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute47.INSTANCE.route, null, new ComposableLambda(192639776, true, routeScreenSettings), 254);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,158 @@
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import android.content.SharedPreferences
+import com.brarano.studyg.R
+import com.brarano.studyg.service.reminder.StudyReminder
+import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
+
+/**
+ * Profile and settings (routes profile and settings): the settings the app reads from
+ * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
+ * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
+ * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
+ * review and custom reminders through StudyReminderScheduler; links to AI settings, cloud sync and
+ * the guide.
+ */
+object ProfileScreen {
+    private val DELAYS = listOf("Immediately", "1 min", "5 min", "15 min")
+
+    /** The switches of the settings file: label, key, default and SettingToggleHandler kind. */
+    private class Switch(val label: String, val key: String, val default: Boolean, val kind: Int)
+
+    private val SWITCHES = listOf(
+        Switch("Notifications", "notifications_on", true, 15),
+        Switch("Privacy shield", "privacy_shield_on", false, 14),
+        Switch("Mask personal data", "pii_masking_on", false, 16),
+        Switch("Hide app preview", "hide_preview", true, 3),
+        Switch("App lock", "lock_enabled", false, 2),
+        Switch("Lock when in background", "lock_background", true, 1),
+        Switch("Biometric unlock", "biometric", false, 0),
+    )
+
+    /** Stores a new PIN as LockScreenAction kind 0 does; false (with the error set) when refused. */
+    @JvmStatic
+    fun setPin(prefs: SharedPreferences, pin: String, confirm: String, error: MutableState): Boolean {
+        if (pin.length < 4) {
+            error.value = "PIN must be at least 4 digits"
+            return false
+        }
+        if (pin != confirm) {
+            error.value = ""
+            return false
+        }
+        prefs.edit().putString("passcode_hash", AppLockGate.passcodeHash(pin)).apply()
+        error.value = ""
+        return true
+    }
+
+    @JvmStatic
+    fun show(navigator: Navigator2, c: Composer) {
+        c.startReplaceGroup(760962130)
+        val context = c.consume(CompositionLocal.CONTEXT) as Context
+        val prefs = context.getSharedPreferences(SettingsAccessor.PREFS_NAME, 0)
+        val switches = ComposeUi.remember(c) { SWITCHES.map { BooleanState.mutableStateOf(prefs.getBoolean(it.key, it.default)) as MutableState } } as List<*>
+        val delay = ComposeUi.remember(c) { BooleanState.mutableStateOf(storedDelay(prefs)) } as MutableState
+        val pin = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val confirm = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val pinError = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val pinSet = ComposeUi.remember(c) { BooleanState.mutableStateOf(prefs.contains("passcode_hash")) } as MutableState
+        val scheduler = StudyReminderScheduler.getInstance(context)
+        val reminderPrefs = scheduler.prefs
+        val daily = ComposeUi.remember(c) { BooleanState.mutableStateOf(reminderPrefs.getBoolean("daily_review_enabled", false)) } as MutableState
+        val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("%02d:%02d".format(reminderPrefs.getInt("daily_review_hour", 18), reminderPrefs.getInt("daily_review_minute", 0))) } as MutableState
+        val reminderText = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val reminderTime = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val reminders = ComposeUi.remember(c) { BooleanState.mutableStateOf(scheduler.loadReminders()) } as MutableState
+        ComposeUi.scaffold(c, null, content { bar ->
+            ComposeUi.container(bar, "topbar", null, content { row ->
+                iconButton(row, "Back") { navigator.popBackStack() }
+                ComposeUi.text(row, StringResources.get(R.string.profile, row), null)
+            })
+        }, null, null, content { body ->
+            ComposeUi.text(body, "Settings", null)
+            SWITCHES.forEachIndexed { i, s ->
+                val handler = SettingToggleHandler(s.kind.toByte())
+                handler.preferences = prefs
+                handler.stateFlow = switches[i] as MutableState
+                ComposeUi.toggle(body, "switch", (switches[i] as MutableState).value, handler, true, s.label)
+            }
+            ComposeUi.text(body, "Auto-lock delay", null)
+            for (label in DELAYS) {
+                ComposeUi.toggle(body, "chip", delay.value == label, {
+                    delay.value = label
+                    prefs.edit().putString("auto_lock_delay", label).apply()
+                    Unit
+                }, false, label)
+            }
+            ComposeUi.text(body, if (pinSet.value == true) "App PIN is set" else "No app PIN", null)
+            ComposeUi.field(body, pin.value, { v: Any? -> pin.value = v; Unit }, null, true, "New PIN", null)
+            ComposeUi.field(body, confirm.value, { v: Any? -> confirm.value = v; Unit }, null, true, "Confirm PIN", null)
+            val error = pinError.value as String
+            if (error.isNotEmpty()) ComposeUi.text(body, error, null)
+            ComposeUi.button(body, "button", {
+                if (setPin(prefs, pin.value as String, confirm.value as String, pinError)) {
+                    pinSet.value = true
+                    pin.value = ""
+                    confirm.value = ""
+                }
+                Unit
+            }, null, true, label(body, "Set PIN"))
+            ComposeUi.text(body, StringResources.get(R.string.daily_review_reminder, body), null)
+            ComposeUi.toggle(body, "switch", daily.value, { on: Any? ->
+                val (h, m) = parseTime(time.value as String) ?: (18 to 0)
+                scheduler.setDailyReview(h, m, on as Boolean)
+                daily.value = on
+                Unit
+            }, true, "Daily review")
+            ComposeUi.field(body, time.value, { v: Any? ->
+                time.value = v
+                val t = parseTime(v as String)
+                if (t != null && daily.value == true) scheduler.setDailyReview(t.first, t.second, true)
+                Unit
+            }, null, true, "Review time (HH:MM)", null)
+            for (r in reminders.value as List<*>) {
+                val reminder = r as StudyReminder
+                ComposeUi.text(body, "%s at %02d:%02d".format(reminder.message, reminder.hour, reminder.minute), null)
+                ComposeUi.button(body, "iconButton", {
+                    scheduler.removeReminder(reminder.id)
+                    reminders.value = scheduler.loadReminders()
+                    Unit
+                }, null, true, content { ComposeUi.icon(it, null, "Delete ${reminder.message}", null) })
+            }
+            ComposeUi.field(body, reminderText.value, { v: Any? -> reminderText.value = v; Unit }, null, true, "Reminder message", null)
+            ComposeUi.field(body, reminderTime.value, { v: Any? -> reminderTime.value = v; Unit }, null, true, "Reminder time (HH:MM)", null)
+            ComposeUi.button(body, "button", {
+                val t = parseTime(reminderTime.value as String)
+                val message = (reminderText.value as String).trim()
+                if (t != null && message.isNotEmpty()) {
+                    val reminder = StudyReminder(message, t.first, t.second, `StudyReminderService$ReminderType`.CUSTOM)
+                    val all = ArrayList(scheduler.loadReminders())
+                    all.add(reminder)
+                    scheduler.saveReminders(all)
+                    scheduler.scheduleReminder(reminder)
+                    reminders.value = scheduler.loadReminders()
+                    reminderText.value = ""
+                    reminderTime.value = ""
+                }
+                Unit
+            }, null, true, label(body, "Add reminder"))
+            for ((text, route) in listOf("AI Settings" to "llm_settings", "Sync & Backup" to "cloud_sync", "User Guide" to "user_guide")) {
+                ComposeUi.button(body, "button", RouteAction.to(navigator, route), null, true, label(body, text))
+            }
+        })
+        c.endReplaceGroup()
+    }
+
+    private fun storedDelay(prefs: SharedPreferences): String =
+        try { prefs.getString("auto_lock_delay", "Immediately") ?: "Immediately" } catch (e: ClassCastException) { "Immediately" }
+
+    private fun parseTime(text: String): Pair<Int, Int>? {
+        val parts = text.trim().split(":")
+        if (parts.size != 2) return null
+        val h = parts[0].toIntOrNull() ?: return null
+        val m = parts[1].toIntOrNull() ?: return null
+        return if (h in 0..23 && m in 0..59) h to m else null
+    }
+}
