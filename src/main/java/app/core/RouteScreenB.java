@@ -8,8 +8,10 @@ package app.core;
  * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
- * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 4, 10,
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 4, 7, 10,
  * and 8 and 18 as their tab titles.
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 20,
+ * 18 (the research tab), and 8 as its tab title.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -44,6 +46,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 4:
                 AiRoutesKt.AnalysisRoute(this.owner, composer);
                 break;
+            case 7:
+                LlmSettingsRouteKt.LlmSettingsRoute(this.owner, composer);
+                break;
             case 10:
                 CitationComposables2.CitationEditor(ModifierChain.EMPTY, composer, 0);
                 break;
@@ -51,11 +56,27 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 RouteTitle.show(ToolsRoute.DESTINATION, composer);
                 break;
             case 18:
-                RouteTitle.show(ResearchRoute.DESTINATION, composer);
+                androidx.compose.runtime.CurrentComposer.compose(composer, () -> {
+                    ResearchScreenKt.ResearchScreen();
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            case 2:
+                AiRoutesKt.StudyBuddyRoute(this.owner, composer);
+                break;
+            case 3:
+                AiRoutesKt.GeneratorRoute(this.owner, composer);
+                break;
+            case 9:
+                AiRoutesKt.LiteratureReviewRoute(this.owner, composer);
+                break;
+            case 20:
+                AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
+
 }

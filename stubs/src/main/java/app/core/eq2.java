@@ -1,6 +1,6 @@
-// Stand-in for Compose's empty Modifier (renamed as eq2; the type of the empty modifier too).
+// Stand-in for Compose's Modifier.Companion (renamed eq2): the empty modifier f, and the type the screens name it by.
 package app.core;
 
-public interface eq2 {
+public interface eq2 extends hq2 {
     ModifierChain f = ModifierChain.EMPTY;
 }
