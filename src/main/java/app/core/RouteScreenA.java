@@ -52,6 +52,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 17:
                 PlannerScreen.show(this.owner, composer);
                 break;
+            case 15:
+                WeakSpotsScreen.show(this.owner, composer);
+                break;
             case 21:
                 InsightsScreen.show(this.owner, composer);
                 break;

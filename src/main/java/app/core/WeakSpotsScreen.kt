@@ -1,0 +1,84 @@
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import com.brarano.studyg.R
+import com.brarano.studyg.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** A weak area: a deck whose cards lapsed, or a quiz taken with a best score under 70%. */
+data class WeakArea(@JvmField val name: String, @JvmField val detail: String, @JvmField val route: String, @JvmField val isQuiz: Boolean)
+
+/** The weak areas in the data: decks by their lapsed cards (most first), then quizzes under 70%. */
+suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
+    val lapses = database.progressDao().getAllForSync().filter { it.lapses > 0 }.groupBy { it.deckId }.mapValues { e -> e.value.sumOf { it.lapses } }
+    val decks = database.flashcardDeckDao().decks().first().filter { it.id in lapses }.sortedByDescending { lapses[it.id] }
+        .map { WeakArea(it.name, "${lapses[it.id]} lapses", "deck/${it.id}", false) }
+    val quizzes = database.quizDao().quizzes().first().filter { it.timesCompleted > 0 && (it.bestScore ?: 0) < 70 }
+        .map { WeakArea(it.title, "Best ${it.bestScore ?: 0}%", "quiz/${it.id}", true) }
+    return decks + quizzes
+}
+
+/** Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them. */
+object WeakSpotsScreen {
+    @JvmStatic
+    fun show(navigator: Navigator2, c: Composer) {
+        c.startReplaceGroup(1396781087)
+        val context = c.consume(CompositionLocal.CONTEXT) as Context
+        val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
+        val areas = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        ComposeUi.remember(c) { scope.launch { areas.value = findWeakAreas(AppDatabase.getInstance(context)) } }
+        val plan = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val busy = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
+        val s = { id: Int -> StringResources.get(id, c) }
+        @Suppress("UNCHECKED_CAST")
+        val list = areas.value as List<WeakArea>?
+        ComposeUi.scaffold(c, null, content { bar ->
+            ComposeUi.container(bar, "topbar", null, content { row ->
+                iconButton(row, "Back") { navigator.popBackStack() }
+                ComposeUi.text(row, s(R.string.weak_spots), null)
+            })
+        }, null, null, content { body ->
+            when {
+                list == null -> ComposeUi.text(body, s(R.string.analyzing_your_study_data), null)
+                list.isEmpty() -> ComposeUi.text(body, s(R.string.no_weak_spots_detected), null)
+                else -> {
+                    ComposeUi.text(body, s(R.string.topics_to_improve), null)
+                    for (area in list) {
+                        ComposeUi.container(body, "card", null, content { card ->
+                            ComposeUi.text(card, area.name, null)
+                            ComposeUi.text(card, area.detail, null)
+                            ComposeUi.button(card, "button", { navigator.navigate(area.route); Unit }, null, true,
+                                label(card, s(if (area.isQuiz) R.string.retake_quiz else R.string.practice_cards)))
+                        })
+                    }
+                    val text = plan.value as String
+                    when {
+                        busy.value as Boolean -> ComposeUi.text(body, s(R.string.thinking), null)
+                        text.isNotEmpty() -> ComposeUi.text(body, text, null)
+                        else -> ComposeUi.button(body, "button", {
+                            busy.value = true
+                            scope.launch {
+                                val prompt = "Create a focused 7-day study plan for a student who needs to improve in these weak areas:\n\n" +
+                                    list.joinToString("\n") { "- ${it.name} (${it.detail})" } +
+                                    "\n\nFor each day, suggest specific topics to study, techniques to use, and time allocations. Prioritize the weakest areas first. Keep it actionable and motivating."
+                                plan.value = try {
+                                    ContentAssistant(LlmClient.getInstance(context)).ask(prompt, "You are an expert study coach. Create practical, specific study plans.").text
+                                } catch (e: Exception) {
+                                    "Could not generate study plan: " + (e.message ?: "Check your LLM settings.")
+                                }
+                                busy.value = false
+                            }
+                            Unit
+                        }, null, true, label(body, s(R.string.generate_study_plan)))
+                    }
+                }
+            }
+        })
+        c.endReplaceGroup()
+    }
+}
