@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kind 0 is
- * joined.
+ * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kinds 0 and 1
+ * are joined.
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -21,6 +21,9 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
         switch (this.kind) {
             case 0:
                 StudyRoutes.flashcards(this.navigator, (Composer) p3);
+                break;
+            case 1:
+                ExamPrepScreen.show(this.navigator, this.owner, (Composer) p3);
                 break;
             default:
                 break;

@@ -1,0 +1,28 @@
+package app.core
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ExamPrepScreenTest : AiScreenTestBase() {
+    @Test
+    fun planPracticeAndScheduleComeFromTheModel() {
+        startStandIn()
+        showRoute("exam_prep")
+        tap("Schedule")
+        assertTrue(screen().contains("Day 1: Review weak topics"))
+        tap("Topics")
+        type("Exam subject", "Organic chemistry")
+        tap("Generate study plan")
+        // The plan, then the schedule: the button reads "Generate study plan" again once both came back.
+        val topics = waitFor("button Generate study plan")
+        assertTrue(topics, topics.contains(" · "))
+        tap("Schedule")
+        val schedule = screen()
+        assertTrue(schedule, !schedule.contains("Day 1: Review weak topics"))
+        tap("Practice")
+        tap("Hard")
+        tap("Generate practice questions")
+        val practice = waitFor("Practice questions")
+        assertTrue(practice, !practice.contains("Could not generate questions"))
+    }
+}
