@@ -7,7 +7,7 @@ mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/class
 classpath="target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/classpath.txt)"
 restore=false
 while true; do
-    java -Drobolectric.usePreinstrumentedJars=false -Djava.security.manager=device.LoopbackOnly -Ddevice.restore=$restore -cp "$classpath" device.Device
+    java -Drobolectric.usePreinstrumentedJars=false -Djava.security.manager=device.LoopbackOnly --add-opens java.base/java.io=ALL-UNNAMED -Ddevice.restore=$restore -cp "$classpath" device.Device
     code=$?
     [ "$code" -eq 3 ] || exit "$code"
     restore=true

@@ -175,6 +175,9 @@ public class DeviceSession {
                 }
                 break;
             }
+            case "pick":
+                PickedFiles.offer(new java.io.File(rest));
+                break;
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 break;
