@@ -41,16 +41,6 @@ public class MainNavigationTest {
         return Screen.render(controller.get().getWindow().getDecorView());
     }
 
-    /** The number of the bottom bar's tab with this label: the last tab so labelled (Home has in-screen tabs too). */
-    private static String bottomTab(String screen, String label) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)] tab \\[.] " + label + "\n").matcher(screen);
-        String number = null;
-        while (m.find()) {
-            number = m.group(1);
-        }
-        return number;
-    }
-
     private static View root(ActivityController<MainActivity> controller) {
         return controller.get().getWindow().getDecorView();
     }
@@ -71,7 +61,6 @@ public class MainNavigationTest {
         String home = screen(controller);
         assertTrue(home, home.contains("tab [x] Home") && home.contains("tab [ ] Research"));
 
-        assertTrue(Screen.tap(root(controller), bottomTab(screen(controller), "Notes")));
         assertTrue(Screen.tap(root(controller), bottomTab(home, "Notes")));
         assertTrue(screen(controller).contains("tab [x] Notes"));
 
