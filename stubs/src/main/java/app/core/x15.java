@@ -1,8 +1,3 @@
-// Stand-in for the theme's typography CompositionLocal keys (renamed holder x15).
-package app.core;
-
-public final class x15 {
-    public static final CompositionLocal a = CompositionLocal.THEME;
 // Stand-in for Material's LocalTypography (renamed holder x15).
 package app.core;
 
@@ -11,5 +6,4 @@ public final class x15 {
 
     private x15() {
     }
-
 }
