@@ -22,7 +22,7 @@ public abstract class NotesScreenKt2 {
             }
             final SimpleDateFormat dateFormat = (SimpleDateFormat) remembered;
             ModifierChain modifierChainOther = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyFlowState.EMPTY, 1.0f), false, null, null, modifier, 15);
-            Dp shape = CornerShapes.rounded(14.0f);
+            Dp shape = CornerShapes.createCorners(14.0f);
             ScreenContent nibble = new ScreenContent((byte) 7);
             nibble.note = note;
             nibble.dateFormat = dateFormat;
@@ -423,7 +423,7 @@ public abstract class NotesScreenKt2 {
         composer.startRestartGroup(1999924501);
         int flags = i | (composer.changed(tag) ? 256 : 128) | (composer.changed(timestamp) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            Dp shape = CornerShapes.rounded(14.0f);
+            Dp shape = CornerShapes.createCorners(14.0f);
             HeaderLambda logExceptionEvent = new HeaderLambda((byte) 0);
             logExceptionEvent.timestamp = timestamp;
             logExceptionEvent.trailing = trailing;

@@ -1,9 +1,13 @@
 package app.core;
 
-/** Back callbacks of the Cornell notes screen: 26 leaves a note's detail (no note selected), 27 leaves the new-note form. */
+/**
+ * Callbacks of the Cornell notes screen: 26 leaves a note's detail (no note selected), 27 leaves the new-note form,
+ * 28 opens a note (value).
+ */
 public final class StateHolderLambda implements Modifier {
     public final byte kind;
     public MutableState state;
+    public Object value;
 
     public StateHolderLambda(byte kind) {
         this.kind = kind;
@@ -17,6 +21,9 @@ public final class StateHolderLambda implements Modifier {
                 break;
             case 27:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                this.state.setValue(this.value);
                 break;
             default:
                 throw new IllegalStateException("StateHolderLambda kind " + this.kind);

@@ -5,14 +5,18 @@ public final class RememberStore {
     private RememberStore() {
     }
 
+    /**
+     * createCompositionCoroutineScope: every caller calls it inside its own remember (between rememberedValue and
+     * updateRememberedValue) and keeps the scope in that slot, so it makes a new scope and reads no slot itself.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T rememberScope(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T createScope(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,46 @@
+package app.core;
+
+import com.brarano.studyg.R;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Card and list contents. Kind 3 is the open Cornell note's body, a list builder: its cues, notes and summary
+ * (captured2..captured4), each shown as text, or as a field while editing (captured5); captured1 is the note.
+ */
+public final class CardContentLambda implements Function3 {
+    public final byte kind;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
+    public Object captured5;
+
+    public CardContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The list builder (kind 3): one item per part of the note. */
+    public final Object invoke(Object listScope) {
+        if (this.kind != 3) {
+            throw new IllegalStateException("CardContentLambda kind " + this.kind);
+        }
+        LazyItems items = (LazyItems) listScope;
+        int[] labels = {R.string.cues, R.string.notes, R.string.summary};
+        Object[] states = {this.captured2, this.captured3, this.captured4};
+        for (int i = 0; i < 3; i++) {
+            CornellNoteSection section = new CornellNoteSection();
+            section.label = labels[i];
+            section.text = (MutableState) states[i];
+            section.editing = (MutableState) this.captured5;
+            VarHandle.storeStoreFence();
+            items.item(null, null, section);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("CardContentLambda kind " + this.kind);
+    }
+}
