@@ -4,6 +4,8 @@ package app.core;
 public final class ComposerCompanionObject {
     public static final EmptyMarker EMPTY = EmptyMarker3.EMPTY;
     public static final ComposerCompanionObject INSTANCE = new ComposerCompanionObject();
+    public static final EmptyMarker instance = EmptyMarker3.EMPTY;
+    public static final EmptyMarker b = EmptyMarker3.EMPTY;
 
     private ComposerCompanionObject() {
     }
