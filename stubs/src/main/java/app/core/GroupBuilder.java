@@ -49,4 +49,9 @@ public final class GroupBuilder {
         appendAll(builder, first, middle, second, end);
     }
 
+
+    /** Outlined path steps: lineTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void lineThenSteps(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
 }

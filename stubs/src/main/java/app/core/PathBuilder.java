@@ -20,4 +20,9 @@ public class PathBuilder {
     public PathBuilder relativeQuadTo(float x1, float y1, float x2, float y2) { return add(6, x1, y1, x2, y2); }
     public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
     public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder horizontalLineTo(float x) { return add(9, x); }
+    public PathBuilder verticalLineTo(float y) { return add(10, y); }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
 }

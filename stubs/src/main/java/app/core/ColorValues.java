@@ -1,0 +1,9 @@
+// Stand-in for Compose's icon defaults (renamed holder ColorValues): the default icon colour (black).
+package app.core;
+
+public final class ColorValues {
+    public static final long DEFAULT = 0xFF000000L;
+
+    private ColorValues() {
+    }
+}

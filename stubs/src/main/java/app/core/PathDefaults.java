@@ -1,0 +1,9 @@
+// Stand-in for Compose's icon defaults (renamed holder PathDefaults): the default path fill type (NonZero).
+package app.core;
+
+public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private PathDefaults() {
+    }
+}
