@@ -28,6 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -72,6 +73,7 @@ public class DeviceSession {
         backend = BackendServer.start();
         System.out.println("backend replacement on " + backend.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);
         backend.pointApp(app);
         if (Boolean.getBoolean("device.restore")) {
             app.getSharedPreferences("local_llm_discovery", 0).edit().putInt("ollama_custom_port", llm.port()).putInt("lmstudio_custom_port", llm.port()).commit();
@@ -178,6 +180,16 @@ public class DeviceSession {
             case "pick":
                 PickedFiles.offer(new java.io.File(rest));
                 break;
+            case "say": {
+                android.speech.SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                report(recognizer != null, "nothing is listening");
+                if (recognizer != null) {
+                    android.os.Bundle results = new android.os.Bundle();
+                    results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
+                    shadowOf(recognizer).triggerOnResults(results);
+                }
+                break;
+            }
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 break;
