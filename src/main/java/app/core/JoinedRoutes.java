@@ -164,6 +164,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenSettings.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute47.INSTANCE.route, null, new ComposableLambda(192639776, true, routeScreenSettings), 254);
+        RouteScreenB routeScreenCloudSync = new RouteScreenB((byte) 15);
+        routeScreenCloudSync.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute45.INSTANCE.route, null, new ComposableLambda(-1261270717, true, routeScreenCloudSync), 254);
         return kotlin.Unit.INSTANCE;
     }
 

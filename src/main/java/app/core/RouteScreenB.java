@@ -73,6 +73,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
+            case 15:
+                CloudSyncScreen.show(this.owner, composer);
+                break;
             case 19:
             case 23:
                 ProfileScreen.show(this.owner, composer);
