@@ -11,16 +11,17 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
- * The home screen's data source (ReviewSummaryNotifier.repository): cards due over every deck, the learner's progress
+ * The home screen's data source (ReviewSummaryNotifier.repository): the cards due now, the learner's progress
  * row and today's focus sessions, from the app's database.
  */
 class ca1(@JvmField val database: AppDatabase) {
     fun observe(): Flow<UiState> = combine(
-        database.deckDao().decks(),
+        createFlow(database, arrayOf("flashcards")) { c ->
+            c.rows("SELECT COUNT(*) FROM flashcards WHERE nextReviewAt <= ?", System.currentTimeMillis()) { it.getLong(0).toInt() }.first()
+        },
         database.progressDao().observeProgress(),
         database.studySessionDao().observeSessions(),
-    ) { decks, progress, sessions ->
-        val due = decks.sumOf { database.deckDao().countDueCards(it.id) }
+    ) { due, progress, sessions ->
         val startOfDay = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.timeInMillis
@@ -38,7 +39,6 @@ class ca1(@JvmField val database: AppDatabase) {
             level = p.level,
             xp = p.totalXP,
             nextLevelXp = p.level * 100,
-            recentItems = decks.take(3),
         )
     }
 
