@@ -82,7 +82,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, study_planner, weak_spots, exam_prep, quizzes, quiz/{quizId}).
+        // More study routes (review_feed, insights, focus_timer, calendar, study_calendar, feynman, exam_mode, exam_quiz, study_planner, weak_spots, exam_prep, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -121,12 +121,15 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenWeakSpots.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute19.INSTANCE.route, null, new ComposableLambda(1396781087, true, routeScreenWeakSpots), 254);
-        // ExamPrepType.EXAM_PREP's route; ExamPrepType itself is not in the build yet.
         RouteScreenC routeScreenExamPrep = new RouteScreenC((byte) 1);
         routeScreenExamPrep.owner = this.context;
         routeScreenExamPrep.navigator = navigator2;
         VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, "exam_prep", null, new ComposableLambda(427507425, true, routeScreenExamPrep), 254);
+        NavHostBuilder.addComposable$default(navGraphBuilder, ExamPrepType.EXAM_PREP.route, null, new ComposableLambda(427507425, true, routeScreenExamPrep), 254);
+        RouteScreenA routeScreenStudyCalendar = new RouteScreenA((byte) 20);
+        routeScreenStudyCalendar.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, StudyCalendarItem.STUDY_CALENDAR.route, null, new ComposableLambda(-959638885, true, routeScreenStudyCalendar), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();
