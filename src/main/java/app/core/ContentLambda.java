@@ -16,6 +16,11 @@ public final class ContentLambda implements Lambda2 {
     public Object content;
     public ContentBlock block;
     public byte flags;
+    // Kind 4 (the tutoring hub's top bar): the chosen tutor, the back callback, the answer and the question.
+    public ot2 selectionState;
+    public ph1 callback;
+    public ot2 otherTextState;
+    public ot2 textState;
 
     public ContentLambda(byte kind) {
         this.kind = kind;
@@ -24,6 +29,13 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 4:
+                androidx.compose.runtime.CurrentComposer.compose(composer, () -> {
+                    TutorHubKt.TutorTopBar((androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableState) textState,
+                            (androidx.compose.runtime.MutableState) otherTextState, callback);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return EmptyResult.instance;
             case 0: {
                 Modifier modifier = (Modifier) content;
                 ComposableFunction block = (ComposableFunction) this.block;

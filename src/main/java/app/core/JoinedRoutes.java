@@ -145,6 +145,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB9.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
+        RouteScreenB routeScreenTutoring = new RouteScreenB((byte) 1);
+        routeScreenTutoring.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute33.INSTANCE.route, null, new ComposableLambda(-1703612514, true, routeScreenTutoring), 254);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -74,4 +74,18 @@ public final class AlphaColorHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Icon path helper: a relative line by (dx, dy), a line to (x, y), close. */
+    public static void lineClose(if3 path, float dx, float dy, float x, float y) {
+        path.h(dx, dy);
+        path.g(x, y);
+        path.b();
+    }
+
+    /** Icon path helper: move to (x, y), horizontal by w, vertical by h. */
+    public static void moveBox(if3 path, float x, float y, float w, float h) {
+        path.i(x, y);
+        path.f(w);
+        path.m(h);
+    }
 }

@@ -45,4 +45,18 @@ public final class ComposeHelper {
     public static String join(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** Icon path helper: move to (x1, y1), then a line to (x2, y2). */
+    public static void moveLine(if3 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.g(x2, y2);
+    }
+
+    /** Icon path helper: horizontal by dx, vertical to y, close, then move to (x, y2). */
+    public static void lineMove(if3 path, float dx, float y, float x, float y2) {
+        path.f(dx);
+        path.l(y);
+        path.b();
+        path.i(x, y2);
+    }
 }

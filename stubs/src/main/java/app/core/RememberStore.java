@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/UI functions (renamed holder RememberStore): DisposableEffect, DisposableEffect(2 keys), LaunchedEffect, SideEffect, rememberCoroutineScope.
+// Stand-in for Compose runtime/UI functions (renamed holder RememberStore): DisposableEffect, DisposableEffect(2 keys), LaunchedEffect, SideEffect,
+// createCompositionCoroutineScope (a new scope that takes no slot: every caller remembers it in its own slot).
 package app.core;
 
 public final class RememberStore {
@@ -7,17 +8,17 @@ public final class RememberStore {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberScope(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T createScope(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T createStore(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     public static void rememberEffect(Object p0, Object p1, wi1 c) {

@@ -1,0 +1,27 @@
+package app.core
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TutoringHubTest : AiScreenTestBase() {
+    @Test
+    fun choosingATutorAndAskingASuggestedPromptShowsTheAnswer() {
+        startStandIn()
+        showRoute("tutoring_hub")
+        tap("Math Tutor")
+        tap("Explain derivatives")
+        tap("Ask")
+        val s = waitFor("button Ask")
+        assertTrue(s, s.contains("text Math Tutor") && s.contains("You wrote: \"Explain derivatives\""))
+    }
+
+    @Test
+    fun withoutAiTheTutorSaysItCouldNotBeReached() {
+        pointAiAt(closedPort())
+        showRoute("tutoring_hub")
+        tap("Coding Mentor")
+        type("Your question", "What is recursion?")
+        tap("Ask")
+        waitFor("I couldn't reach the AI tutor right now.")
+    }
+}

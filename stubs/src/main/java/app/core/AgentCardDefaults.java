@@ -1,0 +1,16 @@
+// Stand-in for a material icon holder (renamed AgentCardDefaults): the Filled.Psychology icon, built once.
+package app.core;
+
+public final class AgentCardDefaults {
+    private static CardStyle cache;
+
+    private AgentCardDefaults() {
+    }
+
+    public static CardStyle icon() {
+        if (cache == null) {
+            cache = new CardStyle("Filled.Psychology");
+        }
+        return cache;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a material icon holder (renamed ResearchCardDefaults): the Filled.Science icon, built once.
+package app.core;
+
+public final class ResearchCardDefaults {
+    private static CardStyle cache;
+
+    private ResearchCardDefaults() {
+    }
+
+    public static CardStyle icon() {
+        if (cache == null) {
+            cache = new CardStyle("Filled.Science");
+        }
+        return cache;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an AndroidX lambda class (renamed SuspendTask, byte kind): the registration effect of a back handler.
+package app.core;
+
+public final class SuspendTask implements ai1 {
+    public final byte kind;
+    public Object primary;
+    public Object secondary;
+
+    public SuspendTask(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return null;
+    }
+}
