@@ -167,6 +167,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenSettings.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute47.INSTANCE.route, null, new ComposableLambda(192639776, true, routeScreenSettings), 254);
+        RouteScreenB routeScreenTutoring = new RouteScreenB((byte) 1);
+        routeScreenTutoring.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute33.INSTANCE.route, null, new ComposableLambda(-1703612514, true, routeScreenTutoring), 254);
         return kotlin.Unit.INSTANCE;
     }
 
