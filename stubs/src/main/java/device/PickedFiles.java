@@ -56,4 +56,15 @@ public final class PickedFiles {
         }
         return true;
     }
+
+    /** The device's answer to a permission request: granted (the host is Robolectric; its application shadow keeps grants). */
+    public static void grant(Context context, String permission) {
+        try {
+            Object application = context.getApplicationContext();
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application.class).invoke(null, application);
+            shadow.getClass().getMethod("grantPermissions", String[].class).invoke(shadow, (Object) new String[]{permission});
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no device to grant " + permission, e);
+        }
+    }
 }
