@@ -1,13 +1,18 @@
 // Stand-in for Compose's Density: converts dp to pixels with the display's density.
 package app.core;
 
-public class Density {
+public class Density implements wr0 {
     public final float density;
     public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float c() {
+        return density;
     }
 
     public float toPx(float dp) {

@@ -7,6 +7,10 @@ public final class ke4 {
     private ke4() {
     }
 
+    public static hq2 f(Object modifier, float height) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
     public static hq2 d(Object modifier, float fraction) {
         return ModifierChain.base(new Object[]{modifier});
     }

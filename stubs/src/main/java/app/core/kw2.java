@@ -16,6 +16,12 @@ public final class kw2 {
     }
 
     /** Outlined: Spacer(width) in the current row, then the weight(weight, fill) modifier of the next child. */
+    /** Outlined: set the node's modifier, then the weight(weight, fill) modifier of the next child. */
+    public static y92 y(wi1 c, Object modifier, Object setModifier, float weight, boolean fill) {
+        zm6.d(modifier, setModifier, c);
+        return new y92(weight, fill);
+    }
+
     public static y92 z(Object modifier, float width, wi1 c, float weight, boolean fill) {
         return new y92(weight, fill);
     }

@@ -5,6 +5,20 @@ public final class nd6 {
     private nd6() {
     }
 
+    private static os1 shareIcon;
+
+    /** The Share icon (the holder also holds an icon getter under this name). */
+    public static os1 e() {
+        if (shareIcon == null) {
+            shareIcon = new CardStyle("nd6");
+        }
+        return shareIcon;
+    }
+
+    public static hq2 i(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
     public static hq2 g(Object modifier, float all) {
         return ModifierChain.base(new Object[]{modifier});
     }

@@ -5,6 +5,11 @@ public final class zj3 {
     private zj3() {
     }
 
+    /** Outlined: Spacer(height) in the current column, then Arrangement.spacedBy(spacing). */
+    public static zo k(Object modifier, float height, wi1 c, float spacing) {
+        return new zo(spacing);
+    }
+
     public static void o(Object p0, Object p1, Object p2, wi1 c) {
     }
 

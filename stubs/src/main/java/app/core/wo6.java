@@ -1,0 +1,16 @@
+// Stand-in for a Material icon holder (renamed wo6): the icon is a named ImageVector.
+package app.core;
+
+public final class wo6 {
+    private static os1 icon;
+
+    private wo6() {
+    }
+
+    public static os1 a() {
+        if (icon == null) {
+            icon = new CardStyle("wo6");
+        }
+        return icon;
+    }
+}
