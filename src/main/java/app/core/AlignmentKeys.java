@@ -24,4 +24,12 @@ public final class AlignmentKeys {
     public static java.util.Set selectionFor(Context context, java.util.Set targets) {
         return new java.util.LinkedHashSet(targets);
     }
+
+    /** The layout alignments that screens read under this name (the values of {@link Alignments}). */
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalTop = Alignments.TOP;
+    public static final VerticalAlignment top = Alignments.TOP;
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final HorizontalAlignment horizontalStart = Alignments.START;
+    public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 }

@@ -10,9 +10,9 @@ public abstract class CornerShapes {
         return new Dp(dimension, dimension, dimension, dimension);
     }
 
-    public static final Dp createCorners(float f) {
+    public static final CornerShape createCorners(float f) {
         DpValue dpValue = DpHelper2.ofDp(f);
-        return new Dp(dpValue, dpValue, dpValue, dpValue);
+        return new CornerShape(dpValue, dpValue, dpValue, dpValue);
     }
 
     public static final Dp createCorners(float f, float f2, float f3, float f4) {
@@ -53,5 +53,20 @@ public abstract class CornerShapes {
     /** A size in dp (the stand-in keeps dp values as plain floats). */
     public static float toDp(float value) {
         return value;
+    }
+
+    /** The callers' names for corner shapes: rounded/all (one radius), of (four radii), RECTANGLE (square). */
+    public static final Dp RECTANGLE = createCorners(0.0f);
+
+    public static final Dp rounded(float f) {
+        return createCorners(f);
+    }
+
+    public static final Dp all(float f) {
+        return createCorners(f);
+    }
+
+    public static final Dp of(float f, float f2, float f3, float f4) {
+        return createCorners(f, f2, f3, f4);
     }
 }

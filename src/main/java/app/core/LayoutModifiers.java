@@ -143,4 +143,37 @@ public abstract class LayoutModifiers {
    public static final Modifier paddingAllModifier(Modifier modifier, float value) {
       return modifier.then(new FixedPadding(value, value, value, value));
    }
+
+   /** Padding on all four sides of any modifier type the callers hold. */
+   public static final ModifierChain padding(Object modifier, float value) {
+      return ModifierChain.join(modifier, new FixedPadding(value, value, value, value));
+   }
+
+   public static final ModifierChain padding(Object modifier, float horizontal, float vertical) {
+      return ModifierChain.join(modifier, new FixedPadding(horizontal, vertical, horizontal, vertical));
+   }
+
+   public static final ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+      return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+   }
+
+   public static final ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingEach$default(ModifierChain.join(modifier, null), start, top, end, bottom, mask);
+   }
+
+   public static final ModifierChain padding(Object modifier, IconScope padding) {
+      return paddingValues(ModifierChain.join(modifier, null), padding);
+   }
+
+   public static final ModifierChain applyPadding(Object modifier, IconScope padding) {
+      return paddingValues(ModifierChain.join(modifier, null), padding);
+   }
+
+   public static final ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+      return padding(modifier, horizontal, vertical, mask);
+   }
+
+   public static InsetValues symmetricPadding(float horizontal, float vertical, int mask) {
+      return paddingOf$default(horizontal, vertical, mask);
+   }
 }

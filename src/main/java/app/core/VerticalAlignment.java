@@ -2,7 +2,7 @@ package app.core;
 
 import java.lang.invoke.VarHandle;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements VerticalAlign {
     public int value;
 
     public static final VerticalAlignment of(int value) {
