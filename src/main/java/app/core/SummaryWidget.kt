@@ -13,6 +13,7 @@ object SummaryWidget {
             .putString("headline", summary.headline)
             .putString("bullets", summary.bullets.joinToString("\n"))
             .putString("action", summary.action)
-            .apply()
+            .commit()
+        com.brarano.core.widget.BraranoWidgetReceiver.refresh(context)
     }
 }
