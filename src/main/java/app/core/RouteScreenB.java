@@ -79,6 +79,7 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 19:
             case 23:
                 ProfileScreen.show(this.owner, composer);
+                break;
             case 1:
                 TutorScreensKt.TutorScreen(RouteAction.to(this.owner, null)::invoke, composer, 0);
                 break;
