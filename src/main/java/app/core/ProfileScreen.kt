@@ -12,8 +12,9 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
  * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
  * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
  * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
- * review and custom reminders through StudyReminderScheduler; links to AI settings, cloud sync and
- * the guide.
+ * review and custom reminders through StudyReminderScheduler; links to AI settings and cloud sync.
+ * (StateMachineLambda and LockScreenAction stay out of the build: their other kinds need classes of
+ * other features, so this screen writes the same values itself.)
  */
 object ProfileScreen {
     private val DELAYS = listOf("Immediately", "1 min", "5 min", "15 min")
@@ -138,7 +139,7 @@ object ProfileScreen {
                 }
                 Unit
             }, null, true, label(body, "Add reminder"))
-            for ((text, route) in listOf("AI Settings" to "llm_settings", "Sync & Backup" to "cloud_sync", "User Guide" to "user_guide")) {
+            for ((text, route) in listOf("AI Settings" to "llm_settings", "Sync & Backup" to "cloud_sync")) {
                 ComposeUi.button(body, "button", RouteAction.to(navigator, route), null, true, label(body, text))
             }
         })
