@@ -1,5 +1,6 @@
 package app.core
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import com.brarano.studyg.MainActivity
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -62,5 +64,31 @@ class ProfileScreenTest {
         val home = lockScreen()
         assertFalse(home, home.contains("Unlock"))
         assertTrue(home, home.contains("Home"))
+    }
+
+    @Test
+    fun dailyReviewAndCustomRemindersAreScheduledAndRemoved() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://profile"))).setup()
+        val root = controller.get().window.decorView
+        fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        screen()
+        Screen.type(root, "Review time (HH:MM)", "07:30"); screen()
+        assertTrue(Screen.tap(root, "Daily review")); screen()
+        val prefs = app.getSharedPreferences("study_reminder_prefs", 0)
+        assertTrue(prefs.getBoolean("daily_review_enabled", false))
+        assertEquals(7, prefs.getInt("daily_review_hour", 0))
+        assertEquals(30, prefs.getInt("daily_review_minute", 0))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        Screen.type(root, "Reminder message", "Flashcards"); screen()
+        Screen.type(root, "Reminder time (HH:MM)", "20:15"); screen()
+        assertTrue(Screen.tap(root, "Add reminder"))
+        assertTrue(screen().contains("Flashcards at 20:15"))
+        assertEquals(2, alarms.scheduledAlarms.size)
+        assertTrue(Screen.tap(root, "Delete Flashcards"))
+        assertFalse(screen().contains("Flashcards at 20:15"))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        assertTrue(StudyReminderScheduler.getInstance(app).loadReminders().isEmpty())
     }
 }
