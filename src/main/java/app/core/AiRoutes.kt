@@ -31,3 +31,8 @@ fun LiteratureReviewRoute(navigator: Navigator2, composer: Any) {
 fun StudyGroupsRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { StudyGroupsScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "translator" route. */
+fun TranslatorRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { TranslatorScreen(onBack = { navigator.popBackStack() }) }
+}

@@ -149,6 +149,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenTutoring.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute33.INSTANCE.route, null, new ComposableLambda(-1703612514, true, routeScreenTutoring), 254);
+        RouteScreenB routeScreenTranslator = new RouteScreenB((byte) 6);
+        routeScreenTranslator.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute38.INSTANCE.route, null, new ComposableLambda(1586377307, true, routeScreenTranslator), 254);
         return kotlin.Unit.INSTANCE;
     }
 

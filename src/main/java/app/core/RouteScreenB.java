@@ -73,6 +73,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
+            case 6:
+                AiRoutesKt.TranslatorRoute(this.owner, composer);
+                break;
             case 1:
                 TutorScreensKt.TutorScreen(RouteAction.to(this.owner, null)::invoke, composer, 0);
                 break;

@@ -75,12 +75,12 @@ internal class TranslationTask(
         showError: MutableState<Boolean>,
         errorMessage: MutableState<String>,
         deckName: MutableState<String>,
-        cards: MutableState<List<FlashcardSet>>,
+        cards: MutableState<List<CardPair>>,
     ) {
         // Any Throwable from opening or reading the package yields null, so a read failure is
         // reported the same way as an empty deck.
         val imported = try {
-            val reader = DocumentRecord(context)
+            val reader = AnkiImporter(context)
             withContext(Dispatchers.IO) {
                 reader.read(uri)
             }
