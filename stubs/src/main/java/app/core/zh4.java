@@ -1,8 +1,11 @@
-// Stand-in for Compose's SolidColor brush (renamed zh4).
+// Stand-in for Compose's SolidColor brush (renamed zh4): only the colour is kept.
 package app.core;
 
-public class zh4 extends SolidFill {
+public final class zh4 {
+    public final long color;
+
     public zh4(long color) {
-        super(color);
+        this.color = color;
     }
+
 }
