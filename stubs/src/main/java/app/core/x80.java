@@ -29,8 +29,4 @@ public final class x80 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-
-    private x80() {
-    }
 }
