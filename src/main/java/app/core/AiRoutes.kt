@@ -36,3 +36,8 @@ fun StudyGroupsRoute(navigator: Navigator2, composer: Any) {
 fun TranslatorRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { TranslatorScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "concept_explorer" route. */
+fun ConceptExplorerRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { ConceptExplorerScreen(onBack = { navigator.popBackStack() }) }
+}

@@ -175,6 +175,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenTranslator.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute38.INSTANCE.route, null, new ComposableLambda(1586377307, true, routeScreenTranslator), 254);
+        RouteScreenB routeScreenConcepts = new RouteScreenB((byte) 5);
+        routeScreenConcepts.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute36.INSTANCE.route, null, new ComposableLambda(-1120733698, true, routeScreenConcepts), 254);
         return kotlin.Unit.INSTANCE;
     }
 

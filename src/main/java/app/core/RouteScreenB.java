@@ -73,6 +73,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
+            case 5:
+                AiRoutesKt.ConceptExplorerRoute(this.owner, composer);
+                break;
             case 6:
                 AiRoutesKt.TranslatorRoute(this.owner, composer);
                 break;

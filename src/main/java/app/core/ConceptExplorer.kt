@@ -1,0 +1,66 @@
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/** A state the AI tasks write (AiRequestWork): the screens' MutableState. */
+typealias AppState<T> = MutableState<T>
+
+/** One explored concept of a session: definition, examples, related concepts, and its place in the session. */
+@Serializable
+data class ConceptEntry(
+    val concept: String,
+    val definition: String,
+    val examples: List<String>,
+    val relatedConcepts: List<String>,
+    val order: Int,
+)
+
+/** A concept-explorer session (ConceptSession in AiRequestWork): its topic and the concepts explored in it, saved in prefs concept_explorer/maps. */
+@Serializable
+data class ConceptMap(
+    val id: String,
+    val topic: String,
+    val entries: List<ConceptEntry>,
+    val createdAt: Long,
+)
+
+typealias ConceptSession = ConceptMap
+
+fun newId(): String = AlphaColorHelper.newId()
+
+/** The whole session list to prefs "maps" (as MapsScreens.saveMaps, which is not in the build yet). */
+fun saveMaps(prefs: SharedPreferences, json: Json, sessions: AppState<List<ConceptSession>>) {
+    prefs.edit().putString("maps", json.encode(ListSerializer(ConceptMap.serializer()), sessions.value)).apply()
+}
+
+/** The saved sessions; unreadable data gives an empty list (as MapsScreens.MapsScreen reads them). */
+fun loadMaps(prefs: SharedPreferences, json: Json): List<ConceptSession> = try {
+    prefs.getString("maps", null)?.let { json.decode(it, ListSerializer(ConceptMap.serializer())) as List<ConceptSession> } ?: emptyList()
+} catch (e: Exception) {
+    emptyList()
+}
+
+/** A lecture file handed to the lecture-notes import: its name and text. */
+class ImportedFile(val name: String, val text: String) {
+    fun displayName(): String = name.substringBeforeLast('.')
+}
+
+fun LlmClient.Companion.forContext(context: Context): LlmClient = LlmClient.getInstance(context)
+
+/** The lecture notes list, saved whole to prefs "notes" (as NotesScreenKt.saveNotes). */
+fun saveNotes(prefs: SharedPreferences, json: Json, notes: AppState<List<LectureNote>>) {
+    prefs.edit().putString("notes", json.encode(ListSerializer(LectureNoteSerializer.INSTANCE as kotlinx.serialization.KSerializer<LectureNote>), notes.value)).apply()
+}
+
+/** A lecture note with no action items and no duration. */
+fun LectureNote(title: String, transcript: String, summary: String, keyPoints: List<String>): LectureNote =
+    LectureNote(title, transcript, summary, keyPoints, null, 0, 0xC0)
+
+fun setFlag(state: AppState<Boolean>, value: Boolean) {
+    state.value = value
+}

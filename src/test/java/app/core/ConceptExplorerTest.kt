@@ -1,0 +1,30 @@
+package app.core
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ConceptExplorerTest : AiScreenTestBase() {
+    @Test
+    fun aConceptIsExploredThenARelatedOneAndTheSessionReopensAfterARestart() {
+        startStandIn()
+        showRoute("concept_explorer")
+        type("Concept", "Photosynthesis")
+        tap("Explore")
+        waitFor("• ")
+        tap("educational")
+        waitFor("text educational\n")
+        showRoute("concept_explorer")
+        tap("2 concepts")
+        val s = screen()
+        assertTrue(s, s.contains("text Photosynthesis\n") && s.contains("text educational\n") && s.contains("Explain the concept 'educational'"))
+    }
+
+    @Test
+    fun withoutAiTheSessionKeepsTheConceptWithTheError() {
+        pointAiAt(closedPort())
+        showRoute("concept_explorer")
+        type("Concept", "Osmosis")
+        tap("Explore")
+        waitFor("text Could not generate: ")
+    }
+}
