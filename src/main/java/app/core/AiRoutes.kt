@@ -31,3 +31,13 @@ fun LiteratureReviewRoute(navigator: Navigator2, composer: Any) {
 fun StudyGroupsRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { StudyGroupsScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "translator" route. */
+fun TranslatorRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { TranslatorScreen(onBack = { navigator.popBackStack() }) }
+}
+
+/** The "concept_explorer" route. */
+fun ConceptExplorerRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { ConceptExplorerScreen(onBack = { navigator.popBackStack() }) }
+}
