@@ -10,6 +10,16 @@ public final class p80 {
     private p80() {
     }
 
+    /** sortedWith: the items in a new list, ordered by the comparator. */
+    public static List Q(Iterable items, java.util.Comparator comparator) {
+        ArrayList sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+
     public static ArrayList v(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
