@@ -7,4 +7,5 @@ public final class zh4 {
     public zh4(long color) {
         this.color = color;
     }
+
 }
