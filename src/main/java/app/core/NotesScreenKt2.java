@@ -24,8 +24,8 @@ public abstract class NotesScreenKt2 {
             ModifierChain modifierChainOther = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyFlowState.EMPTY, 1.0f), false, null, null, modifier, 15);
             Dp shape = CornerShapes.createCorners(14.0f);
             ScreenContent nibble = new ScreenContent((byte) 7);
-            nibble.note = note;
-            nibble.dateFormat = dateFormat;
+            nibble.captured = note;
+            nibble.captured2 = dateFormat;
             VarHandle.storeStoreFence();
             DividerComposer.card(modifierChainOther, shape, null, null, null, ComposableCache.rememberLambda(1789578250, nibble, composer), composer, 196608, 28);
         } else {
@@ -119,11 +119,11 @@ public abstract class NotesScreenKt2 {
             VarHandle.storeStoreFence();
             ComposableLambda topBar = ComposableCache.rememberLambda(142235331, stackVisual, composer);
             SettingsContentLambda childEncoderArgs2 = new SettingsContentLambda((byte) 2);
-            childEncoderArgs2.note = note;
-            childEncoderArgs2.editingState = mutableState;
-            childEncoderArgs2.cuesState = mutableState2;
-            childEncoderArgs2.notesState = mutableState3;
-            childEncoderArgs2.summaryState = mutableState4;
+            childEncoderArgs2.captured1 = note;
+            childEncoderArgs2.captured2 = mutableState;
+            childEncoderArgs2.captured3 = mutableState2;
+            childEncoderArgs2.captured4 = mutableState3;
+            childEncoderArgs2.captured5 = mutableState4;
             VarHandle.storeStoreFence();
             ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableCache.rememberLambda(-626657714, childEncoderArgs2, composer), composer, 805306416, 509);
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
