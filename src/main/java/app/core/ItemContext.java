@@ -9,6 +9,17 @@ public final class ItemContext implements ph1 {
         this.kind = kind;
     }
 
+    /** A list position restored from saved values: the first visible item and its scroll offset. */
+    public int firstVisibleIndex;
+    public float scrollOffset;
+
+    public ItemContext(int firstVisibleIndex, float scrollOffset, Object restore) {
+        this.kind = -1;
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.scrollOffset = scrollOffset;
+        this.item = restore;
+    }
+
     @Override
     public final Object a() {
         Intent2 progress = (Intent2) this.item;

@@ -1,0 +1,31 @@
+// Stand-in for Compose's Color value class (renamed): box wraps a packed ARGB value; withAlpha replaces its alpha.
+package app.core;
+
+public final class ColorUtils {
+    public static final long BLACK = 0xFF000000L;
+    public static final long black = 0xFF000000L;
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    public static ColorUtils box(long value) {
+        return new ColorUtils(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0xFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.listOf(vararg) (renamed).
+package app.core;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
