@@ -74,4 +74,9 @@ public final class AlphaColorHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ends a path: a relative line (dx, dy), a line to (x, y), then close. */
+    public static void finishPath(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

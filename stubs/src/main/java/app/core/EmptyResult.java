@@ -3,6 +3,7 @@ package app.core;
 
 public final class EmptyResult {
     public static final EmptyResult INSTANCE = new EmptyResult();
+    public static final EmptyResult instance = INSTANCE;
 
     private EmptyResult() {
     }

@@ -54,4 +54,14 @@ public final class GroupBuilder {
     public static void lineThenSteps(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
+
+    /** Appends the last value and the closing text of a data class's toString, and gives the string. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A new path: moveTo(x, y), then lineTo(x2, y2). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
+    }
 }

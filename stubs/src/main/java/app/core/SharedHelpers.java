@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
         sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** A data class's hashCode step: (hash + value's hash, or 0 for null) times the multiplier. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

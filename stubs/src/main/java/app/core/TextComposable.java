@@ -20,4 +20,9 @@ public final class TextComposable {
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, wi1 c, Object p16, Object p17, Object p18) {
         ComposeUi.text(c, p0, p1);
     }
+
+    /** ProvideTextStyle(style, content): the stand-in draws no styles, so it composes the content. */
+    public static void render(Object style, Object content, wi1 c, int changed) {
+        ComposeUi.content(c, content);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ImageVector.Builder under another renamed name (ImageVectorBuilder); paths are not drawn.
+package app.core;
+
+public class ImageVectorBuilder extends IconBuilder {
+    public ImageVectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blend, boolean autoMirror, int mask) {
+        super(name, w, h, vw, vh, tint, blend, autoMirror, mask);
+    }
+
+    @Override
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults (renamed): the default path fill type.
+package app.core;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
