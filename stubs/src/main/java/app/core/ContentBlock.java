@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable content function type (ContentBlock) held by restart lambdas.
+// Stand-in for a renamed composable function type (ContentBlock) that a block field is declared as.
 package app.core;
 
 public interface ContentBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose container composable (ListCard): a box around its content.
+// Stand-in for a renamed Material card composable (ListCard.render(changed, content, composer, modifier)).
 package app.core;
 
 public final class ListCard {
@@ -6,6 +6,9 @@ public final class ListCard {
     }
 
     public static void render(int changed, Object content, wi1 c, Object modifier) {
-        ComposeUi.container(c, "box", modifier, content);
+        UiNode n = c.openNode(540, "card");
+        n.applyModifier(modifier);
+        ComposeUi.content(c, content);
+        c.closeGroup();
     }
 }

@@ -21,7 +21,7 @@ public final class TextComposable {
         ComposeUi.text(c, p0, p1);
     }
 
-    /** ProvideTextStyle(style, content): the stand-in draws no styles, so it composes the content. */
+    /** ProvideTextStyle(style, content): the stand-in composes the content (styles are not drawn). */
     public static void render(Object style, Object content, wi1 c, int changed) {
         ComposeUi.content(c, content);
     }
