@@ -92,4 +92,9 @@ public abstract class RenderUtils {
             Checks.indexError(CountFormatter.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
         }
     }
+
+    /** Spacer(modifier), the name the screens call it by. */
+    public static final void spacer(Composer composer, ModifierChain modifier) {
+        emitContent(composer, modifier);
+    }
 }

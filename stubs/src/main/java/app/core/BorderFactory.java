@@ -14,4 +14,7 @@ public final class BorderFactory {
     public static <T> T colors(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return null;
     }
+
+    /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
+    public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -35,4 +35,9 @@ public final class Checks {
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -15,4 +15,12 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

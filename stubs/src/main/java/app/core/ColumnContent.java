@@ -2,4 +2,9 @@
 package app.core;
 
 public interface ColumnContent {
+
+    /** A fill-the-space modifier (Modifier.weight(1f) in the callers' spacer). */
+    static ModifierChain fill() {
+        return ModifierChain.EMPTY;
+    }
 }

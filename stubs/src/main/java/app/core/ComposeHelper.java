@@ -59,4 +59,20 @@ public final class ComposeHelper {
         path.b();
         path.i(x, y2);
     }
+
+    /** A new path: moveTo(x, y), then a relative line (dx, dy). */
+    public static PathBuilder startPathWithLine(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
+    /** A new path: moveTo(x, y), a horizontal line to x2, then a relative vertical line dy. */
+    public static PathBuilder startPathWithHorizontal(float x, float y, float x2, float dy) {
+        return new PathBuilder().moveTo(x, y).horizontalLineTo(x2).verticalLineToRelative(dy);
+    }
+
+    /** Outlined call sequence: Spacer(Modifier.height(size)), then the arrangement spacedBy(space). */
+    public static SpacedBy spacerThenSpacing(Object base, float size, Composer composer, float space) {
+        RenderUtils.spacer(composer, SizeModifiers.height(base, size));
+        return DpHelper.spacedBy(space);
+    }
 }

@@ -8,4 +8,9 @@ public final class ListItemHelper {
     public static Integer create(int align) {
         return align;
     }
+
+    /** Compose's TextAlign(value) (3 is Center). */
+    public static Integer textAlign(int align) {
+        return align;
+    }
 }

@@ -24,4 +24,21 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(Object... args) {
         return ModifierChain.base(args);
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** Outlined call sequence: startReplaceGroup(key), then Spacer(Modifier.height(size)). */
+    public static void spacerInGroup(float size, int key, Composer composer, Composer spacerComposer, Object base) {
+        composer.startReplaceGroup(key);
+        RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
+    }
+
+    /** Outlined call sequence: end(isNode), then Spacer(Modifier.height(size)). */
+    public static void endThenSpacer(Composer composer, boolean isNode, Object base, float size, Composer spacerComposer) {
+        composer.end(isNode);
+        RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
+    }
 }

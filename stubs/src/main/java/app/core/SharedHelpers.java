@@ -20,4 +20,9 @@ public final class SharedHelpers {
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A data class's hashCode step for a list field: (hash + the list's hash) times the multiplier. */
+    public static int hashListWith(java.util.List list, int hash, int multiplier) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
 }

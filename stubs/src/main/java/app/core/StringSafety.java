@@ -16,4 +16,12 @@ public final class StringSafety {
         }
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static String take(int count, String text) {
+        return StringUtils.take(count, text);
+    }
 }

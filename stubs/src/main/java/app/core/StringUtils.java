@@ -39,4 +39,9 @@ public final class StringUtils {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** Kotlin's Intrinsics.areEqual for two strings (both null counts as equal). */
+    public static boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
