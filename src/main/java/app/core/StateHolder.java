@@ -6,9 +6,14 @@ import app.core.ai1;
 import app.core.ei0;
 import app.core.ut2;
 
-public final class StateHolder {
+public class StateHolder {
     public final AtomicReference state = new AtomicReference<>(null);
     public final Connection mutex = new Connection();
+
+    /** The screens also read state objects through this type: a state object gives its own value. */
+    public Object getValue() {
+        return state.get();
+    }
 
     public static Object observe(StateHolder holder, ai1 block, ei0 continuation) {
         ut2 dispatcher = ut2.Default;

@@ -2,6 +2,7 @@
 package app.core
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ScanRunner {
@@ -11,6 +12,21 @@ class ScanRunner {
         @JvmStatic
         fun create(context: vj0): ApplicationScope =
             ApplicationScope(if (context.k(q88.h) != null) context else context.F(vj0(kotlinx.coroutines.Job(null))))
+
+        /** coroutineScope { block }: runs a renamed suspend block in a child scope of the caller. */
+        @JvmStatic
+        fun runScan(block: Any, continuation: ei0): Any? {
+            val fn = CoroutineBridge.body(block as ei1)
+            val body: suspend () -> Any? = {
+                kotlinx.coroutines.coroutineScope {
+                    val scope = this
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> fn.invoke(scope, c) }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val result = body.startCoroutineUninterceptedOrReturn((continuation as CoroutineBridge).real as kotlin.coroutines.Continuation<Any?>)
+            return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) fk0.COROUTINE_SUSPENDED else result
+        }
 
         suspend fun scan(block: suspend () -> Unit) {
             if (!running.compareAndSet(false, true)) return

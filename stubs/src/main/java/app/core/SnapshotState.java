@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, ot2, StateHolder2, MutableValue, MutableStateHolder, WritableState,
+public class SnapshotState extends StateHolder implements MutableState, ot2, StateHolder2, MutableValue, MutableStateHolder, WritableState,
         ObservableValue, ReadableState, StateValue, ReadableValue, ObservableState, StateCell, State, ValueState,
         androidx.compose.runtime.MutableState, ej4 {
     public volatile Object value;
