@@ -77,6 +77,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
+        RouteScreenA lectureNotesScreen = new RouteScreenA((byte) 7);
+        lectureNotesScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute13.INSTANCE.route, null, new ComposableLambda(-1470335011, true, lectureNotesScreen), 254);
         String route7 = NavRoute32.INSTANCE.route;
         RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
         routeScreenB3.owner = navigator2;

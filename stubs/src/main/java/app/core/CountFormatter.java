@@ -5,6 +5,16 @@ public final class CountFormatter {
     private CountFormatter() {
     }
 
+    /** rememberPagerState / mutableIntStateOf: an int state remembered in its own slot. */
+    public static PagerState rememberPagerState(int initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof PagerState)) {
+            value = new PagerState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (PagerState) value;
+    }
+
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

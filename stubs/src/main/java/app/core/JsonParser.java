@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser extends JsonCodec {
+public final class JsonParser extends g02 {
     public JsonParser(Json json) {
         super(json);
     }

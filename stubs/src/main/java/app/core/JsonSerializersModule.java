@@ -3,10 +3,11 @@ package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class JsonSerializersModule {
+public final class JsonSerializersModule extends ComposeKeys {
     public final SerializersModule module;
 
     public JsonSerializersModule(SerializersModule module) {
+        super((byte) 0);
         this.module = module;
     }
 }
