@@ -1,7 +1,7 @@
 package app.core;
 
 /** Disposable effects. Kind 8: the lecture speech session, disposed (its recognizer destroyed) when the screen leaves. */
-public final class SessionEffect implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SessionEffect implements Function {
     public final byte kind;
     public Session2 session;
 

@@ -4,7 +4,7 @@ package app.core;
  * Activity result callbacks. Kind 13: the microphone permission's answer for the lecture recording; granted, the
  * speech session starts and the screen shows it recording; refused, the error says why.
  */
-public final class SessionResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SessionResultHandler implements Function {
     public final byte kind;
     public Session2 session;
     public MutableState generating;
