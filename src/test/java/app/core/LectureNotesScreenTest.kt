@@ -36,6 +36,11 @@ class LectureNotesScreenTest {
         return Screen.render(view)
     }
 
+    private fun tap(view: ComposeView, target: String): Boolean {
+        screen(view)
+        return Screen.tap(view, target)
+    }
+
     /** Idles until [text] shows (the AI answers on a background thread). */
     private fun waitFor(view: ComposeView, text: String): String {
         repeat(200) {
@@ -53,26 +58,26 @@ class LectureNotesScreenTest {
         LocalLlmServer.start().use { llm ->
             llm.pointApp(activity)
             val view = show(activity)
-            assertTrue(Screen.tap(view, "Record"))
+            assertTrue(tap(view, "Record"))
             screen(view)
             val heard = Bundle().apply {
                 putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Photosynthesis turns light into sugar in the leaves. Plants store the sugar as starch."))
             }
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
-            assertTrue(screen(view), Screen.tap(view, "Stop"))
+            assertTrue(screen(view), tap(view, "Stop"))
             val list = waitFor(view, "Lecture 1")
             assertTrue(list, list.contains("Lecture 1"))
 
-            assertTrue(Screen.tap(view, "Lecture 1"))
-            assertTrue(Screen.tap(view, "Transcript"))
+            assertTrue(tap(view, "Lecture 1"))
+            assertTrue(tap(view, "Transcript"))
             assertTrue(screen(view), screen(view).contains("Photosynthesis turns light into sugar"))
-            assertTrue(Screen.tap(view, "Key points"))
+            assertTrue(tap(view, "Key points"))
             assertTrue(screen(view), screen(view).contains("•"))
-            assertTrue(Screen.tap(view, "Back"))
+            assertTrue(tap(view, "Back"))
 
             val file = File(activity.cacheDir, "cells.txt").apply { writeText("Mitochondria make energy for the cell. Ribosomes build proteins.") }
             device.PickedFiles.offer(file)
-            assertTrue(Screen.tap(view, "Import lecture notes"))
+            assertTrue(tap(view, "Import lecture notes"))
             val both = waitFor(view, "Lecture 2")
             assertTrue(both, both.contains("Lecture 2"))
             val saved = activity.getSharedPreferences("lecture_notes_sg", 0).getString("notes", "")!!
