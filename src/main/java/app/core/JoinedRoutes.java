@@ -86,7 +86,7 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB3.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route7, null, new ComposableLambda(1179200988, true, routeScreenB3), 254);
-        // More study routes (review_feed, insights, focus_timer, calendar, feynman, exam_mode, exam_quiz, study_planner, weak_spots, exam_prep, quizzes, quiz/{quizId}).
+        // More study routes (review_feed, insights, focus_timer, calendar, study_calendar, feynman, exam_mode, exam_quiz, study_planner, weak_spots, exam_prep, quizzes, quiz/{quizId}).
         String routeFeed = NavRoute16.INSTANCE.route;
         RouteScreenA routeScreenFeed = new RouteScreenA((byte) 11);
         routeScreenFeed.owner = navigator2;
@@ -125,12 +125,15 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenWeakSpots.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute19.INSTANCE.route, null, new ComposableLambda(1396781087, true, routeScreenWeakSpots), 254);
-        // ExamPrepType.EXAM_PREP's route; ExamPrepType itself is not in the build yet.
         RouteScreenC routeScreenExamPrep = new RouteScreenC((byte) 1);
         routeScreenExamPrep.owner = this.context;
         routeScreenExamPrep.navigator = navigator2;
         VarHandle.storeStoreFence();
-        NavHostBuilder.addComposable$default(navGraphBuilder, "exam_prep", null, new ComposableLambda(427507425, true, routeScreenExamPrep), 254);
+        NavHostBuilder.addComposable$default(navGraphBuilder, ExamPrepType.EXAM_PREP.route, null, new ComposableLambda(427507425, true, routeScreenExamPrep), 254);
+        RouteScreenA routeScreenStudyCalendar = new RouteScreenA((byte) 20);
+        routeScreenStudyCalendar.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, StudyCalendarItem.STUDY_CALENDAR.route, null, new ComposableLambda(-959638885, true, routeScreenStudyCalendar), 254);
         RouteScreenA routeScreenQuizzes = new RouteScreenA((byte) 3);
         routeScreenQuizzes.owner = navigator2;
         VarHandle.storeStoreFence();
@@ -159,6 +162,19 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB9.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route41, null, new ComposableLambda(-559053787, true, routeScreenB9), 254);
+        // Profile and settings (RouteScreenB 23 on profile, 19 on settings).
+        RouteScreenB routeScreenProfile = new RouteScreenB((byte) 23);
+        routeScreenProfile.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute6.INSTANCE.route, null, new ComposableLambda(760962130, true, routeScreenProfile), 254);
+        RouteScreenB routeScreenSettings = new RouteScreenB((byte) 19);
+        routeScreenSettings.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute47.INSTANCE.route, null, new ComposableLambda(192639776, true, routeScreenSettings), 254);
+        RouteScreenB routeScreenTutoring = new RouteScreenB((byte) 1);
+        routeScreenTutoring.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute33.INSTANCE.route, null, new ComposableLambda(-1703612514, true, routeScreenTutoring), 254);
         return kotlin.Unit.INSTANCE;
     }
 
