@@ -81,6 +81,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         lectureNotesScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute13.INSTANCE.route, null, new ComposableLambda(-1470335011, true, lectureNotesScreen), 254);
+        RouteScreenA smartNotesScreen = new RouteScreenA((byte) 5);
+        smartNotesScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute12.INSTANCE.route, null, new ComposableLambda(-1470335012, true, smartNotesScreen), 254);
         String route7 = NavRoute32.INSTANCE.route;
         RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
         routeScreenB3.owner = navigator2;
