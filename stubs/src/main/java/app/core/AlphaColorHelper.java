@@ -80,6 +80,7 @@ public final class AlphaColorHelper {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
 
+
     /** Icon path helper: a relative line by (dx, dy), a line to (x, y), close. */
     public static void lineClose(if3 path, float dx, float dy, float x, float y) {
         path.h(dx, dy);
