@@ -40,9 +40,13 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 20:
                 CalendarScreen.show(this.owner, composer);
                 break;
-            case 6:
-                FeynmanScreen.show(this.owner, composer);
+            case 6: {
+                SubjectsAction back = new SubjectsAction((byte) 7);
+                back.navigator = this.owner;
+                VarHandle.storeStoreFence();
+                StudySessionKt.StudyScreen(back, composer, 0);
                 break;
+            }
             case 13:
                 ExamModeScreen.show(this.owner, composer);
                 break;

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Kind 21: recomposes the new-deck dialog (StudyScreens.colorSwatchRow) with the same arguments. Kinds 25 and 26
- * (fields first, second): recompose the home progress summary and the home screen.
+ * (fields first, second): recompose the home progress summary and the home screen. Kind 20: recomposes a Feynman
+ * session card (StudySessionKt.SessionCard).
  */
 public final class SessionCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -10,6 +11,8 @@ public final class SessionCardLambda implements kotlin.jvm.functions.Function2<O
     public Object secondary;
     public Object first;
     public Object second;
+    public StudySession session;
+    public ComposableLambda2 onClick;
 
     public SessionCardLambda(byte kind) {
         this.kind = kind;
@@ -23,6 +26,9 @@ public final class SessionCardLambda implements kotlin.jvm.functions.Function2<O
                 break;
             case 26:
                 HomeComposablesKt.showHomeScreen((NavigatorState) this.first, (ReviewSummaryNotifier) this.second, (wi1) composer, 1);
+                break;
+            case 20:
+                StudySessionKt.SessionCard(this.session, this.onClick, (Composer) composer, 1);
                 break;
             default:
                 StudyScreens.colorSwatchRow((ComposableLambda2) this.primary, (ComposableFunction3) this.secondary, (Composer) composer, 7);

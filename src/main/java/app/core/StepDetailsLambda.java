@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Kind 8: recomposes a deck card (StudyScreens.toggleCard) with the same arguments. Kind 18: the
- * top bar of HighlightFilterBar: back, the title and the count of annotations shown.
+ * top bar of HighlightFilterBar: back, the title and the count of annotations shown. Kind 6: recomposes
+ * StudySessionKt.SessionDetails (a Feynman session) with the same arguments.
  */
 public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -12,6 +13,9 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
     public String value;
     public ComposableLambda2 target;
     public java.util.List extra;
+    public StudySession session;
+    public ComposableFunction onEdit;
+    public ComposableLambda2 onDismiss;
 
     public StepDetailsLambda(byte kind) {
         this.kind = kind;
@@ -32,6 +36,10 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
                 ComposeUi.text((Composer) c, count, null);
                 return kotlin.Unit.INSTANCE;
             });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            StudySessionKt.SessionDetails(this.session, this.onEdit, this.onDismiss, (Composer) composer, 385);
             return kotlin.Unit.INSTANCE;
         }
         StudyScreens.toggleCard(this.card, this.fontSizeTitle, this.fontSizeDescription, (Composer) composer, 1);

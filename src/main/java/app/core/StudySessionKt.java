@@ -17,7 +17,7 @@ public abstract class StudySessionKt {
         composer.startRestartGroup(834549837);
         int i2 = i | (composer.changedInstance(content) ? 4 : 2);
         PinnedIterator scopeUpdate;
-        StudyScreenLambda restartLambda;
+        StudyScreenLambda2 restartLambda;
         // The body runs unless content was reported unchanged (slot value 2) and the force bit 0
         // is clear. For example, 4 from changedInstance gives (4 & 3) = 0, which is not 2, so it
         // runs.
@@ -132,7 +132,7 @@ public abstract class StudySessionKt {
                 // the composer.
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    restartLambda = new StudyScreenLambda((byte) 25);
+                    restartLambda = new StudyScreenLambda2((byte) 25);
                     restartLambda.content = content;
                     VarHandle.storeStoreFence();
                     scopeUpdate.block = restartLambda;
@@ -144,7 +144,7 @@ public abstract class StudySessionKt {
             // paired with the details branch.
             composer.startReplaceGroup(-1493369259);
             composer.end(false);
-            StudyScreenLambda topBarLambda = new StudyScreenLambda((byte) 26);
+            StudyScreenLambda2 topBarLambda = new StudyScreenLambda2((byte) 26);
             topBarLambda.content = content;
             VarHandle.storeStoreFence();
             ComposableLambda topBar = ComposableLambdas.remember(-953275639, topBarLambda, composer);
@@ -165,7 +165,7 @@ public abstract class StudySessionKt {
             return;
         }
         // Re-invokes this composable when its scope recomposes
-        restartLambda = new StudyScreenLambda((byte) 27);
+        restartLambda = new StudyScreenLambda2((byte) 27);
         restartLambda.content = content;
         VarHandle.storeStoreFence();
         scopeUpdate.block = restartLambda;

@@ -1,11 +1,15 @@
 package app.core
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.brarano.studyg.MainActivity
 import com.brarano.studyg.StudyGApplication
 import com.brarano.studyg.data.local.AppDatabase
 import device.Screen
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,18 +39,25 @@ class FeynmanScreenTest {
         assertTrue(Screen.type(root, "Concept", "Photosynthesis"))
         screen()
         assertTrue(Screen.tap(root, "Start Feynman session"))
-        assertTrue(screen().contains("Step 1: Explain simply"))
-        assertTrue(Screen.type(root, "Your simple explanation", "Plants make food from light"))
+        assertTrue(screen().contains("Explain Photosynthesis as if teaching a child"))
+        assertTrue(Screen.type(root, "Step 1: Explain simply", "Plants make food from light"))
         screen()
-        assertTrue(Screen.type(root, "Your analogy", "A solar kitchen"))
+        assertTrue(Screen.tap(root, "Next"))
         screen()
-        assertTrue(Screen.tap(root, "Save"))
+        assertTrue(Screen.tap(root, "Step 4: Create analogy"))
+        screen()
+        assertTrue(Screen.type(root, "Step 4: Create analogy", "A solar kitchen"))
+        screen()
+        assertTrue(Screen.tap(root, "Complete"))
         screen()
         assertTrue(Screen.type(root, "Search", "photo"))
         val list = screen()
-        assertTrue(list, list.contains("Photosynthesis") && list.contains("Step 2/4"))
-        val stored = FeynmanSessions.load(RuntimeEnvironment.getApplication()).single()
+        assertTrue(list, list.contains("Photosynthesis") && list.contains("Complete"))
+        val json = RuntimeEnvironment.getApplication().getSharedPreferences("feynman", Context.MODE_PRIVATE).getString("sessions", null)!!
+        @Suppress("UNCHECKED_CAST")
+        val stored = Json.decodeFromString(ListSerializer(FeynmanSession.Companion.serializer() as KSerializer<FeynmanSession>), json).single()
+        assertEquals("Plants make food from light", stored.simpleExplanation)
         assertEquals("A solar kitchen", stored.analogy)
-        assertEquals(2, stored.currentStep)
+        assertEquals(4, stored.currentStep)
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public interface Alignment {
     UiValue ALIGN_CENTER = UiValue.VALUE;
     UiValue CENTER = UiValue.VALUE;
-    UiValue CENTER_START = UiValue.VALUE;
+    VerticalAlignment CENTER_START = VerticalAlignment.of(0);
     UiValue COLUMN_HORIZONTAL = UiValue.VALUE;
     UiValue Center = UiValue.VALUE;
     UiValue CenterHorizontally = UiValue.VALUE;

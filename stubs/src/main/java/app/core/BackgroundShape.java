@@ -3,4 +3,5 @@ package app.core;
 
 public final class BackgroundShape implements ShapeProvider2 {
     public static final BackgroundShape INSTANCE = new BackgroundShape();
+    public static final BackgroundShape DEFAULT = INSTANCE;
 }

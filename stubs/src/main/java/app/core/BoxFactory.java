@@ -9,6 +9,10 @@ public final class BoxFactory {
         ComposeUi.container(c, "box", p0, null);
     }
 
+    public static BoxMeasure box(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
     public static LayoutPolicy boxPolicy(Object... args) {
         return LayoutPolicy.BOX;
     }

@@ -25,8 +25,8 @@ public final class ColorOverlay {
         return UiValue.number(args);
     }
 
-    public static UiValue box(Object... args) {
-        return UiValue.VALUE;
+    public static ColorOverlay box(Object... args) {
+        return new ColorOverlay();
     }
 
     public static long withAlpha(Object... args) {

@@ -4,6 +4,10 @@ package app.core;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class JsonSerializersModule {
+    public static final NodeSetter SetMeasurePolicy = ComposeKeys.KEY;
+    public static final NodeSetter SetResolvedCompositionLocals = ComposeKeys.KEY;
+    public static final NodeSetter SetCompositeKeyHash = ComposeKeys.KEY;
+    public static final NodeSetter SetModifier = ComposeKeys.KEY;
     public final SerializersModule module;
 
     public JsonSerializersModule(SerializersModule module) {

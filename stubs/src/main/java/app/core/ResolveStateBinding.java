@@ -25,6 +25,13 @@ public final class ResolveStateBinding {
         c.closeGroup();
     }
 
+    /** remember { mutableIntStateOf(value) } after the caller's rememberedValue read the slot. */
+    public static StepState resolve(int value, wi1 c) {
+        SnapshotState state = new SnapshotState(value);
+        c.updateRememberedValue(state);
+        return state;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T spacerThenValue(Object p0, Object p1, wi1 c, Object p3) {
         return (T) (p3 instanceof SnapshotState ? ((SnapshotState) p3).value : null);
