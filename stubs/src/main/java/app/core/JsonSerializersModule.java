@@ -4,7 +4,6 @@ package app.core;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class JsonSerializersModule extends ComposeKeys {
-public final class JsonSerializersModule {
     public static final NodeSetter SetMeasurePolicy = ComposeKeys.KEY;
     public static final NodeSetter SetResolvedCompositionLocals = ComposeKeys.KEY;
     public static final NodeSetter SetCompositeKeyHash = ComposeKeys.KEY;

@@ -1,17 +1,15 @@
-// Stand-in for Compose's RoundedCornerShape(dp) and an empty PaddingValues (renamed holder PaddingValues).
+// Stand-in for Compose's PaddingValues (an InsetValues), and a renamed holder of RoundedCornerShape(dp) and an empty
+// padding value.
 package app.core;
 
-public final class PaddingValues {
+public class PaddingValues extends InsetValues {
     public static final UiValue NONE = UiValue.VALUE;
 
-    private PaddingValues() {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
     public static CardShape of(Object... args) {
         return Shapes.rounded(args);
-    }
-
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
     }
 }
