@@ -75,6 +75,11 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 break;
             case 15:
                 CloudSyncScreen.show(this.owner, composer);
+            case 5:
+                AiRoutesKt.ConceptExplorerRoute(this.owner, composer);
+                break;
+            case 6:
+                AiRoutesKt.TranslatorRoute(this.owner, composer);
                 break;
             case 19:
             case 23:

@@ -3,10 +3,15 @@ package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class JsonSerializersModule {
+public final class JsonSerializersModule extends ComposeKeys {
+    public static final NodeSetter SetMeasurePolicy = ComposeKeys.KEY;
+    public static final NodeSetter SetResolvedCompositionLocals = ComposeKeys.KEY;
+    public static final NodeSetter SetCompositeKeyHash = ComposeKeys.KEY;
+    public static final NodeSetter SetModifier = ComposeKeys.KEY;
     public final SerializersModule module;
 
     public JsonSerializersModule(SerializersModule module) {
+        super((byte) 0);
         this.module = module;
     }
 }

@@ -15,4 +15,14 @@ public final class SharedHelpers {
     public static void appendFloatsBetween(StringBuilder sb, float first, String label, float second, String nextLabel) {
         sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** A data class's hashCode step: (hash + value's hash, or 0 for null) times the multiplier. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A data class's hashCode step for a list field: (hash + the list's hash) times the multiplier. */
+    public static int hashListWith(java.util.List list, int hash, int multiplier) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
 }
