@@ -25,6 +25,13 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
     public final Object invoke(Object scope, Object entry, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 15:
+                CloudSyncScreen.show(this.owner, composer);
+                break;
+            case 19:
+            case 23:
+                ProfileScreen.show(this.owner, composer);
+                break;
             case 0: {
                 Navigator2 navigator = this.owner;
                 kotlin.jvm.functions.Function0 onHome = RouteAction.to(navigator, null);
@@ -73,17 +80,11 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
-            case 15:
-                CloudSyncScreen.show(this.owner, composer);
             case 5:
                 AiRoutesKt.ConceptExplorerRoute(this.owner, composer);
                 break;
             case 6:
                 AiRoutesKt.TranslatorRoute(this.owner, composer);
-                break;
-            case 19:
-            case 23:
-                ProfileScreen.show(this.owner, composer);
                 break;
             case 1:
                 TutorScreensKt.TutorScreen(RouteAction.to(this.owner, null)::invoke, composer, 0);
