@@ -195,6 +195,7 @@ public class DeviceSession {
                 break;
             case "tile": {
                 BraranoTileService tile = Robolectric.setupService(BraranoTileService.class);
+                bindAsSystemUi(tile);
                 tile.onClick();
                 deliverStartedActivity();
                 break;
@@ -212,6 +213,30 @@ public class DeviceSession {
     private void send(PendingIntent pendingIntent) throws PendingIntent.CanceledException {
         pendingIntent.send();
         deliverStartedActivity();
+    }
+
+    /**
+     * Binds a tile service the way the system UI does: its quick-settings host (IQSService, a hidden
+     * framework interface, so a proxy) starts the pending intent a tile hands it.
+     */
+    private static void bindAsSystemUi(android.service.quicksettings.TileService tile) throws Exception {
+        Class<?> host = Class.forName("android.service.quicksettings.IQSService");
+        android.os.Binder binder = new android.os.Binder();
+        Object service = java.lang.reflect.Proxy.newProxyInstance(host.getClassLoader(), new Class<?>[]{host}, (proxy, method, args) -> {
+            if (method.getName().equals("asBinder")) {
+                return binder;
+            }
+            if (method.getName().equals("startActivity") && args != null && args[args.length - 1] instanceof PendingIntent) {
+                ((PendingIntent) args[args.length - 1]).send();
+            }
+            Class<?> r = method.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r == int.class ? 0 : null;
+        });
+        binder.attachInterface((android.os.IInterface) service, "android.service.quicksettings.IQSService");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putBinder("service", binder);
+        extras.putBinder("token", new android.os.Binder());
+        tile.onBind(new Intent().putExtras(extras));
     }
 
     private void deliverStartedActivity() {
