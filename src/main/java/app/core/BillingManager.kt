@@ -120,6 +120,10 @@ object AccountRemover {
 
     @JvmStatic
     fun isEnabled(context: Context): Boolean = isSupported(installer(context))
+
+    /** Deleting the account goes through the maker's backend; with no account signed in here there is none to delete. */
+    @JvmStatic
+    fun remove(context: Context): Result<String> = Result.failure(IllegalStateException("No account is signed in."))
 }
 
 /** Credits spent by keyless cloud calls (prefs "brarano_trial"/"available_credits"). */

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** A work found for a literature review: an imported document (relevance 1) or a suggested work (0.7). */
 data class LiteratureResult(
@@ -34,8 +35,8 @@ data class LiteratureResult(
 
 /**
  * The literature review: topic and citation style, a search (behind TrialCheckAction's gate) whose
- * results can be picked. Tabs 0 search, 1 results, 2 review (written by AiTaskJob.writeReview,
- * which is not in the build yet).
+ * results can be picked. Tabs 0 search, 1 results, 2 review (AiTaskJob.writeReview writes it from
+ * the picked results).
  */
 fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
     val context = LocalContext.current
@@ -96,6 +97,16 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
                     }
                 }
                 1 -> {
+                    item {
+                        Button(onClick = {
+                            val sources = mutableStateOf(results.value.filter { it in selected.value }.map { "${it.authors} (${it.year}). ${it.title}. ${it.venue}. ${it.summary}" })
+                            loading.value = true
+                            scope.launch {
+                                AiTaskJob().writeReview(client, topic, style, sources, review, tab)
+                                loading.value = false
+                            }
+                        }, enabled = selected.value.isNotEmpty() && !loading.value) { Text(if (loading.value) "Writing…" else "Write review") }
+                    }
                     items(results.value) { r ->
                         Column {
                             FilterChip(r in selected.value, {

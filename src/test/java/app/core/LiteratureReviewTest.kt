@@ -42,4 +42,22 @@ class LiteratureReviewTest : AiScreenTestBase() {
         search()
         waitFor("Failed to connect")
     }
+
+    @Test
+    fun aReviewIsWrittenFromThePickedResults() {
+        var reviewPrompt = ""
+        pointAiAt(startLlm { _, user ->
+            if (user.startsWith("Write a literature review")) {
+                reviewPrompt = user
+                "Light reactions drive carbon fixation (Smith, 2019)."
+            } else "Leaf Light Use | A. Smith | 2019 | Plant Journal | Measures how leaves use light."
+        })
+        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
+        search()
+        waitFor("Leaf Light Use")
+        tap("Leaf Light Use")
+        tap("Write review")
+        waitFor("Light reactions drive carbon fixation (Smith, 2019).")
+        assertTrue(reviewPrompt, reviewPrompt.contains("\"Photosynthesis efficiency\" in APA 7th style") && reviewPrompt.contains("A. Smith (2019). Leaf Light Use."))
+    }
 }

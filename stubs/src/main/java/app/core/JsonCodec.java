@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class JsonCodec extends app.core.Json {
+public class JsonCodec extends g02 {
     /** Json.Default. */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
