@@ -73,6 +73,8 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
+            case 15:
+                CloudSyncScreen.show(this.owner, composer);
             case 5:
                 AiRoutesKt.ConceptExplorerRoute(this.owner, composer);
                 break;

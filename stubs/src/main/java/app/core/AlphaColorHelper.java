@@ -75,6 +75,12 @@ public final class AlphaColorHelper {
         return builder.toString();
     }
 
+    /** Ends a path: a relative line (dx, dy), a line to (x, y), then close. */
+    public static void finishPath(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
+
     /** Icon path helper: a relative line by (dx, dy), a line to (x, y), close. */
     public static void lineClose(if3 path, float dx, float dy, float x, float y) {
         path.h(dx, dy);

@@ -22,7 +22,9 @@ public final class TextComposable {
     }
 
     /** ProvideTextStyle(style, content): the stand-in composes the content (styles are not drawn). */
+    /** ProvideTextStyle(style, content): the stand-in draws no styles, so it composes the content. */
     public static void render(Object style, Object content, wi1 c, int changed) {
         ComposeUi.content(c, content);
     }
+
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization.json.Json under the renamed name g02: between Json and JsonCodec, so the app's Json instances are g02 too.
+// Stand-in for kotlinx.serialization.json.Json under its obfuscated name g02 (the app's Json instances are JsonParsers).
 package app.core;
 
-public class g02 extends Json {
-    public g02(kotlinx.serialization.json.Json json) {
+import kotlinx.serialization.json.Json;
+
+public abstract class g02 extends JsonCodec {
+    protected g02(Json json) {
         super(json);
     }
 }
