@@ -74,4 +74,18 @@ class AgentActionsTest : AiScreenTestBase() {
         waitFor("Mitochondria")
         assertFalse(screen().contains("Apply"))
     }
+
+    @Test
+    fun runAllPendingAppliesEveryOfferedActionInTurn() {
+        pointAiAt(startLlm { _, _ ->
+            "Two notes.\n```studyg-actions\n[{\"type\":\"add_note\",\"title\":\"Cells\",\"content\":\"Mitochondria\"},{\"type\":\"add_note\",\"title\":\"Nucleus\",\"content\":\"Genes\"}]\n```"
+        })
+        show { AgentScreen({}, {}, {}, {}, {}, {}, {}, {}, {}) }
+        tap("AI Study Assistant")
+        ask("Add two notes", "Run all pending (2)")
+        tap("Run all pending (2)")
+        waitFor("Added note \"Nucleus\"")
+        assertFalse(screen().contains("Run all pending"))
+        runBlocking { assertEquals(2, AppDatabase.getInstance(RuntimeEnvironment.getApplication()).cornellNotesDao().notes().first().size) }
+    }
 }
