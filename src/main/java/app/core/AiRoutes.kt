@@ -41,3 +41,8 @@ fun TranslatorRoute(navigator: Navigator2, composer: Any) {
 fun ConceptExplorerRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { ConceptExplorerScreen(onBack = { navigator.popBackStack() }) }
 }
+
+/** The "enhanced_article_review" route. */
+fun ArticleReviewRoute(navigator: Navigator2, composer: Any) {
+    CurrentComposer.compose(composer) { ArticleReviewScreen(onBack = { navigator.popBackStack() }) }
+}

@@ -191,6 +191,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenConcepts.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute36.INSTANCE.route, null, new ComposableLambda(-1120733698, true, routeScreenConcepts), 254);
+        RouteScreenB routeScreenB18 = new RouteScreenB((byte) 12);
+        routeScreenB18.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute42.INSTANCE.route, null, new ComposableLambda(1579786086, true, routeScreenB18), 254);
         return kotlin.Unit.INSTANCE;
     }
 

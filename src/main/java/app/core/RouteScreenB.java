@@ -75,6 +75,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 break;
             case 15:
                 CloudSyncScreen.show(this.owner, composer);
+            case 12:
+                AiRoutesKt.ArticleReviewRoute(this.owner, composer);
+                break;
             case 5:
                 AiRoutesKt.ConceptExplorerRoute(this.owner, composer);
                 break;

@@ -32,7 +32,12 @@ class ChatMessage(
     @JvmField var text: String = "",
     @JvmField var time: Long = 0L,
     @JvmField var isMine: Boolean = false,
-)
+) {
+    /** An assistant-chat message: the user's (isUser) or the assistant's. */
+    constructor(text: String, isUser: Boolean) : this(if (isUser) "you" else "assistant", if (isUser) "You" else "Assistant", 0L, text, System.currentTimeMillis(), isUser)
+
+    val isUser: Boolean get() = isMine
+}
 
 /** An AI study buddy; [timestamp] is the time of its reply. */
 class Buddy(val id: String, val name: String, val color: Long, val style: String) {

@@ -1,0 +1,28 @@
+// Stand-ins for types that only StudyAiTask's connection-check and photo-scan jobs name (LlmSettings, ModelProvider,
+// probe; ScanRepository, ScanDraft, saveScanDraft): their implementations are not in the first commit; each call hands on
+// to the object that is given.
+package app.core
+
+import kotlin.Unit
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+interface LlmSettings
+
+interface ModelProvider {
+    fun probe(context: Context, settings: LlmSettings, input: String): Any?
+}
+
+fun probe(context: Context, settings: LlmSettings, provider: ModelProvider, input: String): Any? = provider.probe(context, settings, input)
+
+data class ScanDraft(val title: String, val pages: List<Any?>, val text: String)
+
+interface ScanRepository {
+    fun recognizePage(file: File): Any?
+    fun save(draft: MutableState<ScanDraft>, pageIndex: MutableIntState, value: ScanDraft)
+}
+
+fun saveScanDraft(repository: ScanRepository, draft: MutableState<ScanDraft>, pageIndex: MutableIntState, value: ScanDraft) =
+    repository.save(draft, pageIndex, value)
