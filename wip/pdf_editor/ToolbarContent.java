@@ -96,8 +96,8 @@ public final class ToolbarContent implements fi1 {
         AnnotationPanels.ToolOptionsPanel(category, tool, color, this.strokeWidth.g(), page, count, (List) this.bookmarks.getValue(), (String) this.aiResult.getValue(),
                 (String) this.searchQuery.getValue(), ((Boolean) this.aiAnalyzing.getValue()).booleanValue(), (ShapeType) this.shapeType.getValue(),
                 (String) this.stampText.getValue(), (String) this.watermarkText.getValue(), false, action(2), action(3), action(4), action(5), action(6), action(7),
-                action(8), action(9), action(10), action(11), action(12), action(13), action(14), action(15), action(16), action(17), action(18), action(19), action(19),
-                action(19), action(19), action(20), action(21), composer, 0);
+                action(8), action(9), action(10), action(11), action(12), action(13), action(14), action(15), action(16), action(17), action(18), action(19), action(31),
+                action(32), action(33), action(20), action(21), composer, 0);
         cq6.c(action(22), null, page > 0, null, null, null, null, ec7.b(-118942846, new ToolbarAction((byte) 40), composer), composer, 805306368, 510);
         zu4.b("Page " + (page + 1) + " of " + count, null, 0L, rj6.b(12), rf1.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         cq6.c(action(23), null, page + 1 < count, null, null, null, null, ec7.b(-118942847, new ToolbarAction((byte) 41), composer), composer, 805306368, 510);
@@ -126,6 +126,7 @@ public final class ToolbarContent implements fi1 {
             pick.value = name;
             pick.state = filter;
             ToolbarAction label = new ToolbarAction((byte) 43);
+            label.value = null;
             label.value = name.equals(filter.getValue()) ? "[" + name + "]" : name;
             cq6.c(pick, null, false, null, null, null, null, ec7.b(name.hashCode(), label, composer), composer, 805306368, 510);
             composer.q(false);
