@@ -18,6 +18,26 @@ public class PdfRendererHolder {
     public ParcelFileDescriptor descriptor;
     public File file;
 
+    /**
+     * Opens the PDF at [uri] in place of any open one: copies it to the cache as temp_pdf_<ms>.pdf and opens a
+     * renderer over the copy. Returns the page count.
+     */
+    public final synchronized int open(Context context, android.net.Uri uri) throws java.io.IOException {
+        close();
+        File copy = new File(context.getCacheDir(), "temp_pdf_" + System.currentTimeMillis() + ".pdf");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri); java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            in.transferTo(out);
+        }
+        this.context = context;
+        this.file = copy;
+        this.descriptor = ParcelFileDescriptor.open(copy, ParcelFileDescriptor.MODE_READ_ONLY);
+        this.renderer = new PdfRenderer(this.descriptor);
+        return this.renderer.getPageCount();
+    }
+
     /** The page count of the open document; 0 when none is open. */
     public final int getPageCount() {
         PdfRenderer current = this.renderer;
