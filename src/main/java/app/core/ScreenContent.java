@@ -29,7 +29,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     private final Object renderProgressOrRun(Object o1, Object o2, Object o3) {
         RunLabelState runLabelState = (RunLabelState) this.captured;
-        StateHolder stateHolder = (MutableState) this.captured2;
+        MutableState stateHolder = (MutableState) this.captured2;
         BoxScope boxScope = (BoxScope) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
@@ -65,7 +65,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     private final Object renderProgressIndicator(Object o1, Object o2, Object o3) {
         ProgressHolderState progressHolderState = (ProgressHolderState) this.captured;
-        StateHolder stateHolder = (MutableState) this.captured2;
+        MutableState stateHolder = (MutableState) this.captured2;
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
@@ -294,7 +294,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     private final Object renderNextButton(Object o1, Object o2, Object o3) {
         ControllerState controllerState = (ControllerState) this.captured;
-        StateHolder stateHolder = (MutableState) this.captured2;
+        MutableState stateHolder = (MutableState) this.captured2;
         BoxScope boxScope = (BoxScope) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
@@ -917,7 +917,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     private final Object renderExpandableHeader(Object o1, Object o2, Object o3) {
         StuckItem stuckItem = (StuckItem) this.captured;
-        StateHolder stateHolder = (MutableState) this.captured2;
+        MutableState stateHolder = (MutableState) this.captured2;
         CardScope cardScope = (CardScope) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
@@ -2187,7 +2187,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 8:
                 {
                     Flashcard flashcard = (Flashcard) this.captured;
-                    StateHolder stage = (MutableState) this.captured2;
+                    MutableState stage = (MutableState) this.captured2;
                     CardScope cardScope = (CardScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -2232,7 +2232,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 9:
                 {
                     DeckViewModel viewModel = (DeckViewModel) this.captured;
-                    StateHolder selection = (MutableState) this.captured2;
+                    MutableState selection = (MutableState) this.captured2;
                     BoxScope boxScope = (BoxScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
