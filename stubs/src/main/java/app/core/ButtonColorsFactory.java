@@ -9,4 +9,7 @@ public final class ButtonColorsFactory {
     public static <T> T filled(Object p0, wi1 c) {
         return null;
     }
+
+    /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
+    public static final PaddingInsets CONTENT_PADDING = new PaddingInsets(24.0F, 8.0F, 24.0F, 8.0F);
 }

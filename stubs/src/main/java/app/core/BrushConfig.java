@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose graphics holder (BrushConfig) that a path is built with; nothing is drawn.
+package app.core;
+
+public class BrushConfig {
+}

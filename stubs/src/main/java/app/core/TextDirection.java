@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (renamed TextDirection).
+package app.core;
+
+public enum TextDirection {
+    Ltr, Rtl
+}
