@@ -56,7 +56,7 @@ public abstract class CornerShapes {
     }
 
     /** The callers' names for corner shapes: rounded/all (one radius), of (four radii), RECTANGLE (square). */
-    public static final Dp RECTANGLE = createCorners(0.0f);
+    public static final RectShape RECTANGLE = new RectShape();
 
     public static final Dp rounded(float f) {
         return createCorners(f);
