@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections chunked/firstOrNull (renamed holder ListUtils).
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static ArrayList chunked(List list, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
+
+    public static Object firstOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+}
