@@ -4,4 +4,5 @@ package app.core;
 public final class BackgroundShape implements ShapeProvider2 {
     public static final BackgroundShape INSTANCE = new BackgroundShape();
     public static final BackgroundShape rectangle = INSTANCE;
+    public static final BackgroundShape DEFAULT = INSTANCE;
 }

@@ -1,4 +1,5 @@
 // Stand-in for a renamed Material card composable (ListCard.render(changed, content, composer, modifier)).
+// Stand-in for a renamed Compose container composable (ListCard): a box around its content.
 package app.core;
 
 public final class ListCard {
@@ -10,5 +11,7 @@ public final class ListCard {
         n.applyModifier(modifier);
         ComposeUi.content(c, content);
         c.closeGroup();
+        ComposeUi.container(c, "box", modifier, content);
     }
+
 }

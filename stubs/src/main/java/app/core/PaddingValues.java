@@ -1,8 +1,15 @@
-// Stand-in for Compose's PaddingValues under another renamed name (PaddingValues): padding on each side.
+// Stand-in for Compose's PaddingValues (an InsetValues), and a renamed holder of RoundedCornerShape(dp) and an empty
+// padding value.
 package app.core;
 
 public class PaddingValues extends InsetValues {
+    public static final UiValue NONE = UiValue.VALUE;
+
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
+    }
+
+    public static CardShape of(Object... args) {
+        return Shapes.rounded(args);
     }
 }
