@@ -27,6 +27,10 @@ public abstract class StarIcons {
         return imageVector;
     }
 
+    public static final ImageVector get() {
+        return getStarIcon();
+    }
+
     public static final ModifierChain createStateFlow(Function2 function) {
         FunctionModifier modifier = new FunctionModifier();
         modifier.block = function;

@@ -9,6 +9,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
     public final byte kind;
     public MutableState pendingState;
     public MutableState dialogState;
+    public Object captured;
 
     public ToggleLambda(byte kind) {
         this.kind = kind;

@@ -2,4 +2,7 @@
 package app.core;
 
 public class BrushConfig {
+    public Object colors;
+    public long start;
+    public long end;
 }

@@ -24,5 +24,6 @@ public class PathBuilder {
     public PathBuilder verticalLineTo(float y) { return add(10, y); }
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add(12, x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
 }

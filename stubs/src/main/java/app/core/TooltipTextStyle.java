@@ -2,11 +2,11 @@
 package app.core;
 
 public class TooltipTextStyle {
-    public final long color;
+    public final Object color;
     public final Object fontSize;
     public final Object fontWeight;
 
-    public TooltipTextStyle(long color, Object fontSize, Object fontWeight, int mask) {
+    public TooltipTextStyle(Object color, Object fontSize, Object fontWeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -3,4 +3,5 @@ package app.core;
 
 public class WeightValue {
     public float value;
+    public int weight;
 }
