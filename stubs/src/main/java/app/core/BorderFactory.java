@@ -17,4 +17,9 @@ public final class BorderFactory {
 
     /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
     public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** BorderStroke(width, color). */
+    public static CardBorder create(float width, long color) {
+        return new CardBorder(width, color);
+    }
 }

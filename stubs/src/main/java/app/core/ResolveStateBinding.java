@@ -36,4 +36,23 @@ public final class ResolveStateBinding {
     public static <T> T spacerThenValue(Object p0, Object p1, wi1 c, Object p3) {
         return (T) (p3 instanceof SnapshotState ? ((SnapshotState) p3).value : null);
     }
+
+    /** Outlined call sequence: set the node's modifier, open a replace group, iterate the list. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, ComposeKey key, int groupKey, java.util.List list) {
+        ComposeUpdater.set(modifier, key, composer);
+        composer.startReplaceGroup(groupKey);
+        return list.iterator();
+    }
+
+    /** Outlined call sequence: set the node's modifier, then Modifier.weight(weight, fill). */
+    public static TextStyleConfig setModifierThenWeight(Composer composer, Modifier modifier, ComposeKey key, float weight, boolean fill) {
+        ComposeUpdater.set(modifier, key, composer);
+        return new TextStyleConfig(weight, fill);
+    }
+
+    /** Outlined call sequence: Spacer(Modifier.width(size)), then Modifier.weight(weight, fill). */
+    public static TextStyleConfig spacerThenWeight(Object base, float size, Composer composer, float weight, boolean fill) {
+        RenderUtils.spacer(composer, SizeModifiers.width(base, size));
+        return new TextStyleConfig(weight, fill);
+    }
 }
