@@ -1,7 +1,12 @@
 package app.core
 
-import android.app.Activity
-import android.app.Application
+import android.content.Intent
+import android.view.View
+import com.brarano.studyg.MainActivity
+import com.brarano.studyg.StudyGApplication
+import com.brarano.studyg.data.local.AppDatabase
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
 import android.net.Uri
 import android.os.Bundle
 import android.speech.SpeechRecognizer
@@ -19,30 +24,26 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StudyGApplication::class)
 class LectureNotesScreenTest {
-    private fun show(activity: Activity): ComposeView {
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { composer: Any?, _: Any? ->
-            NotesScreenKt.NotesScreen(SelectionReset(12.toByte()), composer as Composer, 0)
-            kotlin.Unit
-        }
-        return view
+    @After
+    fun close() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
     }
 
-    private fun screen(view: ComposeView): String {
+    private fun screen(view: View): String {
         ShadowLooper.idleMainLooper()
         return Screen.render(view)
     }
 
-    private fun tap(view: ComposeView, target: String): Boolean {
+    private fun tap(view: View, target: String): Boolean {
         screen(view)
         return Screen.tap(view, target)
     }
 
     /** Idles until [text] shows (the AI answers on a background thread). */
-    private fun waitFor(view: ComposeView, text: String): String {
+    private fun waitFor(view: View, text: String): String {
         repeat(200) {
             val s = screen(view)
             if (s.contains(text)) return s
@@ -53,11 +54,12 @@ class LectureNotesScreenTest {
 
     @Test
     fun recordStopAndImportMakeLecturesWithTheirTabs() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         LocalLlmServer.start().use { llm ->
-            llm.pointApp(activity)
-            val view = show(activity)
+            llm.pointApp(app)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://lectures"))).setup().get()
+            val view = activity.window.decorView
             assertTrue(tap(view, "Record"))
             screen(view)
             val heard = Bundle().apply {
