@@ -230,7 +230,7 @@ public final class QuizScreen implements ComposableFunction3 {
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 TextLabel.text(difficultyTitle, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 Modifier chipRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                StateLambda difficultyContent = new StateLambda((byte) 25);
+                StateLambda2 difficultyContent = new StateLambda2((byte) 25);
                 // The same state object is captured again by the generate action below, so the
                 // chip row and generation share one difficulty.
                 MutableState selectedDifficulty = difficultyContent.state = difficulty;
@@ -288,7 +288,7 @@ public final class QuizScreen implements ComposableFunction3 {
                 boolean canGenerate = !StringChecks.isBlank((String) topic.getValue()) && !(Boolean) isGenerating.getValue();
                 CornerShape generateShape = Shapes.rounded(14.0F);
                 ButtonColorSet generateColors = ButtonStyles.colors(Colors.fromArgb(4278556265L), 0L, 0L, composer, 14);
-                StateLambda generateContent = new StateLambda((byte) 26);
+                StateLambda2 generateContent = new StateLambda2((byte) 26);
                 generateContent.state = isGenerating;
                 VarHandle.storeStoreFence();
                 Buttons.filled(generateCallback, generateModifier, canGenerate, generateShape, generateColors, null, null, null, ComposableLambdas.remember(100307065, generateContent, composer), composer, 805306416, 480);
@@ -299,7 +299,7 @@ public final class QuizScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(-1803071314);
                 // Throws if the quiz list is empty or the index is at or past its size. The
                 // question view relies on both staying valid while quizStarted is true.
-                QuizQuestion question = (QuizQuestion) ((List) generatedQuiz.getValue()).get(currentQuestion.getIntValue());
+                ExamQuizQuestion question = (ExamQuizQuestion) ((List) generatedQuiz.getValue()).get(currentQuestion.getIntValue());
                 Modifier questionModifier = PaddingModifiers.paddingAll(fillMaxSize, 20.0F);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16.0F), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

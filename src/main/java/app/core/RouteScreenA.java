@@ -51,7 +51,7 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 ExamModeScreen.show(this.owner, composer);
                 break;
             case 14:
-                ExamQuizScreen.show(this.owner, composer);
+                ExamQuizRoute.show(this.owner, composer);
                 break;
             case 17:
                 PlannerScreen.show(this.owner, composer);

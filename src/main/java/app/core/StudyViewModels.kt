@@ -143,7 +143,7 @@ data class StudyStats(
 )
 
 /** The study tab's model: counts from the decks, the cards' memory and the quizzes. */
-class StudyViewModel(application: Application) : TaskBase() {
+class StudyViewModel(@JvmField val application: Application) : TaskBase() {
     private val database = AppDatabase.getInstance(application)
     @JvmField val state = MutableStateFlow(StudyProgress())
     @JvmField val stats = MutableStateFlow(StudyStats())

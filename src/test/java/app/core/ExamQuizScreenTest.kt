@@ -1,5 +1,6 @@
 package app.core
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,19 +10,21 @@ class ExamQuizScreenTest : AiScreenTestBase() {
         startStandIn()
         showRoute("exam_quiz")
         type("Topic", "Photosynthesis turns light into chemical energy in plants. Chlorophyll absorbs light in the chloroplast.")
-        tap("5 questions")
-        tap("Generate")
-        val quiz = waitFor("Check")
-        assertTrue(quiz, quiz.contains("1 / "))
-        val total = Regex("""1 / (\d+)""").find(quiz)!!.groupValues[1].toInt()
-        repeat(total) {
-            val option = Regex("""\[(\d+)] chip \[ ]""").find(screen())!!.groupValues[1]
-            tap(option)
-            tap("Check")
-            tap(if (it + 1 == total) "Finish" else "Next")
+        type(Regex("""\[(\d+)] slider""").find(screen())!!.groupValues[1], "5")
+        assertTrue(screen().contains("5 questions"))
+        tap("Generate quiz")
+        waitFor("Submit answer")
+        var answered = 0
+        while (screen().contains("Submit answer")) {
+            tap(Regex("""\[(\d+)] button (?!Submit answer)""").find(screen())!!.groupValues[1])
+            tap("Submit answer")
+            answered++
+            tap(if (screen().contains("See results")) "See results" else "Next")
         }
         val result = screen()
-        assertTrue(result, result.contains("/$total correct") && result.contains("Retry"))
+        assertTrue(result, result.contains("/$answered correct") && result.contains("Retry"))
+        tap("Retry")
+        assertTrue(screen().contains("Submit answer"))
     }
 
     @Test
@@ -29,7 +32,7 @@ class ExamQuizScreenTest : AiScreenTestBase() {
         pointAiAt(closedPort())
         showRoute("exam_quiz")
         type("Topic", "Cells")
-        tap("Generate")
+        tap("Generate quiz")
         waitFor("Failed:")
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class AppColors {
-    public static final CompositionLocal LOCAL = CompositionLocal.THEME;
+    public static final CompositionLocal LOCAL = LocalTheme.key;
 
     private AppColors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed Controller): an int state; select(i) sets it (a tab or pager index).
 package app.core;
 
-public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState {
+public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState, MutableIntState {
     public Controller(int value) {
         super(value);
     }

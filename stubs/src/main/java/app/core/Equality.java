@@ -7,6 +7,10 @@ public final class Equality {
     private Equality() {
     }
 
+    public static boolean equal(String a, String b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -8,6 +8,19 @@ public final class SharedHelpers {
     public static void setKeyHash(Object p0, Object p1, Object p2, wi1 c) {
     }
 
+    /** outlined: Spacer(height) then Arrangement.spacedBy(space) (the stand-in lays nothing out). */
+    public static UiValue spaceThenArrange(Object modifier, float height, wi1 c, float space) {
+        ComposeUi.leaf(c, "spacer");
+        return UiValue.VALUE;
+    }
+
+    /** outlined: startReplaceGroup(key); Color(argb); end: the colour inside its own group. */
+    public static long groupColor(Composer c, int key, boolean unused, long argb) {
+        c.startReplaceGroup(key);
+        c.end(false);
+        return argb;
+    }
+
     public static String spacedString(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ThemeKt {
-    public static final CompositionLocal ThemeKey = CompositionLocal.THEME;
+    public static final CompositionLocal ThemeKey = LocalTheme.key;
 
     private ThemeKt() {
     }

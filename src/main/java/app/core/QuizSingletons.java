@@ -1,0 +1,28 @@
+package app.core;
+
+import com.brarano.studyg.R;
+
+/** The exam quiz's fixed composable pieces (QuizScreen): result and check button labels, the topic field's label and placeholder. */
+public final class QuizSingletons {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> outlinedActionContent = label("New quiz");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryActionContent = label(R.string.retry);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitContent = label(R.string.submit_answer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> topicLabel = (c, ch) -> {
+        ComposeUi.text((Composer) c, "Topic", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> topicPlaceholder = (c, ch) -> {
+        ComposeUi.text((Composer) c, StringResources.get(R.string.e_g_machine_learning_mitosis, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private QuizSingletons() {
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(Object text) {
+        return (scope, c, ch) -> {
+            ComposeUi.text((Composer) c, text instanceof Integer ? StringResources.get(text, (Composer) c) : text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

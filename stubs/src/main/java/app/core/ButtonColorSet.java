@@ -1,0 +1,10 @@
+// Stand-in for Compose's ButtonColors (renamed ButtonColorSet): colours, drawn by no one here.
+package app.core;
+
+public final class ButtonColorSet {
+    public final long container;
+
+    public ButtonColorSet(long container) {
+        this.container = container;
+    }
+}
