@@ -77,6 +77,14 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         subjectsScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute29.INSTANCE.route, null, new ComposableLambda(-1470335004, true, subjectsScreen), 254);
+        RouteScreenA lectureNotesScreen = new RouteScreenA((byte) 7);
+        lectureNotesScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute13.INSTANCE.route, null, new ComposableLambda(-1470335011, true, lectureNotesScreen), 254);
+        RouteScreenA smartNotesScreen = new RouteScreenA((byte) 5);
+        smartNotesScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute12.INSTANCE.route, null, new ComposableLambda(-1470335012, true, smartNotesScreen), 254);
         String route7 = NavRoute32.INSTANCE.route;
         RouteScreenB routeScreenB3 = new RouteScreenB((byte) 0);
         routeScreenB3.owner = navigator2;
@@ -167,10 +175,22 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenSettings.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute47.INSTANCE.route, null, new ComposableLambda(192639776, true, routeScreenSettings), 254);
+        RouteScreenB routeScreenCloudSync = new RouteScreenB((byte) 15);
+        routeScreenCloudSync.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute45.INSTANCE.route, null, new ComposableLambda(-1261270717, true, routeScreenCloudSync), 254);
         RouteScreenB routeScreenTutoring = new RouteScreenB((byte) 1);
         routeScreenTutoring.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute33.INSTANCE.route, null, new ComposableLambda(-1703612514, true, routeScreenTutoring), 254);
+        RouteScreenB routeScreenTranslator = new RouteScreenB((byte) 6);
+        routeScreenTranslator.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute38.INSTANCE.route, null, new ComposableLambda(1586377307, true, routeScreenTranslator), 254);
+        RouteScreenB routeScreenConcepts = new RouteScreenB((byte) 5);
+        routeScreenConcepts.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute36.INSTANCE.route, null, new ComposableLambda(-1120733698, true, routeScreenConcepts), 254);
         return kotlin.Unit.INSTANCE;
     }
 

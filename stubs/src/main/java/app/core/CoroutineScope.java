@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope as the decompiled screens name it unqualified in app.core (the
-// rememberCoroutineScope result; CompositionScope implements it).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the screens cast a remembered scope to (ek0 is one).
 package app.core;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -3,7 +3,7 @@ package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class JsonSerializersModule {
+public final class JsonSerializersModule extends ComposeKeys {
     public static final NodeSetter SetMeasurePolicy = ComposeKeys.KEY;
     public static final NodeSetter SetResolvedCompositionLocals = ComposeKeys.KEY;
     public static final NodeSetter SetCompositeKeyHash = ComposeKeys.KEY;
@@ -11,6 +11,7 @@ public final class JsonSerializersModule {
     public final SerializersModule module;
 
     public JsonSerializersModule(SerializersModule module) {
+        super((byte) 0);
         this.module = module;
     }
 }
