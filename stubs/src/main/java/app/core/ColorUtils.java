@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color value class (renamed): box wraps a packed ARGB value; withAlpha replaces its alpha.
+// Stand-in for Compose's Color value class (renamed): box wraps a packed ARGB value; withAlpha replaces its alpha; UNSET is Color.Unspecified.
 package app.core;
 
 public final class ColorUtils {
     public static final long BLACK = 0xFF000000L;
     public static final long black = 0xFF000000L;
+    /** Color.Unspecified. */
+    public static final long UNSET = 16L;
     public final long value;
 
     public ColorUtils(long value) {

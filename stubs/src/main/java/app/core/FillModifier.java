@@ -1,5 +1,6 @@
-// Stand-in for Compose's Modifier type under a renamed name (FillModifier): every modifier chain is one.
+// Stand-in for Compose's fillMaxSize modifier type (renamed FillModifier); ModifierChain is one.
 package app.core;
 
 public interface FillModifier {
+
 }

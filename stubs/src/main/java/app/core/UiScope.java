@@ -2,6 +2,7 @@
 package app.core;
 
 public final class UiScope implements InnerPadding, TooltipScope, ColumnScope, RowScope, BoxScope, CardScope, ItemScope, ColumnContentScope, RowContentScope, ContentScope, cb2, yy3 {
+public final class UiScope implements ColumnScope, RowScope, BoxScope, CardScope, ItemScope, ColumnContentScope, RowContentScope, ContentScope, cb2, yy3, ContentPadding {
     @Override
     public hq2 a(hq2 modifier) {
         return modifier;
