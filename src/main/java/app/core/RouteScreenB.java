@@ -80,8 +80,6 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 20:
                 AiRoutesKt.StudyGroupsRoute(this.owner, composer);
                 break;
-            case 15:
-                CloudSyncScreen.show(this.owner, composer);
             case 12:
                 AiRoutesKt.ArticleReviewRoute(this.owner, composer);
                 break;

@@ -2,7 +2,6 @@
 package app.core;
 
 public class ModifierChain implements FillModifier, Modifier, BaseModifier, FillWidth, UiModifier, hq2, EmptyFlowState, EmptyModifier, BlankModifier, eq2 {
-public class ModifierChain implements Modifier, BaseModifier, FillWidth, UiModifier, hq2, EmptyFlowState, EmptyModifier, BlankModifier, eq2, FillModifier {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain();
 
