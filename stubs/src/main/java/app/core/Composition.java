@@ -22,6 +22,12 @@ public final class Composition {
     public void setContent(Object content) {
         this.content = content;
         if (!Recomposer.LIVE.contains(this)) {
+            // One process has one Application: compositions of an earlier one (a run before a restart) are gone.
+            for (Composition c : Recomposer.LIVE) {
+                if (c.host.getContext().getApplicationContext() != host.getContext().getApplicationContext()) {
+                    c.dispose();
+                }
+            }
             Recomposer.LIVE.add(this);
         }
         recompose();
