@@ -8,4 +8,9 @@ public final class ErrorLog {
     public static void indexOutOfBounds(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    // Called by the decompiled encoders and binder stubs where a value was not the expected one: logs it.
+    public static void report() {
+        android.util.Log.w("ErrorLog", "unexpected value", new IllegalStateException());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoder under another renamed name: see Encoder.
+package app.core;
+
+public interface FieldEncoder extends Encoder {
+}

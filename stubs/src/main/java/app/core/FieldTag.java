@@ -1,0 +1,6 @@
+// Stand-in for firebase-encoders' AtProtobuf under another renamed name: see ProtoTag.
+package app.core;
+
+public final class FieldTag extends ProtoTag {
+    public int value;
+}

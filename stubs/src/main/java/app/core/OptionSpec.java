@@ -1,0 +1,6 @@
+// Stand-in for firebase-encoders' AtProtobuf (renamed): index is the field number.
+package app.core;
+
+public final class OptionSpec {
+    public int index;
+}
