@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class MessageBuilder implements Cloneable
+public class MessageBuilder implements Cloneable
 {
     public GeneratedMessage instance;
     public final GeneratedMessage defaultInstance;

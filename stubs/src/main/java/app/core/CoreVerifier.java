@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite Internal.EnumVerifier holder (renamed): the enum's numbers are not known here, so every number is taken.
+package app.core;
+
+import java.util.function.IntPredicate;
+
+public final class CoreVerifier implements IntPredicate {
+    public static final CoreVerifier INSTANCE = new CoreVerifier();
+
+    @Override
+    public boolean test(int number) {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a protobuf-lite Internal.EnumVerifier holder (renamed): the enum's numbers are not known here, so every number is taken.
+package app.core;
+
+import java.util.function.IntPredicate;
+
+public final class EnumVerifiers {
+    public static final IntPredicate MODE = number -> true;
+
+    private EnumVerifiers() {
+    }
+}

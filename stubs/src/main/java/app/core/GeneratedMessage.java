@@ -1,0 +1,52 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (renamed): default instances, mutability, the method dispatch.
+package app.core;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The generated messages override one of dispatch, newMessage or dynamicMethod (the method numbers are protobuf's
+ * MethodToInvoke plus one: 1 memoized is-initialized, 2 set it, 3 message info, 4 new mutable instance, 5 new
+ * builder, 6 default instance); each of the three hands on to the next, so a call reaches the one overridden.
+ */
+public abstract class GeneratedMessage implements Message2 {
+    private static final Map<Class<?>, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    private boolean mutable = true;
+
+    public Object dispatch(int method, GeneratedMessage argument) {
+        return newMessage(method, argument);
+    }
+
+    public Object newMessage(int method, GeneratedMessage argument) {
+        return dynamicMethod(method, argument);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessage argument) {
+        return dispatch(method, argument);
+    }
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
+        defaultInstance.markImmutable();
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    /** No message of these protos has required fields: initialized unless the memo says otherwise. */
+    public static boolean isInitialized(GeneratedMessage message, boolean shouldMemoize) {
+        Object memoized = message.dispatch(1, null);
+        if (memoized instanceof Byte && (Byte) memoized == 0) {
+            return false;
+        }
+        if (shouldMemoize && !(memoized instanceof Byte && (Byte) memoized == 1)) {
+            message.dispatch(2, message);
+        }
+        return true;
+    }
+
+    public final boolean isMutable() {
+        return mutable;
+    }
+
+    public final void markImmutable() {
+        mutable = false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's UnknownFieldSetLite.getDefaultInstance holder (renamed).
+package app.core;
+
+public final class Protobufs {
+    public static final UnknownFields DEFAULT_INSTANCE = new UnknownFields();
+
+    private Protobufs() {
+    }
+}
