@@ -132,4 +132,13 @@ public final class CountFormatter {
     public static String format(int count, String suffix) {
         return count + suffix;
     }
+
+    // Added for ParallelismCheck and LongBlock16: prefix + value (string template), and a long folded into a hash.
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return hashCombineLong(value, hash, factor);
+    }
 }

@@ -64,4 +64,9 @@ public final class GroupBuilder {
     public static PathBuilder startPath(float x, float y, float x2, float y2) {
         return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
     }
+
+    // Added for OrdinalMaps: the entries of a nine-value enum whose name the renamer lost (only their count is read).
+    public static Object[] entries(int count) {
+        return new Object[count];
+    }
 }

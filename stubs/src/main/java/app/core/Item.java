@@ -4,4 +4,13 @@ package app.core;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Item extends SerialDescriptor {
+
+    // Added for ArrayUtils: size and get(i) are the element count and the i-th element name.
+    default int size() {
+        return getElementsCount();
+    }
+
+    default String get(int index) {
+        return getElementName(index);
+    }
 }
