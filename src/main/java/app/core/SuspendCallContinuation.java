@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends Continuation2 {
     public final Repository repository;
 
     public SuspendCallContinuation(Repository repository, Continuation2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in glue between the renamed coroutine types (ei0, ei1, fk0, Failure) and the real
  * kotlinx.coroutines runtime that runs them.
  */
-public final class CoroutineBridge implements ei0 {
+public final class CoroutineBridge implements app.core.Continuation {
     public final Continuation real;
 
     public CoroutineBridge(Continuation real) {
@@ -32,7 +32,7 @@ public final class CoroutineBridge implements ei0 {
         return (receiver, continuation) -> {
             CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
             Object result = block.e(new ek0(context), new CoroutineBridge((Continuation) continuation));
-            if (result == fk0.COROUTINE_SUSPENDED) {
+            if (result == fk0.COROUTINE_SUSPENDED || result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             ResultKt.throwOnFailure(result);

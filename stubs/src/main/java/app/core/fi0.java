@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Stand-in for the renamed kotlin BaseContinuationImpl: f is the completion, n = create,
  * p = invokeSuspend; resuming runs the state machine and hands its outcome to the completion.
  */
-public abstract class fi0 implements ei0, Serializable {
+public abstract class fi0 implements Continuation, Serializable {
     public final ei0 f;
 
     public fi0(ei0 completion) {
@@ -14,10 +14,21 @@ public abstract class fi0 implements ei0, Serializable {
     }
 
     public ei0 n(Object value, ei0 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+
+    // The readable names of n and p, for the copies that override create and invokeSuspend instead.
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object p(Object result);
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
 
     @Override
     public vj0 g() {
@@ -33,7 +44,7 @@ public abstract class fi0 implements ei0, Serializable {
             Object outcome;
             try {
                 outcome = current.p(param);
-                if (outcome == fk0.COROUTINE_SUSPENDED) {
+                if (outcome == fk0.COROUTINE_SUSPENDED || outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

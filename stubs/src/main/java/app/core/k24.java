@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the renamed kotlinx ScopeCoroutine: runs a block in the caller's continuation. */
-public class k24 implements ei0 {
+public class k24 implements Continuation {
     public final ei0 uCont;
     public final vj0 h;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for the renamed kotlinx StandaloneCoroutine; p0 (start) hands the block to kotlinx's launch. */
-public class vi4 implements ei0 {
+public class vi4 implements Continuation {
     public final vj0 context;
     public final boolean active;
     public Job job;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its readable renamed name; the same type as ei0 (every continuation of the bridge is one).
+package app.core;
+
+public interface Continuation extends ei0 {
+}
