@@ -8,4 +8,9 @@ public final class ErrorLog {
     public static void indexOutOfBounds(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    // Added for ImmutableLinkedMap: a write to a map that is no longer mutable.
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
