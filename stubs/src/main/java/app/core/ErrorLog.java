@@ -13,4 +13,9 @@ public final class ErrorLog {
     public static void report() {
         android.util.Log.w("ErrorLog", "unexpected value", new IllegalStateException());
     }
+
+    // Added for ImmutableLinkedMap: a write to a map that is no longer mutable.
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
