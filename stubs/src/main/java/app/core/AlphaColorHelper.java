@@ -94,4 +94,10 @@ public final class AlphaColorHelper {
         path.f(w);
         path.m(h);
     }
+
+    // Added for the compose helper's files:
+    /** A data class's toString end: appends the value and the closing character. */
+    public static String appendValue(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -132,4 +132,9 @@ public final class CountFormatter {
     public static String format(int count, String suffix) {
         return count + suffix;
     }
+
+    // Added for the compose helper's files: the same step for a boolean field.
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

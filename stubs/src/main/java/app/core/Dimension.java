@@ -9,4 +9,9 @@ public class Dimension {
         this.value = value;
         this.percent = percent;
     }
+
+    // Added for the compose helper's files: the image loader's Dimension (UndefinedDimension) has no value.
+    public Dimension() {
+        this(0.0f, false);
+    }
 }

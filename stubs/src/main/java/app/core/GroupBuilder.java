@@ -64,4 +64,15 @@ public final class GroupBuilder {
     public static PathBuilder startPath(float x, float y, float x2, float y2) {
         return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
     }
+
+    // Added for the compose helper's icon files:
+    /** Outlined path steps: relative horizontal line dx, vertical line to y, close, move to (x2, y2). */
+    public static void lineThenMoveTo(PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx).verticalLineTo(y).close().moveTo(x2, y2);
+    }
+
+    /** A data class's toString: prefix, value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathBuilder under another renamed name.
 package app.core;
 
-public class IconPathBuilder extends PathBuilder {
+public class IconPathBuilder extends PathCommands {
 }

@@ -5,4 +5,14 @@ public interface hq2 {
     default hq2 f(Object other) {
         return ModifierChain.join(this, other);
     }
+
+
+    // Added for the compose helper's files (Transformable overrides them): foldIn as a, all as c, on this one element.
+    default Object a(Object initial, ei1 operation) {
+        return operation.e(initial, this);
+    }
+
+    default boolean c(ai1 predicate) {
+        return ((Boolean) predicate.h(this)).booleanValue();
+    }
 }

@@ -19,4 +19,13 @@ public final class zj3 {
     public static String d(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return ComposeUi.string(c, p1, null);
     }
+
+    // Added for the compose helper's icon files:
+    /** Outlined path steps: relative horizontal line dx, vertical line to y, close, move to (x2, y2). */
+    public static void A(if3 path, float dx, float y, float x2, float y2) {
+        path.f(dx);
+        path.l(y);
+        path.b();
+        path.i(x2, y2);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation marker (renamed Annotation); VerbatimTtsAnnotation implements it.
+package app.core;
+
+public interface Annotation {
+}
