@@ -21,10 +21,10 @@ public final class TrackChangesIcon implements Function2 {
             // The doubles are compared exactly, so any difference, however small, selects the
             // track-changes icon.
             if (source.getDoubleValue() == expected) {
-                style = CheckIcons.getCheckIcon();
+                style = CheckIcons.getCheck();
             } else {
                 // The vector is built on first use and cached afterwards
-                style = ArrayBox.cachedIcon;
+                style = (CardStyle) ArrayBox.cachedIcon;
                 if (style == null) {
                     // The 24 by 24 viewport matches the path coordinates, which all lie between 0
                     // and 24.

@@ -30,4 +30,10 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+
+    // Added for the compose helper's icon files: the black fill of the Material icons under more names.
+    public static final long fill = 0xFF000000L;
+    public static final long color = 0xFF000000L;
+    public static final long defaultColor = 0xFF000000L;
 }

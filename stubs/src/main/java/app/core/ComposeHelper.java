@@ -75,4 +75,27 @@ public final class ComposeHelper {
         RenderUtils.spacer(composer, SizeModifiers.height(base, size));
         return DpHelper.spacedBy(space);
     }
+
+
+    // Added for the compose helper's icon files: outlined path steps.
+    /** Close, move to (x, y), line to (x2, y2). */
+    public static void arcTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** A new path: move to (x, y), then a relative line (dx, dy). */
+    public static PathBuilder newPath(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
+
+    /** Close, move to (x, y), line to (x2, y2). */
+    public static void addLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** Line to (x, y), relative horizontal dx, relative vertical dy, close. */
+    public static void addRect(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close();
+    }
 }

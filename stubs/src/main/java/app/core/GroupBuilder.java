@@ -61,8 +61,10 @@ public final class GroupBuilder {
     }
 
     /** A new path: moveTo(x, y), then lineTo(x2, y2). */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
+    public static PathNodeBuilder startPath(float x, float y, float x2, float y2) {
+        PathNodeBuilder path = new PathNodeBuilder();
+        path.moveTo(x, y).lineTo(x2, y2);
+        return path;
     }
 
     // Added for the compose helper's icon files:
@@ -74,5 +76,11 @@ public final class GroupBuilder {
     /** A data class's toString: prefix, value, suffix. */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+
+    /** Two relative lines, then close. */
+    public static void closeRelative(PathBuilder path, float dx, float dy, float dx2, float dy2) {
+        path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close();
     }
 }

@@ -26,4 +26,11 @@ public class PathBuilder {
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add(12, x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
+
+
+    // Added for the compose helper's icon files: more renamed spellings (recorded, not drawn).
+    public PathBuilder horizontalTo(float x) { return add(13, x); }
+    public PathBuilder verticalTo(float y) { return add(14, y); }
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add(15, x1, y1, x2, y2); }
+    public PathBuilder reflectiveQuadTo(float x1, float y1, float x2, float y2) { return add(16, x1, y1, x2, y2); }
 }

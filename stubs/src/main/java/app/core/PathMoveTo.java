@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (renamed PathMoveTo).
 package app.core;
 
-public final class PathMoveTo extends PathClose {
+public class PathMoveTo extends PathClose {
     public final float x;
     public final float y;
 

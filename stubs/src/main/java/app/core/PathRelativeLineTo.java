@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo (renamed PathRelativeLineTo).
 package app.core;
 
-public final class PathRelativeLineTo extends PathClose {
+public class PathRelativeLineTo extends PathClose {
     public final float dx;
     public final float dy;
 
