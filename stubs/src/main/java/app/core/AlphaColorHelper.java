@@ -100,4 +100,10 @@ public final class AlphaColorHelper {
     public static String appendValue(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -137,4 +137,10 @@ public final class CountFormatter {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+
+    /** The same step for a long field. */
+    public static int hash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
