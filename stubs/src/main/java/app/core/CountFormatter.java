@@ -141,4 +141,15 @@ public final class CountFormatter {
     public static int mixLong(long value, int hash, int factor) {
         return hashCombineLong(value, hash, factor);
     }
+
+    // Added for the compose helper's files: the same step for a boolean field.
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+
+    /** The same step for a long field. */
+    public static int hash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

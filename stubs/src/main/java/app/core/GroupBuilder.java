@@ -61,8 +61,27 @@ public final class GroupBuilder {
     }
 
     /** A new path: moveTo(x, y), then lineTo(x2, y2). */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
+    public static PathNodeBuilder startPath(float x, float y, float x2, float y2) {
+        PathNodeBuilder path = new PathNodeBuilder();
+        path.moveTo(x, y).lineTo(x2, y2);
+        return path;
+    }
+
+    // Added for the compose helper's icon files:
+    /** Outlined path steps: relative horizontal line dx, vertical line to y, close, move to (x2, y2). */
+    public static void lineThenMoveTo(PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx).verticalLineTo(y).close().moveTo(x2, y2);
+    }
+
+    /** A data class's toString: prefix, value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+
+    /** Two relative lines, then close. */
+    public static void closeRelative(PathBuilder path, float dx, float dy, float dx2, float dy2) {
+        path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close();
     }
 
     // Added for OrdinalMaps: the entries of a nine-value enum whose name the renamer lost (only their count is read).
