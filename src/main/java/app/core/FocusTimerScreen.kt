@@ -12,59 +12,57 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** The timer: its mode, length and seconds left, and whether it runs or is paused. */
-data class TimerState(
-    val mode: SessionType = SessionType.FOCUS,
-    val minutes: Int = 25,
-    val remainingSeconds: Int = 25 * 60,
-    val running: Boolean = false,
-    val paused: Boolean = false,
-)
-
-/** Runs the focus timer; a session that runs to its end is stored in focus_sessions. */
+/** Runs the focus timer; its state is a [TimerState] in [stateFlow]; a session that runs to its end is stored in focus_sessions. */
 class TimerController(private val database: AppDatabase, private val scope: CoroutineScope) {
-    val state = BooleanState.mutableStateOf(TimerState()) as MutableState
+    @JvmField val stateFlow: MutableStateFlow = MutableStateFlow.of(TimerState(SessionType.FOCUS, 25, 25 * 60, 1f, false, false, 0, 0, 0))
     private var ticking: Job? = null
     private var startedAt = 0L
 
     private var current: TimerState
-        get() = state.value as TimerState
-        set(value) { state.value = value }
+        get() = stateFlow.value as TimerState
+        set(value) { stateFlow.value = value }
+
+    init {
+        scope.launch {
+            database.focusSessionDao().observeSessions().collect { sessions ->
+                val completed = sessions.filter { it.completed && it.type == SessionType.FOCUS }
+                current = current.with(completed = completed.size, focused = completed.sumOf { it.durationMinutes })
+            }
+        }
+    }
+
+    private fun TimerState.with(remaining: Int = remainingSeconds, running: Boolean = this.running, paused: Boolean = this.paused, completed: Int = completedSessions, focused: Int = totalFocus) =
+        TimerState(mode, durationMinutes, remaining, if (totalSeconds > 0) remaining.toFloat() / totalSeconds else 0f, running, paused, completed, focused, streakDays)
 
     fun selectMode(mode: SessionType) {
         if (current.running) return
         val minutes = when (mode) { SessionType.FOCUS -> 25; SessionType.SHORT_BREAK -> 5; SessionType.LONG_BREAK -> 15 }
-        current = TimerState(mode, minutes, minutes * 60)
-    }
-
-    fun selectMinutes(minutes: Int) {
-        if (current.running) return
-        current = current.copy(minutes = minutes, remainingSeconds = minutes * 60)
+        current = TimerState(mode, minutes, minutes * 60, 1f, false, false, current.completedSessions, current.totalFocus, current.streakDays)
     }
 
     fun start() {
         if (current.running && !current.paused) return
         if (!current.running) startedAt = System.currentTimeMillis()
-        current = current.copy(running = true, paused = false)
+        current = current.with(running = true, paused = false)
         ticking = scope.launch {
             while (current.remainingSeconds > 0) {
                 delay(1000)
-                current = current.copy(remainingSeconds = current.remainingSeconds - 1)
+                current = current.with(remaining = current.remainingSeconds - 1)
             }
             val done = current
-            database.focusSessionDao().insertSession(FocusSession(UUID.randomUUID().toString(), done.mode, done.minutes, startedAt, System.currentTimeMillis(), true))
-            current = TimerState(done.mode, done.minutes, done.minutes * 60)
+            current = done.with(remaining = done.totalSeconds, running = false, paused = false)
+            database.focusSessionDao().insertSession(FocusSession(UUID.randomUUID().toString(), done.mode, done.durationMinutes, startedAt, System.currentTimeMillis(), true))
         }
     }
 
     fun pause() {
         ticking?.cancel()
-        current = current.copy(paused = true)
+        current = current.with(paused = true)
     }
 
     fun stop() {
         ticking?.cancel()
-        current = current.copy(remainingSeconds = current.minutes * 60, running = false, paused = false)
+        current = current.with(remaining = current.totalSeconds, running = false, paused = false)
     }
 }
 
@@ -77,10 +75,7 @@ object FocusTimerScreen {
         val database = AppDatabase.getInstance(context)
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val timer = ComposeUi.remember(c) { TimerController(database, scope) } as TimerController
-        val t = timer.state.value as TimerState
-        @Suppress("UNCHECKED_CAST")
-        val sessions = StateCollectors.collectAsState<State>(ComposeUi.remember(c) { database.focusSessionDao().observeSessions() }, c).value as List<FocusSession>?
-        val completed = sessions.orEmpty().filter { it.completed && it.type == SessionType.FOCUS }
+        val t = StateCollectors.collectAsState<State>(timer.stateFlow, c).value as TimerState
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
@@ -92,7 +87,8 @@ object FocusTimerScreen {
             }
             if (t.mode == SessionType.FOCUS && !t.running) {
                 for (minutes in listOf(15, 25, 45, 60)) {
-                    ComposeUi.toggle(body, "chip", t.minutes == minutes, { timer.selectMinutes(minutes); Unit }, false, "$minutes min")
+                    val pick = ProgressCalculator(1).apply { source = timer; index = minutes }
+                    ComposeUi.toggle(body, "chip", t.durationMinutes == minutes, { pick.run(); Unit }, false, "$minutes min")
                 }
             }
             ComposeUi.text(body, "%02d:%02d".format(t.remainingSeconds / 60, t.remainingSeconds % 60), null)
@@ -102,7 +98,7 @@ object FocusTimerScreen {
                 else -> ComposeUi.button(body, "button", { timer.pause(); Unit }, null, true, label(body, "Pause"))
             }
             if (t.running) ComposeUi.button(body, "button", { timer.stop(); Unit }, null, true, label(body, "Stop"))
-            ComposeUi.text(body, "${completed.size} sessions · ${completed.sumOf { it.durationMinutes }} min focused", null)
+            ComposeUi.text(body, "${t.completedSessions} sessions · ${t.totalFocus} min focused", null)
         })
         c.endReplaceGroup()
     }
