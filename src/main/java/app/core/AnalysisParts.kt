@@ -61,7 +61,11 @@ data class StudySummary(
     val salientPoints: List<String>,
     val agentsUsed: List<String>,
     val processingTimeMs: Long,
-)
+) {
+    /** The names the Java stat labels (AgentStatsContent) read. */
+    @JvmField val agents: List<String> = agentsUsed
+    @JvmField val elapsedMs: Long = processingTimeMs
+}
 
 /** A picked file: its uri, name, type, size and the start of its text (null when not text). */
 class FileInfo(
