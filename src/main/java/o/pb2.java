@@ -1,5 +1,7 @@
 package o;
 
+import app.core.wi1;
+
 public interface pb2 {
 
     int a();

@@ -94,4 +94,9 @@ public final class AlphaColorHelper {
         path.f(w);
         path.m(h);
     }
+
+    // Added for ImportedEntry's toString.
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -132,4 +132,13 @@ public final class CountFormatter {
     public static String format(int count, String suffix) {
         return count + suffix;
     }
+
+    // Added for KnowledgeEntry's hashCode: data-class hash steps over a nullable string and a list.
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWithList(java.util.List list, int hash, int factor) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
 }

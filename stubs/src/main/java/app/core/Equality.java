@@ -14,4 +14,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Added for NullableValueKey: the same check on any two values.
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }
