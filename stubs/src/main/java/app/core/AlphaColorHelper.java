@@ -106,4 +106,9 @@ public final class AlphaColorHelper {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // Added for ImportedEntry's toString.
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
