@@ -22,4 +22,9 @@ public interface Function extends Function1 {
     default Object invoke() {
         return Invoker.call(this);
     }
+
+    // Called as a counter's setter (CounterAction): the int boxed and handed to invoke.
+    default Object apply(int value) {
+        return invoke(Integer.valueOf(value));
+    }
 }
