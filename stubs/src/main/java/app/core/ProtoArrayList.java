@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ProtoArrayList extends AbstractProtoList implements ProtoList, xt5, MessageList, SortOrder {
+public final class ProtoArrayList extends AbstractProtoList implements ProtoList, xt5, MessageList, SortOrder, FieldList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(false);
     private final ArrayList<Object> elements = new ArrayList<>();
 

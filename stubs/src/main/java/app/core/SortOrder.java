@@ -3,4 +3,5 @@ package app.core;
 
 public interface SortOrder extends ProtoList {
     SortOrder EMPTY = ProtoArrayList.EMPTY;
+    SortOrder DEFAULT = EMPTY;
 }

@@ -1,0 +1,7 @@
+// Stand-in for a protobuf-lite message type (renamed) that the messages here name only by its class.
+package app.core;
+
+public final class SettingsOption {
+    private SettingsOption() {
+    }
+}
