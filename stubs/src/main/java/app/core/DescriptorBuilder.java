@@ -36,6 +36,8 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implement
     public final DescriptorBuilder register(Object tag) { return withProperty(tag); }
     public final DescriptorBuilder configure(Object options) { return withProperty(options); }
     public final DescriptorBuilder withEncoder(Object tag) { return withProperty(tag); }
+    public final DescriptorBuilder addProperty(Object tag) { return withProperty(tag); }
+    public final DescriptorBuilder addSettings(Object tag) { return withProperty(tag); }
 
     public final DescriptorBuilder register() { return build(); }
 }

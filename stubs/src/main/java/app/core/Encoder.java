@@ -1,15 +1,19 @@
-// Stand-in for firebase-encoders' ObjectEncoder (renamed): encode (also called handle) writes a value into a context.
+// Stand-in for firebase-encoders' ObjectEncoder (renamed): encode (also called handle or write) writes a value into a context.
 package app.core;
 
 import java.io.IOException;
 
+/** Implementations override one of encode, handle or write; each hands on to the next, so a call reaches it. */
 public interface Encoder {
-    /** Writes the fields of value into the encoder context. Implementations override this or handle. */
     default void encode(Object value, Object context) throws IOException {
         handle(value, context);
     }
 
     default void handle(Object value, Object context) throws IOException {
+        write(value, context);
+    }
+
+    default void write(Object value, Object context) throws IOException {
         encode(value, context);
     }
 }

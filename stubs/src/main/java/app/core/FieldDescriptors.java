@@ -107,4 +107,8 @@ public class FieldDescriptors {
     public static FieldBuilder add(DescriptorBuilder field, Object tag, String nextName) {
         return next(field, tag, nextName);
     }
+
+    public static FieldBuilder withProperty(DescriptorBuilder field, Object tag, String nextName) {
+        return next(field, tag, nextName);
+    }
 }
