@@ -40,4 +40,13 @@ public final class Checks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's require and check with a fixed message, as the okio trie encoder calls them.
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }
