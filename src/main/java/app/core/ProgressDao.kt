@@ -41,7 +41,7 @@ class ProgressDao(@JvmField val database: Dispatcher) {
     }
 
     suspend fun deleteById(cardId: String) {
-        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM card_memory WHERE cardId = ?", cardId) }
+        database.perform(true) { c -> DaoQuery(6).apply { queryArg = cardId }.execute(c) }
     }
 }
 

@@ -26,7 +26,7 @@ class StudyRepository(@JvmField val database: Dispatcher) {
     fun observeDecks(): Flow<List<CacheEntry2>> = decks()
 
     suspend fun getDeck(id: String): CacheEntry2? = database.perform(false) { c ->
-        (c as AppDatabase2).rows("SELECT * FROM flashcard_decks WHERE id = ?", id) { it.readDeck() }.firstOrNull()
+        DaoQuery(13).apply { queryArg = id }.execute(c)
     } as CacheEntry2?
 
     suspend fun insertDeck(deck: CacheEntry2) {
@@ -50,11 +50,11 @@ class StudyRepository(@JvmField val database: Dispatcher) {
     }
 
     suspend fun deleteCardsForDeck(deckId: String) {
-        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM flashcards WHERE deckId = ?", deckId) }
+        database.perform(true) { c -> DaoQuery(12).apply { queryArg = deckId }.execute(c) }
     }
 
     suspend fun countCards(deckId: String): Int = database.perform(false) { c ->
-        (c as AppDatabase2).rows("SELECT COUNT(*) FROM flashcards WHERE deckId = ?", deckId) { it.getLong(0).toInt() }.first()
+        DaoQuery(15).apply { queryArg = deckId }.execute(c)
     } as Int
 
     suspend fun countDueCards(deckId: String): Int = database.perform(false) { c ->

@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // Added for DaoQuery kind 0: the boolean flag property it sets before the label.
+    public static final SemanticsKey flagKey = new SemanticsKey("Flag");
 }
