@@ -219,7 +219,7 @@ public class DeviceSession {
      * Binds a tile service the way the system UI does: its quick-settings host (IQSService, a hidden
      * framework interface, so a proxy) starts the pending intent a tile hands it.
      */
-    private static void bindAsSystemUi(android.service.quicksettings.TileService tile) throws Exception {
+    public static void bindAsSystemUi(android.service.quicksettings.TileService tile) throws Exception {
         Class<?> host = Class.forName("android.service.quicksettings.IQSService");
         android.os.Binder binder = new android.os.Binder();
         Object service = java.lang.reflect.Proxy.newProxyInstance(host.getClassLoader(), new Class<?>[]{host}, (proxy, method, args) -> {
