@@ -9,7 +9,8 @@ class CornellNotesDao(@JvmField val database: Dispatcher) {
     ) { n -> arrayOf(n.id, n.title, n.subject, n.notes, n.cues, n.summary, n.createdAt, n.updatedAt) }
 
     fun notes(): Flow<List<Note>> = createFlow(database, arrayOf("cornell_notes")) { c ->
-        c.rows("SELECT * FROM cornell_notes ORDER BY updatedAt DESC") { it.readNote() }
+        @Suppress("UNCHECKED_CAST")
+        (DaoQuery(19).apply { queryArg = "SELECT * FROM cornell_notes ORDER BY updatedAt DESC" }.execute(c) as List<Note>)
     }
 
     suspend fun getNote(id: String): CornellNote? = database.perform(false) { c ->
