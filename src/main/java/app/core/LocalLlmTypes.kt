@@ -29,7 +29,9 @@ data class ServerInfo(
     fun baseUrl(): String = "$protocol://$host:$port"
 }
 
-/** One model listed by a server (/api/tags or /v1/models). */
+/** One model listed by a server (/api/tags or /v1/models); LocalModelInfo's serial form. */
+@Serializable
+@SerialName("com.brarano.studyg.service.ai.LocalModelInfo")
 data class ModelInfo(
     val name: String,
     val size: Long? = null,
@@ -42,7 +44,7 @@ data class ModelInfo(
 )
 
 /** Cloud endpoint of Ollama or LM Studio ("ollama_cloud_config" / "lmstudio_cloud_config"). */
-@Serializable(with = CloudConfigSerializer::class)
+@Serializable(with = CloudServerConfigSerializer::class)
 data class CloudConfig(val baseUrl: String = "", val token: String = "") {
     companion object {
         @JvmField val DEFAULT_OLLAMA = CloudConfig()
@@ -60,8 +62,8 @@ data class CloudConfig(val baseUrl: String = "", val token: String = "") {
 @SerialName("CloudConfig")
 private class CloudConfigFields(val baseUrl: String = "", val token: String = "")
 
-/** CloudConfig's serializer under the name CloudConfigSaver casts it to (its JSON form: baseUrl, token). */
-object CloudConfigSerializer : KSerializer2<CloudConfig> {
+/** CloudConfig's serializer (the CloudServerConfig companions' one; its JSON form: baseUrl, token). */
+object CloudServerConfigSerializer : x12<CloudConfig> {
     override val descriptor: SerialDescriptor = CloudConfigFields.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: CloudConfig) =

@@ -13,6 +13,8 @@ data class WellnessEntry(
 )
 
 /** A generated exam question: its options, the correct one and why. */
+@kotlinx.serialization.Serializable
+@kotlinx.serialization.SerialName("com.brarano.studyg.ui.screens.exam.ExamQuestion")
 data class ExamQuestion(
     @JvmField val question: String,
     @JvmField val options: List<String>,
