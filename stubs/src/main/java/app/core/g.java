@@ -8,4 +8,9 @@ public final class g {
     public static void s(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for ImmutableListIterator: an index out of its list's bounds.
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
