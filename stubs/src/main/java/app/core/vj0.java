@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for the renamed kotlin CoroutineContext (k = get, F = plus or minusKey, J = fold).
  * Each one holds a real Kotlin context, to which it hands on.
  */
-public class vj0 {
+public class vj0 implements CoroutineContext2 {
     public final CoroutineContext real;
 
     public vj0(CoroutineContext real) {

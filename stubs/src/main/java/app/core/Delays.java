@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's DelayKt under a renamed name: cancel(continuation) is the delay (the dispatcher) of the continuation's context.
+package app.core;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static Object cancel(ei0 continuation) {
+        return continuation.g().real.get(ContinuationInterceptor.Key);
+    }
+}
