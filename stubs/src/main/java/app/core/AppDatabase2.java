@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppDatabase2 implements AutoCloseable {
+public final class AppDatabase2 implements AutoCloseable, DbHelper {
     public final Dispatcher database;
     public final SQLiteDatabase db;
 
@@ -56,5 +56,11 @@ public final class AppDatabase2 implements AutoCloseable {
     @Override
     public final void close() {
         // The database owns the file; a DAO body closing its connection leaves it open.
+    }
+
+    // Added for UseSuspendLambda: DbHelper's name of prepare.
+    @Override
+    public final DbCursor open(String sql) {
+        return prepare(sql);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin's AutoCloseableKt under a renamed name: closes a resource after use, keeping the first failure.
+package app.core;
+
+public final class CloseUtil {
+    private CloseUtil() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw ResultKt.sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
