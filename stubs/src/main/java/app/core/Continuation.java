@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation under its readable renamed name; the same type as ei0 (every continuation of the bridge is one).
+// Stand-in for kotlin.coroutines.Continuation under its readable renamed name; the same type as ei0, ContinuationHandle and
+// CoroutineContinuation (every continuation of the bridge is one).
 package app.core;
 
-public interface Continuation extends ei0 {
+public interface Continuation extends ContinuationHandle, CoroutineContinuation {
 }

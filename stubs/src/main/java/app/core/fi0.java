@@ -21,8 +21,16 @@ public abstract class fi0 implements Continuation, Serializable {
         return invokeSuspend(result);
     }
 
-    // The readable names of n and p, for the copies that override create and invokeSuspend instead.
+    // The readable names of n and p, for the copies that override create (under any of its continuation names) and invokeSuspend instead.
     public Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, (ContinuationHandle) completion);
+    }
+
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return (ContinuationHandle) create(value, (CoroutineContinuation) completion);
+    }
+
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
