@@ -10,3 +10,5 @@ object LocalModelInfoSerializer : x12<ModelInfo>, KSerializer<ModelInfo> by Mode
 object StudyEventSerializer : KSerializer2<CalendarEvent>, KSerializer<CalendarEvent> by CalendarEvent.serializer()
 
 object ExamQuestionSerializer : KSerializer2<ExamQuestion>, KSerializer<ExamQuestion> by ExamQuestion.serializer()
+
+object AgentQuestionSerializer : x12<QuizQuestion2>, KSerializer<QuizQuestion2> by QuizQuestion2.serializer()

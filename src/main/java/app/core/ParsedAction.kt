@@ -60,7 +60,9 @@ class NoteAction : ParsedAction() {
 private fun formatTime(millis: Long): String =
     java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(millis))
 
-/** A generated quiz question (AI generator, agent actions): the options and the correct one. */
+/** A generated quiz question (AI generator, agent actions): the options and the correct one; AgentQuestion's serial form. */
+@kotlinx.serialization.Serializable
+@kotlinx.serialization.SerialName("com.brarano.studyg.service.study.AgentQuestion")
 data class QuizQuestion2(
     @JvmField var question: String = "",
     @JvmField var options: List<String> = emptyList(),
