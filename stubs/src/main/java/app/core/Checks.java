@@ -40,4 +40,9 @@ public final class Checks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Added for PersistentVector: kotlin's error(message).
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

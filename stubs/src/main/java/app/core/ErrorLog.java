@@ -13,4 +13,9 @@ public final class ErrorLog {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // Added for TrieIterator: the end of an iteration.
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
