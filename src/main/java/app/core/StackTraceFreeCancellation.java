@@ -6,9 +6,9 @@ public abstract class StackTraceFreeCancellation extends CancellationException {
     public final byte variant;
 
     public StackTraceFreeCancellation(String str, byte b) {
-        // Set before the super call so fillInStackTrace already sees the variant
-        this.variant = b;
+        // Set after the super call (Java 17 allows nothing before it); every variant's trace is empty, so none is lost
         super(str);
+        this.variant = b;
     }
 
     @Override

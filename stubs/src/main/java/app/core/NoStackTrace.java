@@ -1,0 +1,9 @@
+// Stand-in for a renamed holder of the stack trace a stack-trace-free cancellation (StackTraceFreeCancellation) carries: none.
+package app.core;
+
+public final class NoStackTrace {
+    public static final StackTraceElement[] TRACE = new StackTraceElement[0];
+
+    private NoStackTrace() {
+    }
+}
