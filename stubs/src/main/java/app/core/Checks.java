@@ -49,4 +49,9 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for PersistentVector: kotlin's error(message).
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
