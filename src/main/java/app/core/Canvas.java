@@ -1,5 +1,7 @@
 package app.core;
 
+import android.graphics.Bitmap;
+
 public interface Canvas {
     void clipPath(final Painter p0);
 
