@@ -143,4 +143,10 @@ public final class CountFormatter {
     public static int hash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+
+    /** A builder holding prefix, value, suffix, for the caller to extend. */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose holder of marker values (ClockSource): DEFAULT, a node's traversal key, and ORIGIN.
+package app.core;
+
+public final class ClockSource {
+    public static final Object DEFAULT = new Object();
+    public static final Object ORIGIN = new Object();
+
+    private ClockSource() {
+    }
+}
