@@ -6,7 +6,7 @@ public final class ExamPrepType extends Destination {
     public static final ExamPrepType EXAM_PREP = new ExamPrepType(
             "exam_prep",
             R.string.exam_prep,
-            SchoolIcons.getSchoolIcon(),
+            (CardStyle) SchoolIcons.getSchoolIcon(),
             StudyScreens.getSchoolIcon(),
             ColorFactory.create(4284704497L));
 

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics comparisons under a renamed holder (ValueChecks).
+package app.core;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+}
