@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose shape type (SurfaceShape) of ScaffoldLayout; the stand-in draws no shapes.
+package app.core;
+
+public interface SurfaceShape {
+}
