@@ -149,4 +149,10 @@ public final class CountFormatter {
     public static StringBuilder format(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+
+    /** The hash step for a boolean field (combineBoolean spelling). */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableInteractionSource (renamed Disposer); the stand-in emits no interactions.
+// Stand-in for Compose's MutableInteractionSource (renamed Disposer), an InteractionSource; the stand-in emits no
+// interactions.
 package app.core;
 
-public interface Disposer {
+public interface Disposer extends EffectSource {
 }
