@@ -26,6 +26,9 @@ class CoroutineBlock(@JvmField val first: Any?, @JvmField val second: Any?, cont
                     seconds.intValue += 1
                 }
             }
+            // Kind 25 (StateKt.rememberEffectState): collects the interactions of [first] into [second]; the
+            // stand-in's interaction sources emit none, so the state keeps its first value until the effect ends.
+            25 -> kotlinx.coroutines.awaitCancellation()
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
         }
     }

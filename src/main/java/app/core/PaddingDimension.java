@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class PaddingDimension {
+public class PaddingDimension {
   public final float dp;
   public final List resourceIds;
 
