@@ -16,4 +16,25 @@ public final class CollectionExtensions {
         result.addAll(second);
         return result;
     }
+
+    // Kotlin's sorted, sortedWith and toList (FileMetadataReader's index and foreign-key readers).
+    public static List sorted(Iterable items) {
+        List result = toList(items);
+        java.util.Collections.sort(result, null);
+        return result;
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List result = toList(items);
+        result.sort(comparator);
+        return result;
+    }
+
+    public static List toList(Iterable items) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: converts dp to pixels with the display's density.
 package app.core;
 
-public class Density implements wr0 {
+public class Density implements wr0, ScaleProvider {
     public final float density;
     public final float fontScale;
 
@@ -21,5 +21,12 @@ public class Density implements wr0 {
 
     public float toDp(float px) {
         return px / density;
+    }
+
+
+    // Added for the compose helper's files: the density as a ScaleProvider.
+    @Override
+    public float scale() {
+        return density;
     }
 }

@@ -6,4 +6,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+
+    // Added for the compose helper's files: LocalDensity under another name.
+    public static final CompositionLocal SCALE = CompositionLocal.DENSITY;
 }
