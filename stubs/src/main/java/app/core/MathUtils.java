@@ -1,0 +1,11 @@
+// Stand-in for Compose's lerp helpers under a renamed holder (MathUtils).
+package app.core;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}
