@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (renamed holder LockIcons): the Filled.Lock icon.
+// Stand-in for a material-icons getter (renamed holder LockIcons): the Filled.Lock icon, as the first commit's LockIcon builds it.
 package app.core;
 
 public final class LockIcons {
@@ -9,7 +9,7 @@ public final class LockIcons {
 
     public static ImageVector get() {
         if (icon == null) {
-            icon = new ImageVector("Filled.Lock");
+            icon = (ImageVector) LockIcon.get();
         }
         return icon;
     }
