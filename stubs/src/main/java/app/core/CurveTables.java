@@ -1,5 +1,5 @@
-// Stand-in for the fling spline tables under a renamed holder (CurveTables): positions along the spline, 0 to 1 in
-// 100 steps of the time fraction (the callers here read the table but use no value of it).
+// Stand-in for the fling spline tables under a renamed holder (CurveTables): positions for 0 to 1 in 100 steps of the
+// time fraction, here an ease-out curve 1 - (1 - t)^2 (the callers here read the table but use no value of it).
 package app.core;
 
 public final class CurveTables {
