@@ -161,4 +161,16 @@ public final class CountFormatter {
     public static int hashWithList(java.util.List list, int hash, int factor) {
         return (hash + (list == null ? 0 : list.hashCode())) * factor;
     }
+
+
+    /** A builder holding prefix, value, suffix, for the caller to extend. */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+
+    /** The hash step for a boolean field (combineBoolean spelling). */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
