@@ -7,4 +7,9 @@ public interface ModifierFactory extends DataStream {
     static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** The exam screens' name for the same (materialize a modifier), typed as the layout modifier they set on a node. */
+    static LayoutModifier create(wi1 composer, LayoutModifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

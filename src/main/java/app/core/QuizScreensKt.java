@@ -182,7 +182,7 @@ public abstract class QuizScreensKt {
                 ComposableLambda2 header = (ComposableLambda2) rememberedValue19;
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == emptyMarker) {
-                    ToggleLambda toggleLambda = new ToggleLambda((byte) 4);
+                    ToggleLambda2 toggleLambda = new ToggleLambda2((byte) 4);
                     rememberedValue20 = toggleLambda;
                     toggleLambda.answered = answeredState;
                     toggleLambda.showGrade = showGradeState;
@@ -219,7 +219,7 @@ public abstract class QuizScreensKt {
             ScopeRecomposeLambda topBar = new ScopeRecomposeLambda((byte) 16);
             topBar.content = composableLambda2;
             VarHandle.storeStoreFence();
-            ComposableContent topBarContent = ComposableLambdaFactory.create(-911615436, topBar, composer);
+            var topBarContent = ComposableLambdaFactory.create(-911615436, topBar, composer);
             ToolbarState2 toolbarState = new ToolbarState2((byte) 0);
             toolbarState.scope = scope;
             toolbarState.context = context;
@@ -259,13 +259,13 @@ public abstract class QuizScreensKt {
         // title.
         int changed = flags | (composer.changedInstance(questions) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            List<QuizQuestion> list = questions;
+            List<ExamQuestion> list = questions;
             // An empty list skips the loop and scores zero correct.
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 i = 0;
                 while (it.hasNext()) {
-                    QuizQuestion quizQuestion = (QuizQuestion) it.next();
+                    ExamQuestion quizQuestion = (ExamQuestion) it.next();
                     if (quizQuestion.selectedIndex == quizQuestion.correctIndex) {
                         i++;
                         // The counter turns negative only after passing Integer.MAX_VALUE, which
@@ -290,7 +290,7 @@ public abstract class QuizScreensKt {
             ScopeRecomposeLambda scopeRecomposeLambda = new ScopeRecomposeLambda((byte) 18);
             scopeRecomposeLambda.content = composableLambda2;
             VarHandle.storeStoreFence();
-            ComposableContent topBar = ComposableLambdaFactory.create(1566602855, scopeRecomposeLambda, composer);
+            var topBar = ComposableLambdaFactory.create(1566602855, scopeRecomposeLambda, composer);
             GradeSummaryContent gradeSummaryContent = new GradeSummaryContent();
             gradeSummaryContent.color = color;
             gradeSummaryContent.title = title;
@@ -327,7 +327,7 @@ public abstract class QuizScreensKt {
         // Per-argument change bits: 4/2 for the list, 32/16 for i, 256/128 for i2.
         int changedInstance = i3 | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128);
         if (composer.shouldExecute(changedInstance & 1, (0x492493 & changedInstance) != 4793490)) {
-            QuizQuestion quizQuestion = (QuizQuestion) list.get(i);
+            ExamQuestion quizQuestion = (ExamQuestion) list.get(i);
             // Splits seconds into minutes and remainder: 125 gives 2 minutes and 5 seconds.
             int i5 = i2 / 60;
             int i6 = i2 % 60;
@@ -349,7 +349,7 @@ public abstract class QuizScreensKt {
             questionHeaderContent.seconds = i6;
             questionHeaderContent.footer = composableLambda24;
             VarHandle.storeStoreFence();
-            ComposableContent composableLambdaCreate = ComposableLambdaFactory.create(-2042873109, questionHeaderContent, composer);
+            var composableLambdaCreate = ComposableLambdaFactory.create(-2042873109, questionHeaderContent, composer);
             QuestionBodyContent questionBodyContent = new QuestionBodyContent((byte) 1);
             questionBodyContent.index = i;
             questionBodyContent.header = composableLambda22;
@@ -357,7 +357,7 @@ public abstract class QuizScreensKt {
             questionBodyContent.body = composableLambda23;
             questionBodyContent.answers = composableLambda2;
             VarHandle.storeStoreFence();
-            ComposableContent composableLambdaCreate2 = ComposableLambdaFactory.create(-1788483702, questionBodyContent, composer);
+            var composableLambdaCreate2 = ComposableLambdaFactory.create(-1788483702, questionBodyContent, composer);
             AnswerOptionsContent answerOptionsContent = new AnswerOptionsContent();
             answerOptionsContent.index = i;
             answerOptionsContent.questions = list;
@@ -409,7 +409,7 @@ public abstract class QuizScreensKt {
             NodeUpdater.init(composer);
             NodeUpdater.set(modifier, ComposeKeys.MODIFIER, composer);
             TextComposable.text(text, null, 0L, TextStyles.style(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            long jStyle = TextStyles.style(14);
+            var jStyle = TextStyles.style(14);
             TextComposable.text(desc, null, ((ThemeColors) composer.consume(LocalTheme.KEY)).subtitleColor, jStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -613,13 +613,13 @@ public abstract class QuizScreensKt {
                 // A block is kept only if both the question text and option A are non-blank;
                 // options B to D may be empty.
                 if (!StringSafety.isBlank(questionText) && !StringSafety.isBlank(optionA)) {
-                    Object companion = QuizQuestion.Companion;
+                    Object companion = ExamQuestion.Companion;
                     List options = ListFactory.listOf(new String[]{optionA, optionB, optionC, aDvalue});
                     // Each parse assigns fresh random ids, so the same text yields different ids
                     // on every call.
                     String id = UUID.randomUUID().toString();
                     id.getClass();
-                    allQuestions.add(new QuizQuestion(id, questionText, options, cIndex, eValue, -1));
+                    allQuestions.add(new ExamQuestion(id, questionText, options, cIndex, eValue, -1));
                 }
             } catch (Exception e) {
                 // A malformed block is skipped

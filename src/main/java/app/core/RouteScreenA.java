@@ -47,9 +47,13 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 StudySessionKt.StudyScreen(back, composer, 0);
                 break;
             }
-            case 13:
-                ExamModeScreen.show(this.owner, composer);
+            case 13: {
+                SubjectsAction back = new SubjectsAction((byte) 7);
+                back.navigator = this.owner;
+                VarHandle.storeStoreFence();
+                QuizScreensKt.QuizScreen(back, (UiComposer) composer, 0);
                 break;
+            }
             case 14:
                 ExamQuizRoute.show(this.owner, composer);
                 break;

@@ -12,35 +12,26 @@ data class WellnessEntry(
     val timestamp: Long,
 )
 
-/** A generated exam question: its options, the correct one and why. */
+/** A generated exam question: its options, the correct one and why; in exam mode also its id, the correct option's index and the option picked (-1: none). */
 data class ExamQuestion(
     @JvmField val question: String,
     @JvmField val options: List<String>,
     @JvmField val correctAnswer: String,
     @JvmField val explanation: String,
-)
+    @JvmField val id: String = "",
+    @JvmField val correctIndex: Int = options.indexOf(correctAnswer),
+    @JvmField val selectedIndex: Int = -1,
+) {
+    /** Exam mode's form (QuizScreensKt names the class QuizQuestion): id, text, options, correct index, explanation, picked index. */
+    constructor(id: String, question: String, options: List<String>, correctIndex: Int, explanation: String, selectedIndex: Int) :
+        this(question, options, options.getOrElse(correctIndex) { "" }, explanation, id, correctIndex, selectedIndex)
 
-/**
- * Reads up to [count] questions in the exam format ("Q:", "A:".."D:", "CORRECT: letter",
- * "EXPLAIN:"). A question needs two options and a correct letter among them.
- */
-fun parseQuestions(count: Int, text: String): List<ExamQuestion> =
-    text.split(Regex("(?m)^\\s*Q:")).drop(1).mapNotNull { block ->
-        val lines = block.lines().map { it.trim() }
-        val question = lines.first()
-        val options = linkedMapOf<Char, String>()
-        var correct: Char? = null
-        var explanation = ""
-        for (line in lines.drop(1)) {
-            when {
-                line.length > 2 && line[0] in 'A'..'D' && line[1] == ':' -> options[line[0]] = line.substring(2).trim()
-                line.startsWith("CORRECT:", ignoreCase = true) -> correct = line.substringAfter(':').trim().firstOrNull()?.uppercaseChar()
-                line.startsWith("EXPLAIN:", ignoreCase = true) -> explanation = line.substringAfter(':').trim()
-            }
-        }
-        val answer = options[correct]
-        if (question.isNotBlank() && options.size >= 2 && answer != null) ExamQuestion(question, options.values.toList(), answer, explanation) else null
-    }.take(count)
+    companion object
+}
+
+/** The exam generator's parser: QuizScreensKt.parseQuestions, whose questions are ExamQuestions. */
+@Suppress("UNCHECKED_CAST")
+fun parseQuestions(count: Int, text: String): List<ExamQuestion> = QuizScreensKt.parseQuestions(count, text) as List<ExamQuestion>
 
 /** A note's text as the exam generator reads it. */
 val Note.content: String? get() = notes

@@ -1,6 +1,5 @@
 package app.core
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -13,15 +12,10 @@ class ExamModeScreenTest : AiScreenTestBase() {
         tap("10 min")
         tap("Generate exam")
         val exam = waitFor("Submit exam")
-        assertTrue(exam, exam.contains("10:00 left") || exam.contains("9:59 left"))
+        assertTrue(exam, exam.contains("Question 1 of") && (exam.contains("10:00 left") || exam.contains("9:59 left")))
         // Nothing answered: every question counts wrong.
         tap("Submit exam")
         val results = screen()
-        assertTrue(results, results.contains("Exam results") && results.contains("Grade F"))
-    }
-
-    @Test
-    fun gradeBoundaries() {
-        assertEquals(listOf("A", "B", "C", "D", "F"), listOf(90, 89, 70, 60, 59).map { gradeOf(it) })
+        assertTrue(results, results.contains("Exam results") && results.contains("Grade F") && results.contains("0/"))
     }
 }

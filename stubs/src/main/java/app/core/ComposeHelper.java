@@ -75,4 +75,12 @@ public final class ComposeHelper {
         RenderUtils.spacer(composer, SizeModifiers.height(base, size));
         return DpHelper.spacedBy(space);
     }
+
+    /** A colour read inside its own replace group (key): the argb value as a colour. */
+    public static long color(wi1 c, int key, boolean unused, long argb) {
+        c.startReplaceGroup(key);
+        long color = ColorFactory.of(argb);
+        c.endReplaceGroup();
+        return color;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope extends ek0 implements RememberObserver, VariableStore, RecompositionH {
+public class CompositionScope extends ek0 implements RememberObserver, VariableStore, RecompositionH, ItemLambdaState {
     public CompositionScope(wi1 composer) {
         super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }

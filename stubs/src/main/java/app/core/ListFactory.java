@@ -20,4 +20,17 @@ public final class ListFactory {
     public static List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // kotlin.collections helpers the exam screens call (count overflow, singletonList, collectionSizeOrDefault).
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

@@ -9,5 +9,5 @@ public final class LocalTheme {
     }
 
     public static final CompositionLocal a = CompositionLocal.THEME;
-    public static final CompositionLocal KEY = CompositionLocal.THEME;
+    public static final CompositionLocal KEY = key;
 }

@@ -55,4 +55,11 @@ public final class ResolveStateBinding {
         RenderUtils.spacer(composer, SizeModifiers.width(base, size));
         return new TextStyleConfig(weight, fill);
     }
+
+    /** remember { mutableIntStateOf(value) } after the caller's rememberedValue read the slot, as a SessionStateSnapshot. */
+    public static SessionStateSnapshot create(int value, wi1 c) {
+        SessionStateSnapshot state = new SessionStateSnapshot(value);
+        c.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -24,4 +24,17 @@ public final class StringSafety {
     public static String take(int count, String text) {
         return StringUtils.take(count, text);
     }
+
+    // The exam question parser's text helpers (kotlin.text trim, substringAfter, lines).
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static java.util.List lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier type (renamed as UiModifier).
 package app.core;
 
-public interface UiModifier {
+public interface UiModifier extends LayoutModifier {
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableIntState (renamed SessionStateSnapshot): an int state; current() reads it.
+package app.core;
+
+public class SessionStateSnapshot extends Controller implements WorkManagerHelper {
+    public SessionStateSnapshot(int value) {
+        super(value);
+    }
+
+    public int current() {
+        return getIntValue();
+    }
+}
