@@ -32,4 +32,8 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment horizontalStart = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+
+    // The exam settings card's names for start and centre-vertical alignment.
+    public static final HorizontalAlignment START = Alignments.START;
+    public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
 }

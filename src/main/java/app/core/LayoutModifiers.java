@@ -140,7 +140,7 @@ public abstract class LayoutModifiers {
    }
 
    /** The deck screens' name for padding on all four sides. */
-   public static final Modifier paddingAllModifier(Modifier modifier, float value) {
+   public static final ModifierChain paddingAllModifier(Modifier modifier, float value) {
       return modifier.then(new FixedPadding(value, value, value, value));
    }
 
@@ -175,5 +175,10 @@ public abstract class LayoutModifiers {
 
    public static InsetValues symmetricPadding(float horizontal, float vertical, int mask) {
       return paddingOf$default(horizontal, vertical, mask);
+   }
+
+   /** paddingSymmetric$default on any modifier (the exam settings chips' name for it). */
+   public static ModifierChain paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetric$default(ModifierChain.join(modifier, null), horizontal, vertical, mask);
    }
 }

@@ -7,8 +7,8 @@ import com.brarano.studyg.R;
 import java.lang.invoke.VarHandle;
 
 /**
- * Exam mode's setup (QuizScreensKt.QuizScreen's scaffold content, kind 0): the subject field, the question count and
- * time limit chips, the error, and Generate exam, which runs TrialCheckAction (kind 0: AiTaskRunner's exam generation
+ * Exam mode's setup (QuizScreensKt.QuizScreen's scaffold content, kind 0): the subject field, the settings card
+ * (ExamSettingsContent: question count and time limit chips), the error, and Generate exam, which runs TrialCheckAction (kind 0: AiTaskRunner's exam generation
  * with these states; it starts the exam and its clock).
  */
 public final class ToolbarState2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -39,8 +39,11 @@ public final class ToolbarState2 implements kotlin.jvm.functions.Function3<Objec
             subject.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, !busy, StringResources.get(R.string.subject_topic, composer), StringResources.get(R.string.e_g_biology_chapter_5, composer));
-        chips(composer, StringResources.get(R.string.questions, composer), new int[]{5, 10, 15, 20}, this.score, (byte) 2, " questions");
-        chips(composer, StringResources.get(R.string.time_limit, composer), new int[]{10, 15, 30, 60}, this.timer, (byte) 3, " min");
+        ExamSettingsContent settings = new ExamSettingsContent((byte) 0);
+        settings.startHourState = this.score;
+        settings.startMinuteState = this.timer;
+        VarHandle.storeStoreFence();
+        settings.invoke(null, composer, 0);
         Object error = this.snackHost.getValue();
         if (error != null) {
             ComposeUi.text(composer, error, null);
@@ -65,19 +68,5 @@ public final class ToolbarState2 implements kotlin.jvm.functions.Function3<Objec
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void chips(wi1 composer, String title, int[] values, Controller state, byte kind, String unit) {
-        ComposeUi.text(composer, title, null);
-        ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int value : values) {
-                SelectAction pick = new SelectAction(kind);
-                pick.value = value;
-                pick.state = state;
-                VarHandle.storeStoreFence();
-                ComposeUi.toggle((wi1) c, "chip", state.getIntValue() == value, pick, false, value + unit);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

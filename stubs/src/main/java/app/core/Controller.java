@@ -28,4 +28,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public void setQuestionCount(int value) {
         setIntValue(value);
     }
+
+    /** The int under the name the exam settings chips read it. */
+    public int getInt() {
+        return getIntValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier (renamed as EmptyFlowState; the type of the empty modifier too).
 package app.core;
 
-public interface EmptyFlowState {
+public interface EmptyFlowState extends Modifier {
     ModifierChain EMPTY = ModifierChain.EMPTY;
     ModifierChain FILL = ModifierChain.EMPTY;
     ModifierChain INSTANCE = ModifierChain.EMPTY;

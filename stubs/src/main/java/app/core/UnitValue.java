@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the renamed name UnitValue: INSTANCE is the one value.
+package app.core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
