@@ -23,7 +23,7 @@ object ExamPrepScreen {
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         fun <T> state(initial: T) = ComposeUi.remember(c) { BooleanState.mutableStateOf(initial) } as androidx.compose.runtime.MutableState<T>
         val subject = state("")
-        val tab = state(0)
+        val tab = ComposeUi.remember(c) { Controller(0) } as Controller
         val plan = state(emptyList<StudyTopic>())
         val schedule = state("")
         val planLoading = state(false)
@@ -39,10 +39,8 @@ object ExamPrepScreen {
             })
         }, null, null, content { body ->
             ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, s(R.string.exam_subject), null)
-            listOf(R.string.topics, R.string.practice, R.string.schedule).forEachIndexed { i, id ->
-                ComposeUi.toggle(body, "tab", tab.value == i, { tab.value = i; Unit }, false, s(id))
-            }
-            when (tab.value) {
+            TabsContent(1).apply { tabSelection = tab }.invoke(body, 0)
+            when (tab.intValue) {
                 0 -> {
                     for (topic in plan.value) {
                         ComposeUi.text(body, "${topic.name} · ${(topic.confidence * 100).toInt()}%", null)

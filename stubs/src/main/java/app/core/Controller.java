@@ -33,4 +33,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public int getInt() {
         return getIntValue();
     }
+
+    /** The int as the selected tab's index (TabsContent). */
+    public int selectedIndex() {
+        return getIntValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/UI functions (renamed holder TabButton): Button.
+// Stand-in for Compose runtime/UI functions (renamed holder TabButton): Tab(selected, onClick, modifier, enabled, text, icon, ...).
 package app.core;
 
 public final class TabButton {
@@ -6,6 +6,6 @@ public final class TabButton {
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
-        ComposeUi.button(c, "button", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
+        ComposeUi.toggle(c, "tab", p0, p1, false, p4 != null ? p4 : p5);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections helpers (renamed holder CollectionHelpers): listOf, the index overflow error.
+package app.core;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
