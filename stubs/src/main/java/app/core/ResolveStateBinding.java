@@ -62,4 +62,9 @@ public final class ResolveStateBinding {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** A data class's hash step (outlined): (hash + text's hash) * multiplier. */
+    public static int combineText(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }
