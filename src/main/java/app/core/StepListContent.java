@@ -65,10 +65,13 @@ public final class StepListContent implements ComposableFunction3 {
         ComposeUi.text(composer, title, null);
         ComposeUi.text(composer, this.stepPrompts.get(step), null);
         MutableState text = texts[step];
+        // The field's label: TabsContent kind 3, the step's answer title (Your simple explanation ... Your analogy).
+        TabsContent fieldLabel = new TabsContent((byte) 3);
+        fieldLabel.tabSelection = new Controller(step);
         ComposeUi.field(composer, text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             text.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, null, true, title, null);
+        }, null, true, fieldLabel, null);
         ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (step > 0) {
                 ComposeUi.button((Composer) c, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
