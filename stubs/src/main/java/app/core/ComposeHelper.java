@@ -98,4 +98,12 @@ public final class ComposeHelper {
     public static void addRect(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close();
     }
+
+    /** A colour read inside its own replace group (key): the argb value as a colour. */
+    public static long color(wi1 c, int key, boolean unused, long argb) {
+        c.startReplaceGroup(key);
+        long color = ColorFactory.of(argb);
+        c.endReplaceGroup();
+        return color;
+    }
 }

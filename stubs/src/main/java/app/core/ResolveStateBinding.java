@@ -55,4 +55,16 @@ public final class ResolveStateBinding {
         RenderUtils.spacer(composer, SizeModifiers.width(base, size));
         return new TextStyleConfig(weight, fill);
     }
+
+    /** remember { mutableIntStateOf(value) } after the caller's rememberedValue read the slot, as a SessionStateSnapshot. */
+    public static SessionStateSnapshot create(int value, wi1 c) {
+        SessionStateSnapshot state = new SessionStateSnapshot(value);
+        c.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A data class's hash step (outlined): (hash + text's hash) * multiplier. */
+    public static int combineText(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }
