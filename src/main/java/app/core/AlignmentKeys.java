@@ -32,4 +32,7 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment horizontalStart = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+
+    // The row alignment ScanFlowContent reads under this name.
+    public static final VerticalAlignment VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
 }

@@ -13,4 +13,9 @@ public final class AgentCardDefaults {
         }
         return cache;
     }
+
+    // The getter name ScanFlowContent calls.
+    public static CardStyle get() {
+        return icon();
+    }
 }

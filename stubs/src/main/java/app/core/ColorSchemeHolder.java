@@ -4,4 +4,7 @@ package app.core;
 public final class ColorSchemeHolder {
     public static final ColorSchemeHolder instance = new ColorSchemeHolder();
     public static final ColorSchemeHolder companion = instance;
+
+    // The name ScanFlowContent reads.
+    public static final ColorSchemeHolder INSTANCE = instance;
 }

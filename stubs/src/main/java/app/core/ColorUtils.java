@@ -30,4 +30,8 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // The tints ScanFlowContent's badge and pager icons name; left to the default (Color.Unspecified).
+    public static final long BADGE_TINT = UNSET;
+    public static final long NAV_TINT = UNSET;
 }
