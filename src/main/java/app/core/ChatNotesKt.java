@@ -104,15 +104,15 @@ public abstract class ChatNotesKt {
             chatMessagesLambda.messages = messagesState;
             ComposableLambda contentLambda = ComposableCache.composableLambda(1300159129, chatMessagesLambda, composer);
             ResearchContentLambda researchContentLambda = new ResearchContentLambda((byte) 0);
-            researchContentLambda.dateFormat = simpleDateFormat;
-            researchContentLambda.showDialog = showDialogState;
-            researchContentLambda.messages = messagesState;
-            researchContentLambda.isLoading = loadingState;
-            researchContentLambda.preferences = sharedPreferences;
-            researchContentLambda.json = json;
-            researchContentLambda.scope = coroutineScope;
-            researchContentLambda.client = llmClient;
-            researchContentLambda.input = inputState;
+            researchContentLambda.capturedArg = simpleDateFormat;
+            researchContentLambda.tertiaryState = showDialogState;
+            researchContentLambda.secondaryState = messagesState;
+            researchContentLambda.primaryState = loadingState;
+            researchContentLambda.settingsState = sharedPreferences;
+            researchContentLambda.extra = json;
+            researchContentLambda.dependency = coroutineScope;
+            researchContentLambda.theme = llmClient;
+            researchContentLambda.quaternaryState = inputState;
             ScaffoldHost.scaffold(null, contentLambda, null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(1217928868, researchContentLambda, composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
