@@ -1,7 +1,7 @@
 // Stand-in for Compose's ButtonColors (renamed ButtonColorSet): colours, drawn by no one here.
 package app.core;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long container;
 
     public ButtonColorSet(long container) {
