@@ -36,4 +36,6 @@ public final class AlignmentKeys {
     // The exam settings card's names for start and centre-vertical alignment.
     public static final HorizontalAlignment START = Alignments.START;
     public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
+    // The row alignment ScanFlowContent reads under this name.
+    public static final VerticalAlignment VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
 }

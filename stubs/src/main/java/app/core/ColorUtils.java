@@ -36,4 +36,7 @@ public final class ColorUtils {
     public static final long fill = 0xFF000000L;
     public static final long color = 0xFF000000L;
     public static final long defaultColor = 0xFF000000L;
+    // The tints ScanFlowContent's badge and pager icons name; left to the default (Color.Unspecified).
+    public static final long BADGE_TINT = UNSET;
+    public static final long NAV_TINT = UNSET;
 }
