@@ -176,4 +176,9 @@ public abstract class LayoutModifiers {
    public static InsetValues symmetricPadding(float horizontal, float vertical, int mask) {
       return paddingOf$default(horizontal, vertical, mask);
    }
+
+   /** Padding by a scaffold's inner padding (the focus timer body's name for it). */
+   public static final ModifierChain paddingOf(Object modifier, InnerPadding padding) {
+      return ModifierChain.join(modifier, null);
+   }
 }

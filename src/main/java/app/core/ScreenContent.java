@@ -97,7 +97,7 @@ public final class ScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderSessionDetails(Object o1, Object o2, Object o3) {
-        ActionState actionState = (ActionState) this.captured;
+        Note actionState = (Note) this.captured;
         DateFormat dateFormat = (SimpleDateFormat) this.captured2;
         CardScope cardScope = (CardScope) o1;
         Composer composer = (Composer) o2;
@@ -158,7 +158,7 @@ public final class ScreenContent implements ComposableFunction3 {
             brush.end = 9187343241974906880L;
             VarHandle.storeStoreFence();
             Modifier iconBackground = BackgroundModifiers.gradient(iconBox, brush);
-            Controller boxPolicy = BoxFactory.boxPolicy(Alignments.CENTER, false);
+            var boxPolicy = BoxFactory.boxPolicy(Alignments.CENTER, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerLayoutNode localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierUtils.materialize(composer, iconBackground);
@@ -817,7 +817,7 @@ public final class ScreenContent implements ComposableFunction3 {
             // The stuck items loop runs in its own group, so their count can change without
             // shifting the button's slot.
             composer.startReplaceGroup(-650751541);
-            Iterator iterator = guideFeature.stuckItems.iterator();
+            Iterator iterator = guideFeature.stuck.iterator();
             while (iterator.hasNext()) {
                 ChipTitleLabel.stuckItem((StuckItem) iterator.next(), composer, 0);
             }
@@ -1861,7 +1861,7 @@ public final class ScreenContent implements ComposableFunction3 {
             case 1:
                 {
                     StateHolder rotation = (StateHolder) this.captured;
-                    Flashcard flashcard = (Flashcard) this.captured2;
+                    CardEntity flashcard = (CardEntity) this.captured2;
                     CardScope cardScope = (CardScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -1880,7 +1880,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier layered = LayerModifiers.graphicsLayer(fillMaxSize, (ComposableFunction) remembered);
-                        Controller boxPolicy = BoxFactory.boxPolicy(Alignments.CENTER, false);
+                        var boxPolicy = BoxFactory.boxPolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerLayoutNode localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, layered);
@@ -2186,7 +2186,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 return renderSessionDetails(o1, o2, o3);
             case 8:
                 {
-                    Flashcard flashcard = (Flashcard) this.captured;
+                    CardEntity flashcard = (CardEntity) this.captured;
                     MutableState stage = (MutableState) this.captured2;
                     CardScope cardScope = (CardScope) o1;
                     Composer composer = (Composer) o2;

@@ -56,4 +56,14 @@ public final class ButtonGroupComposable {
     public static Object get(View view) {
         return ViewTreeViewModelStoreOwner.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    // Added for the reset card: the Filled.Refresh icon under this holder's no-argument getter.
+    private static ImageVector refreshIcon;
+
+    public static ImageVector get() {
+        if (refreshIcon == null) {
+            refreshIcon = new ImageVector("Filled.Refresh");
+        }
+        return refreshIcon;
+    }
 }

@@ -6,4 +6,14 @@ public final class IconDefaults {
 
     private IconDefaults() {
     }
+
+    // Added for the Cornell note card: the Filled.Description icon under this holder's getter.
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.Description");
+        }
+        return icon;
+    }
 }

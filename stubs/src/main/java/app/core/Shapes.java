@@ -3,7 +3,7 @@
 package app.core;
 
 public final class Shapes {
-    public static final UiValue CIRCLE = UiValue.VALUE;
+    public static final CornerShape CIRCLE = roundedPercent(50);
 
     private Shapes() {
     }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The focus timer body's name for a session's kind; every SessionType is one. */
+public interface TimerMode {
+    SessionType FOCUS = SessionType.FOCUS;
+}

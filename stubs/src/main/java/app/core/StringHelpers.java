@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text's padStart (renamed holder StringHelpers), padding with '0'.
+package app.core;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    // Added for GuideFeature.toString: a StringBuilder holding the given parts in order.
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
