@@ -1675,7 +1675,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         ComposeUpdater.finishKeyHash(composer);
                         ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeUpdater.set(materialized, setModifier, composer);
-                        TimerMode mode = ((TimerUiState) uiState.getValue()).mode;
+                        TimerMode mode = ((TimerState) uiState.getValue()).mode;
                         // The mode callback is rebuilt only when a different controller instance
                         // is passed.
                         boolean changedController = composer.changedInstance(controller);
@@ -1689,13 +1689,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         // The mode can be changed only while the timer is not running.
                         TimerScreenParts.modeSelector(mode, (ComposableFunction) rememberedMode,
-                                !((TimerUiState) uiState.getValue()).running, composer, 0);
+                                !((TimerState) uiState.getValue()).running, composer, 0);
                         TimerScreenParts.timerDisplay(
-                                ((TimerUiState) ResolveStateBinding.spacerThenValue(base, 48.0f, composer, uiState))
+                                ((TimerState) ResolveStateBinding.spacerThenValue(base, 48.0f, composer, uiState))
                                         .totalSeconds,
-                                ((TimerUiState) uiState.getValue()).remainingSeconds,
-                                ((TimerUiState) uiState.getValue()).mode,
-                                ((TimerUiState) uiState.getValue()).running, composer, 0);
+                                ((TimerState) uiState.getValue()).remainingSeconds,
+                                ((TimerState) uiState.getValue()).mode,
+                                ((TimerState) uiState.getValue()).running, composer, 0);
                         SpacedArrangement buttonSpacing = ComposeHelper.spacerThenSpacing(base, 48.0f, composer, 16.0f);
                         VerticalAlignment topAlignment = Alignments.TOP;
                         ColumnLayout rowPolicy = ColumnLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
@@ -1716,7 +1716,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         // Exactly one main button is shown: Pause while running, Resume while
                         // paused, Start otherwise. Every branch assigns shape, which the Stop
                         // button below reuses.
-                        if (((TimerUiState) uiState.getValue()).running) {
+                        if (((TimerState) uiState.getValue()).running) {
                             composer.startReplaceGroup(1747091691);
                             boolean changedController1 = composer.changedInstance(controller);
                             Object rememberedButton = composer.rememberedValue();
@@ -1733,7 +1733,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             ButtonComposable.primaryButton(onClick, buttonSize, false, shape, null, null, null,
                                     TimerLabels.PAUSE_LABEL, composer, 805306416, 500);
                             composer.end(false);
-                        } else if (((TimerUiState) uiState.getValue()).paused) {
+                        } else if (((TimerState) uiState.getValue()).paused) {
                             composer.startReplaceGroup(1747475781);
                             boolean changedController1 = composer.changedInstance(controller);
                             Object rememberedButton = composer.rememberedValue();
@@ -1770,7 +1770,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         // Stop appears only while running or paused. The idle branch opens an
                         // empty group, so the slot layout matches.
-                        if (!((TimerUiState) uiState.getValue()).running && !((TimerUiState) uiState.getValue()).paused) {
+                        if (!((TimerState) uiState.getValue()).running && !((TimerState) uiState.getValue()).paused) {
                             composer.startReplaceGroup(1744404146);
                         } else {
                             composer.startReplaceGroup(1748253199);
@@ -1790,8 +1790,8 @@ public final class ScreenContent implements ComposableFunction3 {
                         PaddingModifiers.endThenSpacer(composer, true, base, 32.0f, composer);
                         // Duration chips are offered only when the timer is idle and in FOCUS
                         // mode.
-                        if (!((TimerUiState) uiState.getValue()).running && !((TimerUiState) uiState.getValue()).paused
-                                && ((TimerUiState) uiState.getValue()).mode == TimerMode.FOCUS) {
+                        if (!((TimerState) uiState.getValue()).running && !((TimerState) uiState.getValue()).paused
+                                && ((TimerState) uiState.getValue()).mode == TimerMode.FOCUS) {
                             composer.startReplaceGroup(691034642);
                             String durationLabel = StringResources.string(R.string.duration, composer);
                             TextAppearance labelStyle =
@@ -1821,7 +1821,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             Iterator iterator = CollectionUtils.listOf(new Integer[]{15, 25, 45, 60}).iterator();
                             while (iterator.hasNext()) {
                                 int minutes = ((Number) iterator.next()).intValue();
-                                boolean selected = ((TimerUiState) uiState.getValue()).durationMinutes == minutes;
+                                boolean selected = ((TimerState) uiState.getValue()).durationMinutes == minutes;
                                 // | rather than ||, so the controller and minutes are both
                                 // recorded for each chip. Each chip's pick action is rebuilt when
                                 // its minutes value changes.
@@ -1849,9 +1849,9 @@ public final class ScreenContent implements ComposableFunction3 {
                             composer.end(false);
                         }
                         RenderUtils.spacer(composer, new TextStyleConfig(1.0f, true));
-                        TimerScreenParts.statsRow(((TimerUiState) uiState.getValue()).completedSessions,
-                                ((TimerUiState) uiState.getValue()).totalFocus,
-                                ((TimerUiState) uiState.getValue()).streakDays, composer, 0);
+                        TimerScreenParts.statsRow(((TimerState) uiState.getValue()).completedSessions,
+                                ((TimerState) uiState.getValue()).totalFocus,
+                                ((TimerState) uiState.getValue()).streakDays, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
