@@ -181,4 +181,9 @@ public abstract class LayoutModifiers {
    public static ModifierChain paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
       return paddingSymmetric$default(ModifierChain.join(modifier, null), horizontal, vertical, mask);
    }
+
+   /** Padding by a scaffold's inner padding (the focus timer body's name for it). */
+   public static final ModifierChain paddingOf(Object modifier, InnerPadding padding) {
+      return ModifierChain.join(modifier, null);
+   }
 }

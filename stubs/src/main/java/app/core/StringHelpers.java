@@ -8,4 +8,13 @@ public final class StringHelpers {
     public static String padStart(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    // Added for GuideFeature.toString: a StringBuilder holding the given parts in order.
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }
