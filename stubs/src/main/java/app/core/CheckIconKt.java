@@ -1,0 +1,12 @@
+// Stand-in for a material icon holder (renamed CheckIconKt): the Filled.Check icon as the first commit's CheckIcons
+// builds it.
+package app.core;
+
+public final class CheckIconKt {
+    private CheckIconKt() {
+    }
+
+    public static CardStyle getCheck() {
+        return CheckIcons.getCheck();
+    }
+}
