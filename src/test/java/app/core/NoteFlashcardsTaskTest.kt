@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +22,15 @@ class NoteFlashcardsTaskTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = BooleanState.stateOf(value) as MutableState<T>
 
+    @Before
+    @After
+    fun freshDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
     @Test
     fun aNotesCardsAreSavedAsADeckNamedAfterIt() {
-        AppDatabase.instance = null
         val ctx = RuntimeEnvironment.getApplication()
         ctx.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         val note = Note("n1", "Cells", "Biology", "Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.", "What divides?", "", 1L, 1L)

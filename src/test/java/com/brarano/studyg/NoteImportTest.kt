@@ -11,6 +11,7 @@ import com.brarano.studyg.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = StudyGApplication::class)
 class NoteImportTest {
     @Before
+    @After
     fun freshDatabase() {
+        AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
 
