@@ -74,7 +74,8 @@ class LectureNotesScreenTest {
             assertTrue(tap(view, "Transcript"))
             assertTrue(screen(view), screen(view).contains("Photosynthesis turns light into sugar"))
             assertTrue(tap(view, "Key points"))
-            assertTrue(screen(view), screen(view).contains("•"))
+            val points = waitFor(view, "•")
+            assertTrue(points, points.contains("•"))
             assertTrue(tap(view, "Back"))
 
             val file = File(activity.cacheDir, "cells.txt").apply { writeText("Mitochondria make energy for the cell. Ribosomes build proteins.") }
