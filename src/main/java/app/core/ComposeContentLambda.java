@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ei1 {
             case 9:
                 wi1 composer9 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                NotesScreenKt2.NoteTimestamp((ActionState) this.primary, (ph1) this.secondary, composer9, iy5.a(1));
+                NotesScreenKt2.NoteTimestamp((Note) this.primary, (ph1) this.secondary, composer9, iy5.a(1));
                 return unit;
             case 10:
                 wi1 composer10 = (wi1) obj;
