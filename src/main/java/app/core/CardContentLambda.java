@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Card and list contents. Kind 3 is the open Cornell note's body, a list builder: its cues, notes and summary
  * (captured2..captured4), each shown as text, or as a field while editing (captured5); captured1 is the note.
+ * Kind 0 is a selectable card's body: the card's question, marked when selected.
  */
 public final class CardContentLambda implements Function3 {
     public final byte kind;
@@ -15,6 +16,8 @@ public final class CardContentLambda implements Function3 {
     public Object captured3;
     public Object captured4;
     public Object captured5;
+    public CardItem item;
+    public boolean selected;
 
     public CardContentLambda(byte kind) {
         this.kind = kind;
@@ -40,7 +43,13 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("CardContentLambda kind " + this.kind);
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("CardContentLambda kind " + this.kind);
+        }
+        wi1 composer = (wi1) composerObject;
+        String text = this.selected ? "\u2713 " + this.item.getQuestion() : this.item.getQuestion();
+        TextLabels.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public abstract class CloudSyncScreens {
 		int flags = changed | (composer2.changedReference(style) ? 256 : 128) | (composer2.changed(enabled) ? 2048 : 1024) | (composer2.changed(onToggle) ? 16384 : 8192);
 		if (composer2.shouldExecute((flags & 1), ((flags & 0x2493) != 9362))) {
 			Modifier fill = EmptyFlowState.FILL;
-			Modifier fillW = SizeModifiers.weight(fill, 1.0f);
+			ModifierChain fillW = SizeModifiers.weight(fill, 1.0f);
 			Modifier pad = LayoutModifiers.paddingSymmetric(fillW, 16.0f, 10.0f);
             VerticalAlignment start = Alignments.ROW_VERTICAL;
 			RowContent row = LayoutKt.rowLayout(DpHelper.START, start, composer2, 48);

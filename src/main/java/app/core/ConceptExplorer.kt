@@ -20,16 +20,16 @@ data class ConceptEntry(
     val order: Int,
 )
 
-/** A concept-explorer session (ConceptSession in AiRequestWork): its topic and the concepts explored in it, saved in prefs concept_explorer/maps. */
+/** A concept-explorer session (ConceptMap in MapsScreens): its topic and the concepts explored in it, saved in prefs concept_explorer/maps. */
 @Serializable
-data class ConceptMap(
+data class ConceptSession(
     val id: String,
     val topic: String,
     val entries: List<ConceptEntry>,
     val createdAt: Long,
 )
 
-typealias ConceptSession = ConceptMap
+typealias ConceptMap = ConceptSession
 
 fun newId(): String = AlphaColorHelper.newId()
 

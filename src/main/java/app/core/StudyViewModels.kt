@@ -93,6 +93,9 @@ suspend fun TopicRefresher.deleteDeck() {
 
 /** A card of a review session with the memory it was loaded with. */
 class CardItem(@JvmField val card: CardEntity, @JvmField val memory: CardMemoryEntity?) {
+    /** The card's id and colour as a selectable card list (ItemContentLambda kind 0) reads them. */
+    @JvmField val id: String = card.id
+    @JvmField val color: Long = 0xFF3B82F6L
     val question: String get() = card.front
     val answer: String get() = card.back
 }

@@ -6,4 +6,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    // Added for CloudSyncSettingsScreen: the default tint blend mode of an icon vector.
+    public static final int UNSET = DEFAULT;
 }

@@ -6,4 +6,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    // Added for CloudSyncScreens: a colour from its packed ARGB value.
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

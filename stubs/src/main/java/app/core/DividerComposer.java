@@ -41,4 +41,9 @@ public final class DividerComposer {
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
     }
+
+    // Added for CloudSyncSettingsScreen: Card(modifier, shape, colors, elevation, border, content).
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        ComposeUi.container(c, "card", p0, p5);
+    }
 }

@@ -88,4 +88,9 @@ public final class GroupBuilder {
     public static Object[] entries(int count) {
         return new Object[count];
     }
+
+    // Added for CloudSyncSettingsScreen: a new path: moveTo(x, y), then a relative line by (dx, dy).
+    public static PathBuilder create(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
 }

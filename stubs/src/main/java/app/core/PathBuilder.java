@@ -33,4 +33,7 @@ public class PathBuilder {
     public PathBuilder verticalTo(float y) { return add(14, y); }
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add(15, x1, y1, x2, y2); }
     public PathBuilder reflectiveQuadTo(float x1, float y1, float x2, float y2) { return add(16, x1, y1, x2, y2); }
+
+    // Added for CloudSyncSettingsScreen: an absolute cubic curve under the name arcTo.
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
 }

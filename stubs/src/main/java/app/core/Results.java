@@ -8,4 +8,9 @@ public final class Results {
     public static Object createFailure(Throwable exception) {
         return new ResultFailure(exception);
     }
+
+    // Added for CloudSyncScreens: the same boxed failure under the name failure, as a Failure.
+    public static Object failure(Throwable exception) {
+        return new Failure(exception);
+    }
 }

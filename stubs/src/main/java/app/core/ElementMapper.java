@@ -1,0 +1,6 @@
+// Stand-in for the element transform of a renamed kotlin mapped list view (ElementMapper): maps one element.
+package app.core;
+
+public interface ElementMapper {
+    Object map(Object element);
+}
