@@ -6,4 +6,7 @@ public abstract class IconCache {
      * Shared icon slot. It stays null until some caller stores a built icon in it.
      */
     public static CardStyle cachedIcon;
+
+    // Added for CloudSyncSettingsScreen: the Wi-Fi icon slot, null until first built.
+    public static CardStyle cachedWifi;
 }
