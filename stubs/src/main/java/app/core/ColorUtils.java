@@ -36,7 +36,4 @@ public final class ColorUtils {
     public static final long fill = 0xFF000000L;
     public static final long color = 0xFF000000L;
     public static final long defaultColor = 0xFF000000L;
-
-    // Added for CloudSyncSettingsScreen: the default icon path fill (black).
-    public static final long DEFAULT = BLACK;
 }

@@ -161,9 +161,4 @@ public final class CountFormatter {
     public static int hashWithList(java.util.List list, int hash, int factor) {
         return (hash + (list == null ? 0 : list.hashCode())) * factor;
     }
-
-    // Added for CloudSyncSettingsScreen: a prefix joined to a text.
-    public static String format(String prefix, String text) {
-        return prefix + text;
-    }
 }
