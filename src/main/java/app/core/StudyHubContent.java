@@ -10,11 +10,11 @@ import java.lang.invoke.VarHandle;
  */
 public final class StudyHubContent implements ComposableFunction3 {
     public SharedPreferences $prefs;
-    public MutableState<Boolean> $enabledNotes;
-    public MutableState<Boolean> $enabledFlashcards;
-    public MutableState<Boolean> $enabledQuiz;
-    public MutableState<Boolean> $enabledResearch;
-    public MutableState<Boolean> $enabledDocuments;
+    public MutableState $enabledNotes;
+    public MutableState $enabledFlashcards;
+    public MutableState $enabledQuiz;
+    public MutableState $enabledResearch;
+    public MutableState $enabledDocuments;
     /**
      * Only 0 is tested. Every other value takes the default branch.
      */

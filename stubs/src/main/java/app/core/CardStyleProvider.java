@@ -13,4 +13,14 @@ public final class CardStyleProvider {
         }
         return cache;
     }
+
+    // Added for StudyHubContent: the flashcards row's icon (Filled.Style), built once.
+    private static CardStyle style;
+
+    public static CardStyle get() {
+        if (style == null) {
+            style = new CardStyle("Filled.Style");
+        }
+        return style;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape.copy (renamed): a copy with the given corners replaced.
 package app.core;
 
-public class CornerShape extends Dp implements RoundedShape, CardShape {
+public class CornerShape extends Dp implements RoundedShape, CardShape, ChromeFlatCardShape {
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

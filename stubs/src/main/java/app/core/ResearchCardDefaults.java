@@ -13,4 +13,9 @@ public final class ResearchCardDefaults {
         }
         return cache;
     }
+
+    // Added for StudyHubContent: the research row's icon, the same Filled.Science.
+    public static CardStyle style() {
+        return icon();
+    }
 }
