@@ -1,10 +1,8 @@
 package app.core;
 
-import com.brarano.studyg.R;
-
 /**
  * Exam mode's restart blocks and top bars (QuizScreensKt; content is the screen's callback): kinds 13, 14 and 15
- * restart QuizScreen; kind 16 is the setup's top bar (back: content), kind 18 the results' top bar (back: content,
+ * restart QuizScreen; kind 16 is the setup's top bar (exit: content), kind 18 the results' top bar (back: content,
  * the new exam).
  */
 public final class ScopeRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,13 +23,13 @@ public final class ScopeRecomposeLambda implements kotlin.jvm.functions.Function
                 break;
             case 16:
             case 18:
-                int title = this.kind == 16 ? R.string.exam_mode : R.string.exam_results;
+                // The setup's top bar: Exit (ActionIconContent 23) and Exam mode (20); the results': Back (25) and
+                // Exam results (24).
+                ActionIconContent icon = new ActionIconContent(this.kind == 16 ? (byte) 23 : (byte) 25);
+                ActionIconContent title = new ActionIconContent(this.kind == 16 ? (byte) 20 : (byte) 24);
                 ComposeUi.container((wi1) composer, "topbar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ComposeUi.button((wi1) c, "iconButton", this.content, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        ComposeUi.icon((wi1) c2, null, "Back", null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    ComposeUi.text((wi1) c, StringResources.get(title, (wi1) c), null);
+                    ComposeUi.button((wi1) c, "iconButton", this.content, null, true, icon);
+                    title.invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

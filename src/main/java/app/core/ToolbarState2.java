@@ -7,7 +7,8 @@ import com.brarano.studyg.R;
 import java.lang.invoke.VarHandle;
 
 /**
- * Exam mode's setup (QuizScreensKt.QuizScreen's scaffold content, kind 0): the subject field, the settings card
+ * Exam mode's setup (QuizScreensKt.QuizScreen's scaffold content, kind 0): the subject field (label and placeholder
+ * ActionIconContent 21 and 22), the settings card
  * (ExamSettingsContent: question count and time limit chips), the error, and Generate exam, which runs TrialCheckAction (kind 0: AiTaskRunner's exam generation
  * with these states; it starts the exam and its clock).
  */
@@ -38,7 +39,7 @@ public final class ToolbarState2 implements kotlin.jvm.functions.Function3<Objec
         ComposeUi.field(composer, subject.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             subject.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, null, !busy, StringResources.get(R.string.subject_topic, composer), StringResources.get(R.string.e_g_biology_chapter_5, composer));
+        }, null, !busy, new ActionIconContent((byte) 21), new ActionIconContent((byte) 22));
         ExamSettingsContent settings = new ExamSettingsContent((byte) 0);
         settings.startHourState = this.score;
         settings.startMinuteState = this.timer;

@@ -94,4 +94,11 @@ public final class AlphaColorHelper {
         path.f(w);
         path.m(h);
     }
+
+    /** Outlined path steps: a relative line by (dx, dy), a line to (x, y), then close. */
+    public static void addSegments(PathBuilder path, float dx, float dy, float x, float y) {
+        path.relativeLineTo(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -30,4 +30,7 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The default brush colour (black). */
+    public static final long DEFAULT = 0xFF000000L;
 }

@@ -26,4 +26,8 @@ public class PathBuilder {
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add(12, x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
+
+    // Relative horizontal and vertical lines under the names an icon builder calls them.
+    public PathBuilder horizontalLineRelative(float x) { return add(4, x); }
+    public PathBuilder verticalLineRelative(float y) { return add(3, y); }
 }

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The default fill colour's argb as an icon builder reads it (black). */
+    public static final int defaultColor = 0xFF000000;
 }

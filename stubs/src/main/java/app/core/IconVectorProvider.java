@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter (renamed holder IconVectorProvider, called as get, icon and getIcon): its icon,
+// built once (named after the holder: which material icon it is does not show in the callers).
+package app.core;
+
+public final class IconVectorProvider {
+    private static ImageVector icon;
+
+    private IconVectorProvider() {
+    }
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector("IconVectorProvider");
+        }
+        return icon;
+    }
+}
