@@ -34,11 +34,11 @@ object ExamPrepScreen {
         val client = { LlmClient.getInstance(context) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, s(R.string.exam_prep), null)
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ActionIconContent(26))
+                ActionIconContent(27).invoke(row, 0)
             })
         }, null, null, content { body ->
-            ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, s(R.string.exam_subject), null)
+            ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, ActionIconContent(28), ActionIconContent(29))
             TabsContent(1).apply { tabSelection = tab }.invoke(body, 0)
             when (tab.intValue) {
                 0 -> {
