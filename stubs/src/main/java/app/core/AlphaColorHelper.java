@@ -111,4 +111,11 @@ public final class AlphaColorHelper {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Outlined path steps: a relative line by (dx, dy), a line to (x, y), then close. */
+    public static void addSegments(PathBuilder path, float dx, float dy, float x, float y) {
+        path.relativeLineTo(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

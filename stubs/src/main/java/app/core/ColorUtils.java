@@ -39,4 +39,6 @@ public final class ColorUtils {
     // The tints ScanFlowContent's badge and pager icons name; left to the default (Color.Unspecified).
     public static final long BADGE_TINT = UNSET;
     public static final long NAV_TINT = UNSET;
+    /** The default brush colour (black). */
+    public static final long DEFAULT = 0xFF000000L;
 }

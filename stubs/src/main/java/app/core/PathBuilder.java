@@ -36,4 +36,7 @@ public class PathBuilder {
 
     // Added for CloudSyncSettingsScreen: an absolute cubic curve under the name arcTo.
     public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
+    // Relative horizontal and vertical lines under the names an icon builder calls them.
+    public PathBuilder horizontalLineRelative(float x) { return add(4, x); }
+    public PathBuilder verticalLineRelative(float y) { return add(3, y); }
 }
