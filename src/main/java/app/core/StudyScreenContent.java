@@ -130,7 +130,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderSeeAllButton(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         BoxScope $this$Button = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -195,7 +195,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderEnhanceButton(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         BoxScope $this$Button = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -246,7 +246,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderStudyTimeStats(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -308,7 +308,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderActivityStats(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -344,7 +344,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderStreakAndScore(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -464,7 +464,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 barMax = 1;
             }
             List chartData = ((StudyStats) state.getValue()).dailyBreakdown;
-            StateHolder chartState;
+            MutableState chartState;
             hasActivity: {
                 // The hint shows only when no bucket has non-zero minutes, which includes an empty
                 // list. The first non-zero bucket ends the search and records an empty group
@@ -613,7 +613,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     BoxScope $this$Button = (BoxScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;
@@ -859,7 +859,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     BoxScope $this$Button = (BoxScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;
@@ -1013,7 +1013,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                     ComposeKey setKeyHash = NodeSetters.setKeyHash;
                     ComposeKey setLocalMap = NodeSetters.setLocalMap;
                     ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     ColumnScope $this$Column = (ColumnScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;

@@ -111,4 +111,16 @@ public final class AlphaColorHelper {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // Added for StudyScreenContent:
+    /** Ends a path as finishPath does: a relative line (dx, dy), a line to (x, y), close. */
+    public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        finishPath(path, dx, dy, x, y);
+    }
+
+    /** Outlined call sequence: close the current group (a node when node is true), then Spacer(Modifier.height(size)). */
+    public static void endNodeThenSpacer(Composer composer, boolean node, Object base, float size, Composer spacerComposer) {
+        composer.endGroup(node);
+        RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
+    }
 }

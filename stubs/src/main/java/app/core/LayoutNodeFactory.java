@@ -6,4 +6,7 @@ public final class LayoutNodeFactory {
 
     private LayoutNodeFactory() {
     }
+
+    // Added for StudyScreenContent: the same constructor under its other name.
+    public static final kq0 CONSTRUCTOR = e82.U;
 }

@@ -2,14 +2,14 @@
 package app.core;
 
 public final class QuizIcon {
-    private static CardStyle icon;
+    private static ImageVector icon;
 
     private QuizIcon() {
     }
 
-    public static CardStyle get() {
+    public static ImageVector get() {
         if (icon == null) {
-            icon = new CardStyle("Filled.Quiz");
+            icon = new ImageVector("Filled.Quiz");
         }
         return icon;
     }

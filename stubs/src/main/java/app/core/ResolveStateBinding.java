@@ -67,4 +67,15 @@ public final class ResolveStateBinding {
     public static int combineText(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    // Added for StudyScreenContent:
+    /** A string template's outlined tail: the number, then the suffix ("45" + "m"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The same call sequence as setModifierAndIterate under its other name. */
+    public static java.util.Iterator iterateInGroup(Composer composer, Modifier modifier, ComposeKey key, int groupKey, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, key, groupKey, list);
+    }
 }
