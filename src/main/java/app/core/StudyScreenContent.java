@@ -70,7 +70,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
             ComposeUpdater.sync($composer);
             ComposeKey setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(modifier, setModifier, $composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             ComposerLayoutNode rowLocalMap = $composer.currentNode();
@@ -105,7 +105,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 object = stateCaptureLambda;
                 $composer.updateRememberedValue(object);
             }
-            ButtonGroupComposable.render((ComposableLambda2) object, null, false, null, null, new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F), ImportSummaryContent.buttonLabel, $composer, 817889286, 382);
+            ButtonGroupComposable.render((ComposableLambda2) object, null, false, null, null, new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F), ImportSummaryContent.buttonLabel, $composer, 817889286, 382);
             // This closes the row node; the column stays open, so the file list below sits under
             // the row inside the column.
             $composer.endGroup(true);
@@ -501,7 +501,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 String label = bucket.label;
                 int minutes = bucket.minutes;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 3.0F, 1);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                Alignment centerVertically = Alignment.centerVertically;
                 RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
                 ComposerLayoutNode rowLocalMap = $composer.currentNode();
@@ -913,7 +913,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                         ComposeUpdater.sync($composer);
                         ComposeKey setModifier = NodeSetters.setModifier;
                         ComposeUpdater.set(modifier, setModifier, $composer);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment centerVertically = Alignment.centerVertically;
                         RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
                         int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
                         ComposerLayoutNode rowLocalMap = $composer.currentNode();
