@@ -119,7 +119,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(object2);
             }
             // The file list gets the same List whose size feeds the summary text above.
-            DialogKt.fileList(list, (ComposableFunction) object2, $composer, 48);
+            DialogKt.showItemList(list, (ai1) object2, $composer, 48);
             // This closes the outer column node.
             $composer.endGroup(true);
         } else {
@@ -530,8 +530,8 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 // either changes. Reusing the remembered one would keep the old pair.
                 if ($dirty || object == ComposerConstants.EMPTY) {
                     FractionValue fractionValue = new FractionValue((byte) 0);
-                    fractionValue.minutes = minutes;
-                    fractionValue.maxMinutes = barMax;
+                    fractionValue.numerator = minutes;
+                    fractionValue.denominator = barMax;
                     // The fence keeps the two field stores above from being reordered after the
                     // store that hands the object to the composer.
                     VarHandle.storeStoreFence();
@@ -1216,7 +1216,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                             $composer.updateRememberedValue(object);
                         }
                         ComposableFunction onClick = (ComposableFunction) object;
-                        DialogKt.actionCard(title, subtitle, FileMetadataReader.icon, true, onClick, $composer, 27648, 0);
+                        DialogKt.showActionDialog(title, subtitle, FileMetadataReader.supportedMimeTypes, true, (ai1) onClick, $composer, 27648, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -140,6 +140,14 @@ data class StudyStats(
     @JvmField val itemCount: Int = 0,
     @JvmField val quizCount: Int = 0,
     @JvmField val areaCount: Int = 0,
+    // The study analytics the stats cards show (StudyScreenContent 24-28).
+    @JvmField val totalMinutes: Int = 0,
+    @JvmField val sessions: Int = 0,
+    @JvmField val cardsReviewed: Int = 0,
+    @JvmField val quizzesTaken: Int = 0,
+    @JvmField val averageScore: Int? = null,
+    @JvmField val streakDays: Int = 0,
+    @JvmField val dailyBreakdown: List<DailyBucket> = emptyList(),
 )
 
 /** The study tab's model: counts from the decks, the cards' memory and the quizzes. */

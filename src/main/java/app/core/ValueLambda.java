@@ -1,7 +1,14 @@
 package app.core;
 
-/** Text field setters of the study screens: kinds 0 (the detail field) and 7 (the title field) write the typed text to state. */
-public final class ValueLambda implements ComposableFunction {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callbacks of the study screens on one state. Kinds 0 (the detail field) and 7 (the title field) write the typed text;
+ * kind 2 (the import card's picker result) appends the picked files to the file list; kind 3 (the file list's row
+ * action) removes that row's file, given by its position or as the file.
+ */
+public final class ValueLambda implements ComposableFunction, ai1 {
     public final byte kind;
     public MutableState state;
 
@@ -16,8 +23,33 @@ public final class ValueLambda implements ComposableFunction {
             case 7:
                 this.state.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
+            case 2: {
+                List files = new ArrayList((List) this.state.getValue());
+                if (value instanceof List) {
+                    files.addAll((List) value);
+                } else if (value != null) {
+                    files.add(value);
+                }
+                this.state.setValue(files);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                List files = new ArrayList((List) this.state.getValue());
+                if (value instanceof Integer) {
+                    files.remove(((Integer) value).intValue());
+                } else {
+                    files.remove(value);
+                }
+                this.state.setValue(files);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ValueLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }
