@@ -38,4 +38,7 @@ public final class AlignmentKeys {
     public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
     // The row alignment ScanFlowContent reads under this name.
     public static final VerticalAlignment VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
+
+    // The name DialogKt reads.
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
 }

@@ -79,7 +79,7 @@ public abstract class DialogKt {
             }
             ph1 modifier = (ph1) value3;
             // Corner size 12; showActionDialog uses 14 and list rows use 10.
-            ny3 dp = CornerShapes.createCorners(12.0f);
+            var dp = CornerShapes.createCorners(12.0f);
             TitleCapture titleCapture = new TitleCapture((byte) 1);
             titleCapture.title = title;
             VarHandle.storeStoreFence();
@@ -179,7 +179,7 @@ public abstract class DialogKt {
                 composer.n0(value2);
             }
             ph1 modifier = (ph1) value2;
-            ny3 dp = CornerShapes.createCorners(14.0f);
+            var dp = CornerShapes.createCorners(14.0f);
             // Applies 6% alpha to the fixed colour.
             ColorValue colorValue = AlphaColorHelper.alphaColor(4282090230L, 0.06f, composer, 6);
             ActionCapture actionCapture = new ActionCapture((byte) 0);
@@ -252,7 +252,7 @@ public abstract class DialogKt {
                 }
                 // Every element must be a FileInfo, or the cast throws ClassCastException.
                 FileInfo file = (FileInfo) next;
-                ny3 dp = CornerShapes.createCorners(10.0f);
+                var dp = CornerShapes.createCorners(10.0f);
                 ItemLambda itemLambda = new ItemLambda((byte) 1);
                 itemLambda.file = file;
                 itemLambda.action = action;

@@ -3,7 +3,8 @@ package app.core;
 /**
  * Kind 8: recomposes a deck card (StudyScreens.toggleCard) with the same arguments. Kind 18: the
  * top bar of HighlightFilterBar: back, the title and the count of annotations shown. Kind 6: recomposes
- * StudySessionKt.SessionDetails (a Feynman session) with the same arguments.
+ * StudySessionKt.SessionDetails (a Feynman session) with the same arguments. Kind 7: recomposes DialogKt.showMessage
+ * with the same title, options and onClick.
  */
 public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -16,6 +17,9 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
     public StudySession session;
     public ComposableFunction onEdit;
     public ComposableLambda2 onDismiss;
+    public String title;
+    public String[] options;
+    public ai1 onClick;
 
     public StepDetailsLambda(byte kind) {
         this.kind = kind;
@@ -36,6 +40,10 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
                 ComposeUi.text((Composer) c, count, null);
                 return kotlin.Unit.INSTANCE;
             });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            DialogKt.showMessage(this.title, this.options, this.onClick, (wi1) composer, ChangedFlags.update(1));
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {

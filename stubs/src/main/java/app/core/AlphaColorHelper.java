@@ -123,4 +123,9 @@ public final class AlphaColorHelper {
         composer.endGroup(node);
         RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
     }
+
+    /** Added for DialogKt: Color(argb).copy(alpha), remembered by the caller's composer in the original. */
+    public static ColorValue alphaColor(long argb, float alpha, wi1 composer, int changed) {
+        return ColorValue.of(ColorValue.withAlpha(alpha, argb));
+    }
 }

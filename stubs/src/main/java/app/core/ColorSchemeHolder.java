@@ -7,4 +7,7 @@ public final class ColorSchemeHolder {
 
     // The name ScanFlowContent reads.
     public static final ColorSchemeHolder INSTANCE = instance;
+
+    // The name DialogKt reads.
+    public static final ColorSchemeHolder Companion = instance;
 }

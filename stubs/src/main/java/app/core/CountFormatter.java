@@ -173,4 +173,11 @@ public final class CountFormatter {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // Added for DialogKt: the outlined sequence that sets the row's modifier, opens the items' group and iterates.
+    public static java.util.Iterator forEachItem(wi1 composer, Object modifier, Object key, int groupKey, java.util.List items) {
+        LayoutEmitter.set(modifier, key, composer);
+        composer.startReplaceGroup(groupKey);
+        return items.iterator();
+    }
 }

@@ -41,4 +41,13 @@ public final class DividerComposer {
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
     }
+
+    // Added for DialogKt: Card(onClick, ..) and Card(..) under their other names.
+    public static void composeDivider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        clickableCard(p0, p1, p2, p3, p4, p5, p6, p7, c, p9, p10);
+    }
+
+    public static void composeDividerList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
+        card(p0, p1, p2, p3, p4, p5, c, p7, p8);
+    }
 }

@@ -33,4 +33,9 @@ public final class ListFactory {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    // Added for DialogKt: kotlin's throwIndexOverflow.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
