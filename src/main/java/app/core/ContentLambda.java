@@ -21,6 +21,8 @@ public final class ContentLambda implements Lambda2 {
     public ph1 callback;
     public ot2 otherTextState;
     public ot2 textState;
+    // Kind 27 (the abstract under its title in a selection container): the abstract text.
+    public MutableState state;
 
     public ContentLambda(byte kind) {
         this.kind = kind;
@@ -29,6 +31,9 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 27:
+                ComposeUi.text((wi1) composer, (String) this.state.getValue(), null);
+                return EmptyResult.instance;
             case 4:
                 androidx.compose.runtime.CurrentComposer.compose(composer, () -> {
                     TutorHubKt.TutorTopBar((androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableState) textState,
