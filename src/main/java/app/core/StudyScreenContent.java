@@ -70,7 +70,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
             ComposeUpdater.sync($composer);
             ComposeKey setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(modifier, setModifier, $composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             ComposerLayoutNode rowLocalMap = $composer.currentNode();
@@ -105,7 +105,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 object = stateCaptureLambda;
                 $composer.updateRememberedValue(object);
             }
-            ButtonGroupComposable.render((ComposableLambda2) object, null, false, null, null, new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F), ImportSummaryContent.buttonLabel, $composer, 817889286, 382);
+            ButtonGroupComposable.render((ComposableLambda2) object, null, false, null, null, new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F), ImportSummaryContent.buttonLabel, $composer, 817889286, 382);
             // This closes the row node; the column stays open, so the file list below sits under
             // the row inside the column.
             $composer.endGroup(true);
@@ -119,7 +119,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(object2);
             }
             // The file list gets the same List whose size feeds the summary text above.
-            DialogKt.fileList(list, (ComposableFunction) object2, $composer, 48);
+            DialogKt.showItemList(list, (ai1) object2, $composer, 48);
             // This closes the outer column node.
             $composer.endGroup(true);
         } else {
@@ -130,7 +130,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderSeeAllButton(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         BoxScope $this$Button = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -195,7 +195,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderEnhanceButton(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         BoxScope $this$Button = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -246,7 +246,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderStudyTimeStats(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -308,7 +308,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderActivityStats(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -344,7 +344,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderStreakAndScore(Object scope, Object composer, Object changedFlags) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ColumnScope $this$Column = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changedFlags;
@@ -464,7 +464,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 barMax = 1;
             }
             List chartData = ((StudyStats) state.getValue()).dailyBreakdown;
-            StateHolder chartState;
+            MutableState chartState;
             hasActivity: {
                 // The hint shows only when no bucket has non-zero minutes, which includes an empty
                 // list. The first non-zero bucket ends the search and records an empty group
@@ -501,7 +501,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 String label = bucket.label;
                 int minutes = bucket.minutes;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 3.0F, 1);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                Alignment centerVertically = Alignment.centerVertically;
                 RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
                 ComposerLayoutNode rowLocalMap = $composer.currentNode();
@@ -530,8 +530,8 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 // either changes. Reusing the remembered one would keep the old pair.
                 if ($dirty || object == ComposerConstants.EMPTY) {
                     FractionValue fractionValue = new FractionValue((byte) 0);
-                    fractionValue.minutes = minutes;
-                    fractionValue.maxMinutes = barMax;
+                    fractionValue.numerator = minutes;
+                    fractionValue.denominator = barMax;
                     // The fence keeps the two field stores above from being reordered after the
                     // store that hands the object to the composer.
                     VarHandle.storeStoreFence();
@@ -613,7 +613,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     BoxScope $this$Button = (BoxScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;
@@ -859,7 +859,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     BoxScope $this$Button = (BoxScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;
@@ -913,7 +913,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                         ComposeUpdater.sync($composer);
                         ComposeKey setModifier = NodeSetters.setModifier;
                         ComposeUpdater.set(modifier, setModifier, $composer);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment centerVertically = Alignment.centerVertically;
                         RowLayout rowLayout = RowLayoutFactory.create(Arrangement.start, centerVertically, $composer, 48);
                         int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
                         ComposerLayoutNode rowLocalMap = $composer.currentNode();
@@ -1013,7 +1013,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                     ComposeKey setKeyHash = NodeSetters.setKeyHash;
                     ComposeKey setLocalMap = NodeSetters.setLocalMap;
                     ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     ColumnScope $this$Column = (ColumnScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedFlags;
@@ -1216,7 +1216,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                             $composer.updateRememberedValue(object);
                         }
                         ComposableFunction onClick = (ComposableFunction) object;
-                        DialogKt.actionCard(title, subtitle, FileMetadataReader.icon, true, onClick, $composer, 27648, 0);
+                        DialogKt.showActionDialog(title, subtitle, FileMetadataReader.supportedMimeTypes, true, (ai1) onClick, $composer, 27648, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

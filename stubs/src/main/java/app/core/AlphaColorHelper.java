@@ -118,4 +118,21 @@ public final class AlphaColorHelper {
         path.lineTo(x, y);
         path.close();
     }
+
+    // Added for StudyScreenContent:
+    /** Ends a path as finishPath does: a relative line (dx, dy), a line to (x, y), close. */
+    public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        finishPath(path, dx, dy, x, y);
+    }
+
+    /** Outlined call sequence: close the current group (a node when node is true), then Spacer(Modifier.height(size)). */
+    public static void endNodeThenSpacer(Composer composer, boolean node, Object base, float size, Composer spacerComposer) {
+        composer.endGroup(node);
+        RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
+    }
+
+    /** Added for DialogKt: Color(argb).copy(alpha), remembered by the caller's composer in the original. */
+    public static ColorValue alphaColor(long argb, float alpha, wi1 composer, int changed) {
+        return ColorValue.of(ColorValue.withAlpha(alpha, argb));
+    }
 }
