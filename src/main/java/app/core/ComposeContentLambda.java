@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ei1 {
             case 9:
                 wi1 composer9 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                NotesScreenKt2.NoteTimestamp((Note) this.primary, (ph1) this.secondary, composer9, iy5.a(1));
+                NotesScreenKt2.NoteTimestamp((Note) this.primary, (Modifier) this.secondary, (Composer) composer9, iy5.a(1));
                 return unit;
             case 10:
                 wi1 composer10 = (wi1) obj;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ei1 {
                 DocumentRecord documentRecord = (DocumentRecord) this.primary;
                 // fileType must be non-null, because it is shown as text and equals is called on
                 // it below.
-                String fileType = documentRecord.fileType;
+                String fileType = documentRecord.type;
                 wi1 composer18 = (wi1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer18.S(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements ei1 {
                     zm6.d(localMap3, h37.j, composer18);
                     zj3.o(hashCode3, composer18, h37.l, composer18);
                     zm6.d(materialized3, h37.i, composer18);
-                    String title = documentRecord.title;
+                    String title = documentRecord.name;
                     String content = documentRecord.content;
                     rf1 fontWeight = rf1.j;
                     zu4.b(title, null, 0L, rj6.b(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1597440, 0, 262062);

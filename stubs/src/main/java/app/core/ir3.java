@@ -8,4 +8,10 @@ public class ir3 {
     public Object key;
     public Object owner;
     public boolean enabled;
+
+    // Released when its group leaves the composition (ComposeContentLambda kind 23).
+    public void c() {
+        block = null;
+        updateBlock = null;
+    }
 }

@@ -14,4 +14,10 @@ public final class pu0 {
     public static <T> T n(Object p0, Object p1, wi1 c, Object p3) {
         return null;
     }
+
+    // Outlined by ComposeContentLambda kind 19: open group key, then Spacer(height).
+    public static void t(float height, int key, wi1 c, wi1 c2, Object modifier) {
+        c.c0(key);
+        te6.a(c2, ke4.f(modifier, height));
+    }
 }

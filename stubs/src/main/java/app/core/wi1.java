@@ -452,6 +452,7 @@ public class wi1 {
     }
 
     public void f0(Boolean active) {
+        openGroup(207);
     }
 
     public void U() {
@@ -701,4 +702,8 @@ public class wi1 {
     public Object readLocal(Object key) {
         return consume(key);
     }
+
+    // Slot reader and change-list writer read by a reusable-content host (ComposeContentLambda kind 27); inert here.
+    public final kf4 G = new kf4();
+    public final ee0 M = new ee0();
 }
