@@ -54,6 +54,9 @@ class LectureNotesScreenTest {
 
     @Test
     fun recordStopAndImportMakeLecturesWithTheirTabs() {
+        // The AI singletons may still hold an earlier test's application and settings.
+        LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        LocalLlmDiscovery.instance = null
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         LocalLlmServer.start().use { llm ->
