@@ -624,3 +624,10 @@ suspend fun requestReply(
         "Error: ${e.message ?: "Unknown error"}\n\nMake sure your AI provider is configured in AI Settings."
     }
 }
+
+// The Java restart lambdas' call form (ComposeContentLambda kinds 2 and 3): FeatureIntro and AgentCard on the caller's composer.
+fun FeatureDescription(feature: AiFeature, modifier: hq2?, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.compose(composer) { FeatureIntro(feature, Modifier) }
+
+fun AgentLabel(feature: AiFeature, onClick: ph1, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.compose(composer) { AgentCard(feature) { onClick.a() } }
