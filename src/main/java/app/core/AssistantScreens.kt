@@ -624,3 +624,9 @@ suspend fun requestReply(
         "Error: ${e.message ?: "Unknown error"}\n\nMake sure your AI provider is configured in AI Settings."
     }
 }
+
+// The Java chat scaffold's name for FeatureIntro; it passes its own modifier chain and composer (the stand-in
+// Kotlin composables take the current composer, and the padding draws nothing in the node tree).
+@Suppress("UNUSED_PARAMETER")
+fun FeatureDescription(feature: AiFeature, modifier: app.core.ModifierChain, composer: app.core.Composer, changed: Int) =
+    FeatureIntro(feature, Modifier)

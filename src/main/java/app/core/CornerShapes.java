@@ -58,7 +58,7 @@ public abstract class CornerShapes {
     /** The callers' names for corner shapes: rounded/all (one radius), of (four radii), RECTANGLE (square). */
     public static final RectShape RECTANGLE = new RectShape();
 
-    public static final Dp rounded(float f) {
+    public static final CornerShape rounded(float f) {
         return createCorners(f);
     }
 

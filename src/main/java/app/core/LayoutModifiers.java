@@ -173,8 +173,10 @@ public abstract class LayoutModifiers {
       return padding(modifier, horizontal, vertical, mask);
    }
 
-   public static InsetValues symmetricPadding(float horizontal, float vertical, int mask) {
-      return paddingOf$default(horizontal, vertical, mask);
+   public static PaddingValues symmetricPadding(float horizontal, float vertical, int mask) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      float v = (mask & 2) != 0 ? 0.0F : vertical;
+      return new PaddingValues(h, v, h, v);
    }
 
    /** paddingSymmetric$default on any modifier (the exam settings chips' name for it). */

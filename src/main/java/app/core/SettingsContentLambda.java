@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                // for the separate set and initialize calls the columns use.
                LayoutHelpers.applyCompositeKeyHash(rowKeyHash, composer, compositeKey, composer);
                LayoutEmitter.set(rowMaterialized, modifierKey, composer);
-               String title = summary.title;
+               String title = summary.getTitle();
                TypographySpec headingStyle = ((MaterialTheme) composer.consume(ThemeLocals.typography)).headingStyle;
                FontWeights semiBold = FontWeights.semiBold;
                // Weight 1.0 with fill lets the title take the remaining row width, which pushes
@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                LayoutEmitter.set(materialized, ComposeKeys.modifierKey, composer);
 
                // Provider status card, green when the status label reports "Ready"
-               UserKey provider = client.getSelectedProvider();
+               AiProvider provider = client.getSelectedProvider();
                client.hasValidKey(provider);
                String statusLabel = client.getStatusLabel(provider);
                long statusColor = StringsKt.containsText(statusLabel, "Ready", false) ? ColorFactory.color(4280468830L) : ColorFactory.color(4294286859L);

@@ -20,4 +20,9 @@ public final class BoxContainer {
     public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         ComposeUi.container(c, "surface", p0, p7);
     }
+
+    // The provider status card's name for Surface.
+    public static void box(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
+        ComposeUi.container(c, "surface", p0, p7);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed kotlin function type (Callback: callbacks); its implementors name their method variously, so calls go by arity.
 package app.core;
 
-public interface Callback {
+public interface Callback extends ComposableLambda2 {
     default Object invoke() {
         return Invoker.reflect(this);
     }

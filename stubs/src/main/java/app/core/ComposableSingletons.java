@@ -13,4 +13,10 @@ public final class ComposableSingletons {
         }
         return icon;
     }
+
+    // The header close button's content: the Filled.Close icon.
+    public static final Function2 closeIconContent = (composer, flags) -> {
+        ComposeUi.icon((wi1) composer, EndSessionIcon.get(), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

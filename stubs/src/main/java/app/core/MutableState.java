@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (renamed as MutableState): a value whose writes recompose the screen.
 package app.core;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);
