@@ -5,5 +5,5 @@ import app.core.xk1;
 /**
  * Declares no fields or methods of its own.
  */
-public final class EmptyMarker extends EagerlySharingStarted implements xk1 {
+public class EmptyMarker extends EagerlySharingStarted implements xk1 {
 }

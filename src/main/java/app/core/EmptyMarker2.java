@@ -1,4 +1,4 @@
 package app.core;
 
-public final class EmptyMarker2 implements EmptyMarker {
+public final class EmptyMarker2 extends EmptyMarker {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.lang.invoke.VarHandle;
 
-public final class InferenceLogObserver implements EventEncoder {
+public final class InferenceLogObserver implements Encoder {
     public static final InferenceLogObserver INSTANCE = new InferenceLogObserver();
 
     static {

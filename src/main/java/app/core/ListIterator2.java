@@ -4,7 +4,7 @@ package app.core;
  * Kind 23: a click on the home tab row: selects the tab and the tool category it shows (0 dashboard: every category,
  * 1 study tools, 2 AI tutors, 3 notes, 4 research, 5 progress, 6 profile).
  */
-public final class ListIterator2 implements ai1 {
+public class ListIterator2 implements ai1 {
     static final String[] CATEGORIES = {"All", "Study Tools", "AI Agents", "Notes", "Research", "Progress", "Profile"};
 
     public final byte kind;
@@ -21,5 +21,10 @@ public final class ListIterator2 implements ai1 {
         this.tabState.f(index);
         this.selectedCategory.setValue(CATEGORIES[Math.max(0, Math.min(index, CATEGORIES.length - 1))]);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 7 is the base of the read-only list iterators (ReadOnlyListIterator): they cannot remove.
+    public void remove() {
+        throw new UnsupportedOperationException("read-only iterator");
     }
 }

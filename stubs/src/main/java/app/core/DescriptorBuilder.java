@@ -40,4 +40,11 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implement
     public final DescriptorBuilder addSettings(Object tag) { return withProperty(tag); }
 
     public final DescriptorBuilder register() { return build(); }
+
+    // Under the same name ImageInfoSchema builds firebase-encoders' AtProtobuf tag holder (see ProtoTag): the field number.
+    public int tag;
+
+    public DescriptorBuilder() {
+        this("", null, 0);
+    }
 }

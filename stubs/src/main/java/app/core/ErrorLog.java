@@ -23,4 +23,9 @@ public final class ErrorLog {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    // Called by ReadOnlyListIterator: the same end of an iteration.
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }

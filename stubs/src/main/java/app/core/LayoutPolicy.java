@@ -12,4 +12,9 @@ public final class LayoutPolicy implements Alignment2, xy3, q90, ColumnDef, BoxM
         this.kind = kind;
     }
 
+    // The merged lambda kinds some callers build it as (SharedDefaults): only the kind number is kept.
+    public LayoutPolicy(byte kind) {
+        this(Byte.toString(kind));
+    }
+
 }

@@ -1,11 +1,10 @@
 package app.core;
 
-/** Stand-in for a renamed Compose modifier node handle: its owner, key and spec. */
-public class NodeHandle {
+/** Stand-in for a renamed Compose modifier node handle: its owner, key and spec; a modifier node (AbstractNode). */
+public class NodeHandle extends AbstractNode {
     public LayoutOwnerNode owner;
     public NodeKey key;
     public Spec spec;
-    public boolean attached;
 
     /** What the node was created with. */
     public static class Spec {

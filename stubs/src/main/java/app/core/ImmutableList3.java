@@ -1,0 +1,5 @@
+// Stand-in for a renamed read-only list base (kotlin.collections' AbstractList): the list ReadOnlyListIterator walks.
+package app.core;
+
+public abstract class ImmutableList3 extends java.util.AbstractList<Object> {
+}

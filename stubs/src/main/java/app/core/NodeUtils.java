@@ -1,0 +1,12 @@
+// Stand-in for Compose's DelegatableNode helpers (renamed NodeUtils): the coordinator of a modifier node.
+package app.core;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The stand-in runtime attaches no modifier node, so no node has a coordinator to give. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("modifier node is not attached, so it has no coordinator");
+    }
+}
