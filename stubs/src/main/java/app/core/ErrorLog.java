@@ -28,4 +28,9 @@ public final class ErrorLog {
     public static void throwNoSuchElement() {
         noSuchElement();
     }
+
+    // Called by ByteData where a required argument is null: logs the message; the caller goes on and returns null.
+    public static void fail(String message) {
+        android.util.Log.w("ErrorLog", message, new IllegalArgumentException(message));
+    }
 }
