@@ -1,12 +1,12 @@
-// Stand-in for Compose's LayoutNode constructor (renamed NodeConstructor): an opaque node factory.
+// Stand-in for Compose's LayoutNode constructor (renamed NodeConstructor): an opaque node factory, a kind of the
+// ValueProducer lambda class.
 package app.core;
 
-public class NodeConstructor implements NodeFactory {
+public class NodeConstructor extends ValueProducer implements NodeFactory {
     public final int arg;
-    public final byte kind;
 
     public NodeConstructor(int arg, byte kind) {
+        super(kind);
         this.arg = arg;
-        this.kind = kind;
     }
 }

@@ -3,15 +3,9 @@ package app.core;
 
 import java.util.Iterator;
 
-public class NumberRange implements Iterable {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class NumberRange extends NumberProgression implements Iterable {
     public NumberRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override

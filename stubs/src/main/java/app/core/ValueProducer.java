@@ -1,7 +1,8 @@
-// Stand-in for an AndroidX lambda class (renamed ValueProducer, byte kind): the default back-completed callback.
+// Stand-in for an AndroidX lambda class (renamed ValueProducer, byte kind): the default back-completed callback; the
+// Compose node factory (NodeConstructor) is one of its kinds.
 package app.core;
 
-public final class ValueProducer implements ph1 {
+public class ValueProducer implements ph1 {
     public final byte kind;
 
     public ValueProducer(byte kind) {

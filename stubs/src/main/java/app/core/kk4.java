@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (renamed holder kk4): C = isBlank.
+// Stand-in for kotlin.text's StringsKt (renamed holder kk4): C = isBlank, A = indexOf, I = regionMatches.
 package app.core;
 
 public final class kk4 {
@@ -7,5 +7,23 @@ public final class kk4 {
 
     public static boolean C(CharSequence text) {
         return text.toString().isBlank();
+    }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with the defaults mask: bit 2 start 0, bit 4 case-sensitive. */
+    public static int A(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** regionMatches: length chars of a from aOffset equal those of b from bOffset. */
+    public static boolean I(CharSequence a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {
+        if (aOffset < 0 || bOffset < 0 || aOffset > a.length() - length || bOffset > b.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(a.charAt(aOffset + i), b.charAt(bOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

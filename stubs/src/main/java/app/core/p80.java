@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' extension functions (renamed holder p80): v = chunked(size), R = take(n).
+// Stand-in for kotlin.collections' extension functions (renamed holder p80): v = chunked(size), R = take(n), O = single.
 package app.core;
 
 import java.util.ArrayList;
@@ -26,5 +26,9 @@ public final class p80 {
 
     public static List R(Iterable items, int n) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static Object O(List items) {
+        return CollectionsKt.single(items);
     }
 }
