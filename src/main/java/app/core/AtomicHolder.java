@@ -62,4 +62,7 @@ public final class AtomicHolder implements ProviderHolder {
         holder.target = context;
         return holder;
     }
+
+    // Kind 6 (AccessibilityHelper) holds a view's accessibility node provider instead.
+    public Object nodeProvider;
 }
