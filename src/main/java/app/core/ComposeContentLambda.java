@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements ei1 {
             case 13:
                 wi1 composer12 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                ((ScreenContentRenderer) this.primary).RenderContent((Clock) this.secondary, composer12, iy5.a(1));
+                ((ScreenContentRenderer) this.primary).RenderContent((qi2) this.secondary, composer12, iy5.a(1));
                 return unit;
             case 14:
                 wi1 composer13 = (wi1) obj;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements ei1 {
             case 15:
                 wi1 composer14 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                ((ExpandableHeader) this.primary).renderExpandable((ExpandState) this.secondary, composer14, iy5.a(1));
+                ((ExpandableHeader) this.primary).renderExpandable((wd4) this.secondary, composer14, iy5.a(1));
                 return unit;
             case 16:
                 wi1 composer15 = (wi1) obj;

@@ -8,4 +8,9 @@ public final class q87 {
     public static hq2 a(Object modifier, Object shape) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // Modifier.clipToBounds (ExpandableHeader).
+    public static hq2 b(hq2 modifier) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

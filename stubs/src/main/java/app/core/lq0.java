@@ -1,0 +1,11 @@
+// Stand-in for Material's top app bar pointer handler (renamed holder lq0): b takes the gestures and does nothing.
+package app.core;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class lq0 {
+    public static final PointerInputEventHandler b = (scope, continuation) -> j35.a;
+
+    private lq0() {
+    }
+}
