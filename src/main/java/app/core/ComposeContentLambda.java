@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements ei1 {
             case 20:
                 wi1 composer19 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                StudyScreenKt.SessionCard((StudySession) this.primary, (ph1) this.secondary, composer19, iy5.a(1));
+                StudySessionKt.SessionCard((StudySession) this.primary, (ComposableLambda2) this.secondary, (Composer) composer19, iy5.a(1));
                 return unit;
             case 21:
                 wi1 composer20 = (wi1) obj;
@@ -309,12 +309,12 @@ public final class ComposeContentLambda implements ei1 {
             case 25:
                 wi1 composer23 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                HomeComposablesKt.SourceCard((CardLambdaSource) this.primary, (ph1) this.secondary, composer23, iy5.a(1));
+                HomeComposablesKt.showProgressSummary((Intent2) this.primary, (ph1) this.secondary, composer23, iy5.a(1));
                 return unit;
             case 26:
                 wi1 composer24 = (wi1) obj;
                 ((Integer) obj2).getClass();
-                HomeComposablesKt.NavigatorPanel((NavigatorState) this.primary, (NotifierState) this.secondary, composer24, iy5.a(7));
+                HomeComposablesKt.showHomeScreen((NavigatorState) this.primary, (ReviewSummaryNotifier) this.secondary, composer24, iy5.a(7));
                 return unit;
             case 27:
                 wi1 composer25 = (wi1) obj;
