@@ -272,7 +272,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                                     RoundedShape optionShape = Shapes.rounded(10.0F);
                                     long optionColor = ((ThemeColors) composer.consume(ThemeKey.colors)).chipColor;
                                     OptionContent optionContent = new OptionContent((byte) 6);
-                                    optionContent.firstCapture = option;
+                                    optionContent.option = option;
                                     VarHandle.storeStoreFence();
                                     BoxContainer.card(null, optionShape, optionColor, 0L, 0.0F, 0.0F, null,
                                             ComposableCache.remember(-139263025, optionContent, composer), composer,

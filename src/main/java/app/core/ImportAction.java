@@ -17,4 +17,11 @@ public final class ImportAction implements kotlin.jvm.functions.Function0<Object
         ((LauncherHolder) this.leadCapture).render(new String[]{"text/*", "application/pdf"}, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    // The other captures ContentRenderer's kind 7 hands over with the picker's state.
+    public Object secondCapture;
+    public Object thirdCapture;
+    public Object fourthCapture;
+    public Object fifthCapture;
+    public Object sixthCapture;
 }

@@ -33,4 +33,7 @@ public class ButtonStyle {
     public static <T> T colors(Object p0, Object p1, Object p2, wi1 c, Object p4) {
         return null;
     }
+
+    // Added for ContentRenderer: ButtonDefaults.ContentPadding (24 across, 8 down).
+    public static final EdgePadding contentPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
 }

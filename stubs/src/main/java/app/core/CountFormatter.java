@@ -180,4 +180,14 @@ public final class CountFormatter {
         composer.startReplaceGroup(groupKey);
         return items.iterator();
     }
+
+    // Added for ContentRenderer: Spacer(Modifier.height(size)), then the state's value; and forEachItem under its other name.
+    public static Object spacerThenValue(Object base, float size, Composer composer, ReadableValue state) {
+        RenderUtils.spacer(composer, SizeModifiers.height(base, size));
+        return state.getValue();
+    }
+
+    public static java.util.Iterator startEach(wi1 composer, Object modifier, Object key, int groupKey, java.util.List items) {
+        return forEachItem(composer, modifier, key, groupKey, items);
+    }
 }

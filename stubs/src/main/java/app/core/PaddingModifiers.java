@@ -41,4 +41,9 @@ public final class PaddingModifiers {
         composer.end(isNode);
         RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
     }
+
+    // Added for ContentRenderer: Modifier.padding(PaddingValues); the stand-in keeps no padding.
+    public static ModifierChain values(Object base, InnerPadding padding) {
+        return ModifierChain.base(new Object[]{base});
+    }
 }

@@ -11,4 +11,7 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // Added for ContentRenderer: the same value under its other name.
+    public static final UnitValue instance = INSTANCE;
 }

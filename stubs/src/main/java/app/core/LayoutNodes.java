@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode constructor holder (renamed LayoutNodes); the same factory as NodeFactories.
+package app.core;
+
+public final class LayoutNodes {
+    public static final NodeFactory factory = NodeFactories.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (renamed ModifierRoot): the empty modifier chain.
+package app.core;
+
+public interface ModifierRoot extends UiModifier {
+    ModifierRoot instance = ModifierChain.EMPTY;
+}
