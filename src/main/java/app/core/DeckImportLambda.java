@@ -276,12 +276,12 @@ public final class DeckImportLambda implements Function {
                 VarHandle.storeStoreFence();
                 LazyListScope.addBanner(sections2, null, new ComposableLambda(-369680191, true, manageCardsScreen), 3);
                 ContentRenderer contentRenderer = new ContentRenderer((byte) 8);
-                contentRenderer.scope = coroutineScope5;
-                contentRenderer.client = llmClient3;
-                contentRenderer.screenState = screenState;
-                contentRenderer.inputState = mutableState17;
-                contentRenderer.resultState = mutableState18;
-                contentRenderer.panelState = mutableState16;
+                contentRenderer.fourthCapture = coroutineScope5;
+                contentRenderer.firstCapture = llmClient3;
+                contentRenderer.thirdCapture = screenState;
+                contentRenderer.secondCapture = mutableState17;
+                contentRenderer.fifthCapture = mutableState18;
+                contentRenderer.sixthCapture = mutableState16;
                 VarHandle.storeStoreFence();
                 LazyListScope.addBanner(sections2, null, new ComposableLambda(-2026788448, true, contentRenderer), 3);
                 if (!StringUtils.isBlank((String) mutableState18.getValue())) {

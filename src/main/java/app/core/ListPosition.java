@@ -1,5 +1,5 @@
 package app.core;
 
-/** What the tools list body is handed by the screen around it. */
+/** What the study tools body (ContentRenderer kind 1) hands its list: the study progress (StudyProgress is one). */
 public interface ListPosition {
 }

@@ -87,12 +87,12 @@ public final class ScreenComposable2 implements Function {
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(85057575, true, contentState), 3);
                     ContentRenderer contentRenderer = new ContentRenderer((byte) 7);
-                    contentRenderer.fourth = scope;
-                    contentRenderer.third = context;
-                    contentRenderer.first = prefs;
-                    contentRenderer.sixth = parser;
-                    contentRenderer.second = resultsState;
-                    contentRenderer.fifth = itemsState;
+                    contentRenderer.fourthCapture = scope;
+                    contentRenderer.thirdCapture = context;
+                    contentRenderer.firstCapture = prefs;
+                    contentRenderer.sixthCapture = parser;
+                    contentRenderer.secondCapture = resultsState;
+                    contentRenderer.fifthCapture = itemsState;
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(1315072734, true, contentRenderer), 3);
                     // Under this flag resultsState and itemsState must hold non-null Lists.

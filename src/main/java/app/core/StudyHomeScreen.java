@@ -109,12 +109,12 @@ public final class StudyHomeScreen implements ComposableFunction {
                 BannerList.addBanner(bannerList, null, lambda2, 3);
 
                 ContentRenderer contentRenderer = new ContentRenderer((byte)4);
-                contentRenderer.input = studyToolItems;
-                contentRenderer.thirdCapture = agentItems;
+                contentRenderer.thirdCapture = studyToolItems;
+                contentRenderer.fourthCapture = agentItems;
                 contentRenderer.firstCapture = noteItems;
-                contentRenderer.fifthCapture = researchItems;
+                contentRenderer.sixthCapture = researchItems;
                 contentRenderer.secondCapture = searchQuery;
-                contentRenderer.fourthCapture = selectedTab;
+                contentRenderer.fifthCapture = selectedTab;
                 VarHandle.storeStoreFence();
                 lambda = new KeyedComposable(2095434245, true, contentRenderer);
                 BannerList.addBanner(bannerList, null, lambda, 3);

@@ -305,12 +305,12 @@ public abstract class StudyScreensKt {
             VarHandle.storeStoreFence();
             ComposableLambda topBar = ComposableCache.composableLambda(2146561998, toolbar, composer);
             ContentRenderer body = new ContentRenderer((byte) 1);
-            body.client = llmClient;
-            body.action = onAction;
-            body.progress = studyProgress;
-            body.navigate = onNavigate;
-            body.select = onSelect;
-            body.modes = modesState;
+            body.firstCapture = llmClient;
+            body.thirdCapture = onAction;
+            body.fourthCapture = studyProgress;
+            body.fifthCapture = onNavigate;
+            body.sixthCapture = onSelect;
+            body.secondCapture = modesState;
             VarHandle.storeStoreFence();
             ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(-113847207, body, composer), composer, 805306416, 509);
         } else {
