@@ -23,4 +23,9 @@ public final class CollectionUtils {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // Added for StudyScreensKt: listOf(vararg) under its other name.
+    public static java.util.List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

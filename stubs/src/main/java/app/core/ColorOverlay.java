@@ -36,4 +36,9 @@ public final class ColorOverlay {
     public static UiValue wrap(Object... args) {
         return UiValue.VALUE;
     }
+
+    // Added for StudyScreensKt: Color(value), the boxed colour.
+    public static ColorValue wrap(long value) {
+        return ColorValue.box(value);
+    }
 }

@@ -190,4 +190,17 @@ public final class CountFormatter {
     public static java.util.Iterator startEach(wi1 composer, Object modifier, Object key, int groupKey, java.util.List items) {
         return forEachItem(composer, modifier, key, groupKey, items);
     }
+
+    // Added for StudyScreensKt: a remembered int state (the mood selector's controller), and count labels.
+    public static Controller create(int initial, wi1 c) {
+        return (Controller) ComposeUi.remember(c, () -> new Controller(initial));
+    }
+
+    public static String label(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String label(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -19,4 +19,7 @@ public final class EmptyList extends AbstractList implements RandomAccess {
     public int size() {
         return 0;
     }
+
+    // Added for StudyScreensKt: the same list under its other name.
+    public static final EmptyList empty = INSTANCE;
 }

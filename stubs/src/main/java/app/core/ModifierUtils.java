@@ -32,4 +32,9 @@ public final class ModifierUtils {
     public static ModifierChain size(Object... args) {
         return ModifierChain.base(args);
     }
+
+    // Added for StudyScreensKt: the header card's modifier, clickable with its onClick.
+    public static ModifierChain background(Object base, String label, Object onClick) {
+        return ModifierChain.clickable(new Object[]{base, true, label, null, onClick, 0});
+    }
 }

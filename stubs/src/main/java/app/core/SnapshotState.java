@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class SnapshotState extends StateHolder implements MutableState, ot2, StateHolder2, MutableValue, MutableStateHolder, WritableState,
         ObservableValue, ReadableState, StateValue, ReadableValue, ObservableState, StateCell, State, ValueState,
-        androidx.compose.runtime.MutableState, ej4, StepState {
+        androidx.compose.runtime.MutableState, ej4, StepState, ObservedState {
     public volatile Object value;
 
     public SnapshotState(Object value) {

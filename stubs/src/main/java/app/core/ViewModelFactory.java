@@ -7,4 +7,9 @@ public class ViewModelFactory implements sn1 {
     public ViewModelFactory(DefaultViewModelFactory factory) {
         this.factory = factory;
     }
+
+    // Added for StudyScreensKt: viewModel(class, owner, factory, extras) under this holder's name.
+    public static Object viewModel(Class modelClass, StoreOwner owner, ViewModelFactory factory, Extras extras, wi1 c) {
+        return ViewModelProviders.get(modelClass, owner, factory, CreationExtrasDefaults.EMPTY, c);
+    }
 }
