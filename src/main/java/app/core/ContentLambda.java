@@ -31,6 +31,13 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 12:
+                // The title of ComposeContentLambda kind 7's top app bar: primary (lf0) carries nothing to show.
+                return EmptyResult.instance;
+            case 18:
+                // The icon of a document card (ComposeContentLambda kind 19): its file type.
+                ComposeUi.icon((wi1) composer, null, ((DocumentRecord) this.primary).type, null);
+                return EmptyResult.instance;
             case 27:
                 ComposeUi.text((wi1) composer, (String) this.state.getValue(), null);
                 return EmptyResult.instance;
@@ -63,4 +70,7 @@ public final class ContentLambda implements Lambda2 {
             }
         }
     }
+
+    // Kinds 12 and 18 (ComposeContentLambda kinds 7 and 19): the app bar's title data and the document.
+    public Object primary;
 }

@@ -743,4 +743,9 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
         }
     }
+
+    /** The restart form of this content (ComposeContentLambda kind 14): runs the kind's body with the state as its scope. */
+    public final void Content(ContentState state, wi1 composer, int changed) {
+        invoke(state, composer, changed);
+    }
 }

@@ -81,6 +81,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         lectureNotesScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute13.INSTANCE.route, null, new ComposableLambda(-1470335011, true, lectureNotesScreen), 254);
+        RouteScreenA cornellNotesScreen = new RouteScreenA((byte) 4);
+        cornellNotesScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, CornellNotesDestination.CORNELL_NOTES.route, null, new ComposableLambda(-1226695617, true, cornellNotesScreen), 254);
         RouteScreenA smartNotesScreen = new RouteScreenA((byte) 5);
         smartNotesScreen.owner = navigator2;
         VarHandle.storeStoreFence();

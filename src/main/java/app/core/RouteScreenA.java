@@ -81,6 +81,13 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
             case 28:
                 RouteTitle.show(NotesRoute.DESTINATION, composer);
                 break;
+            case 4: {
+                SelectionReset back = new SelectionReset((byte) 12);
+                back.navigator = this.owner;
+                VarHandle.storeStoreFence();
+                NotesScreenKt2.NotesScreen(back, composer, 0);
+                break;
+            }
             case 7: {
                 SelectionReset back = new SelectionReset((byte) 12);
                 back.navigator = this.owner;

@@ -1,6 +1,7 @@
 package app.core;
 
 /**
+ * Restart blocks of the Cornell notes screen (NotesScreenKt2; modifier is its back callback): kinds 2, 3 and 4.
  * Exam mode's restart blocks and top bars (QuizScreensKt; content is the screen's callback): kinds 13, 14 and 15
  * restart QuizScreen; kind 16 is the setup's top bar (exit: content), kind 18 the results' top bar (back: content,
  * the new exam).
@@ -8,6 +9,7 @@ package app.core;
 public final class ScopeRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public ComposableLambda2 content;
+    public Modifier modifier;
 
     public ScopeRecomposeLambda(byte kind) {
         this.kind = kind;
@@ -16,6 +18,11 @@ public final class ScopeRecomposeLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 2:
+            case 3:
+            case 4:
+                NotesScreenKt2.NotesScreen(this.modifier, (Composer) composer, 1);
+                break;
             case 13:
             case 14:
             case 15:

@@ -1,4 +1,4 @@
-// Stand-in for a Material icon holder (renamed lf6): the icon is a named ImageVector.
+// Stand-in for a Material icon holder (renamed lf6): the icon is a named ImageVector; b(model) is AndroidX's viewModelScope.
 package app.core;
 
 public final class lf6 {
@@ -12,5 +12,10 @@ public final class lf6 {
             icon = new CardStyle("lf6");
         }
         return icon;
+    }
+
+    // viewModelScope (ComposeContentLambda kind 11): the scope that lives as long as the model.
+    public static ek0 b(TaskBase model) {
+        return new ek0(model.taskScope.getCoroutineContext());
     }
 }
