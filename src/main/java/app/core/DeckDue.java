@@ -1,7 +1,7 @@
 package app.core;
 
 public final class DeckDue {
-    public Deck deck;
+    public CacheEntry2 deck;
     public int dueCount;
 
     @Override
