@@ -6,19 +6,17 @@ import android.content.Context
 import com.brarano.studyg.R
 
 /**
- * The study tab (route study): the suggestion card, chosen from the counts in the order due cards,
- * weak areas (three or more), quizzes to retake, the review feed, then a focus session; and the
- * study tools with their count badges.
+ * The study tab (route study): the suggestion card (StudyScreensKt.showStudySuggestion, which picks it
+ * from the counts), and the study tools with their count badges.
  */
 object StudyTabScreen {
-    /** The suggestion's title, subtitle and route for [p]. */
-    @JvmStatic
-    fun suggestion(p: StudyProgress): Triple<String, String, String> = when {
-        p.dueCount > 0 -> Triple("Review ${p.dueCount} due card${if (p.dueCount != 1) "s" else ""}", "Spaced repetition works best when you review on time", "flashcards")
-        p.weakAreaCount >= 3 -> Triple("Fix ${p.weakAreaCount} weak areas", "AI remediation can help you improve", "weak_spots")
-        p.retakeCount > 0 -> Triple("Retake ${p.retakeCount} quiz${if (p.retakeCount != 1) "zes" else ""}", "Scores below 70% \u2014 practice makes perfect", "quizzes")
-        p.feedCount > 0 -> Triple("Swipe through your review feed", "${p.feedCount} cards & questions ready", "review_feed")
-        else -> Triple("Start a focus session", "Build your streak with a Pomodoro session", "focus_timer")
+    /** The route a suggestion's category opens. */
+    private fun routeOf(category: CategoryType): String = when (category) {
+        CategoryType.FLASHCARDS -> "flashcards"
+        CategoryType.WEAK_AREAS -> "weak_spots"
+        CategoryType.QUIZZES -> "quizzes"
+        CategoryType.REVIEW_FEED -> "review_feed"
+        CategoryType.FOCUS -> "focus_timer"
     }
 
     @JvmStatic
@@ -29,13 +27,14 @@ object StudyTabScreen {
         val progress = StateCollectors.collectAsState<State>(model.state, c).value as StudyProgress
         val stats = StateCollectors.collectAsState<State>(model.stats, c).value as StudyStats
         val s = { id: Int -> StringResources.get(id, c) }
-        val (title, subtitle, route) = suggestion(progress)
         ComposeUi.container(c, "column", null, content { col ->
             ComposeUi.text(col, s(R.string.study_tab), null)
-            ComposeUi.button(col, "card", { navigator.navigate(route); Unit }, null, true, content { card ->
-                ComposeUi.text(card, title, null)
-                ComposeUi.text(card, subtitle, null)
-            })
+            StudyScreensKt.showStudySuggestion(progress, object : ComposableFunction {
+                override fun invoke(p1: Any?): Any? {
+                    navigator.navigate(routeOf(p1 as CategoryType))
+                    return Unit
+                }
+            }, col, 0)
             ComposeUi.text(col, s(R.string.study_tools), null)
             val tools = listOf(
                 Triple(s(R.string.flashcards), if (stats.dueCount > 0) "${stats.dueCount} due" else "${stats.deckCount} decks", "flashcards"),

@@ -8,7 +8,6 @@ import com.brarano.studyg.data.local.AppDatabase
 import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,13 +42,5 @@ class StudyTabScreenTest {
         assertTrue(Screen.tap(root, "Review 3 due cards"))
         ShadowLooper.idleMainLooper()
         assertTrue(Screen.render(root).contains("Biology"))
-    }
-
-    @Test
-    fun suggestionFallsFromWeakAreasToRetakesToTheFeedToFocus() {
-        assertEquals("Fix 3 weak areas", StudyTabScreen.suggestion(StudyProgress(0, 3, 1, 5)).first)
-        assertEquals("Retake 1 quiz", StudyTabScreen.suggestion(StudyProgress(0, 2, 1, 5)).first)
-        assertEquals("review_feed", StudyTabScreen.suggestion(StudyProgress(0, 2, 0, 5)).third)
-        assertEquals("focus_timer", StudyTabScreen.suggestion(StudyProgress()).third)
     }
 }
