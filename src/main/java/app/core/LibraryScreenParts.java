@@ -14,7 +14,7 @@ public final class LibraryScreenParts {
     public static void categoryTabs(List categories, String selected, Callback onSelect, long accent, Object modifier, Composer composer, int changed) {
         for (Object item : categories) {
             LabeledCount tab = (LabeledCount) item;
-            ComposeUi.button(composer, tab.label.equals(selected) ? "tab selected" : "tab", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab.label), null, true,
+            ComposeUi.toggle(composer, "tab", tab.label.equals(selected), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab.label), false,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         ComposeUi.text((Composer) c, tab.label, null);
                         ComposeUi.text((Composer) c, String.valueOf(tab.count), null);
