@@ -138,9 +138,17 @@ public class DeviceSession {
             case "back":
                 controller.get().onBackPressed();
                 break;
-            case "wait":
-                ShadowLooper.idleMainLooper(rest.isEmpty() ? 1000 : Long.parseLong(rest), TimeUnit.MILLISECONDS);
+            case "wait": {
+                // The time passes for the app's background threads too (AI replies, database work): in at most
+                // 50 steps, each with a short real pause.
+                long ms = rest.isEmpty() ? 1000 : Long.parseLong(rest);
+                long step = Math.max(100, ms / 50);
+                for (long done = 0; done < ms; done += step) {
+                    ShadowLooper.idleMainLooper(Math.min(step, ms - done), TimeUnit.MILLISECONDS);
+                    Thread.sleep(20);
+                }
                 break;
+            }
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
