@@ -3,8 +3,9 @@ package app.core;
 /**
  * The merged bound function references (receiver::method): kind 12 is NavigatorState::navigateToLLMSettings
  * (ResearchContentLambda kind 4). Invoking it calls the named no-argument method on the bound receiver.
+ * NavigationReference and ToolNavigationReference are the same references under the names the Home screen uses.
  */
-public final class BoundReference implements pi1, ph1 {
+public class BoundReference implements pi1, ph1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
