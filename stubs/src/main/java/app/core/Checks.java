@@ -26,8 +26,6 @@ public final class Checks extends HomeAiPanel {
         throw new IllegalArgumentException(message);
     }
 
-
-
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

@@ -75,15 +75,11 @@ public final class CountFormatter {
     }
 
     public static void closeGroups(wi1 c, Object p1, Object p2, Object p3) {
-        c.closeGroup();
-        c.closeGroup();
-        c.closeGroup();
+        endGroups(c, p1, p2, p3);
     }
 
     public static void endNodes(wi1 c, Object p1, Object p2, Object p3) {
-        c.closeGroup();
-        c.closeGroup();
-        c.closeGroup();
+        endGroups(c, p1, p2, p3);
     }
 
     @SuppressWarnings("unchecked")

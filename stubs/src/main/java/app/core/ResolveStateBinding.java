@@ -14,15 +14,11 @@ public final class ResolveStateBinding {
     }
 
     public static void endGroups(wi1 c, Object p1, Object p2, Object p3) {
-        c.closeGroup();
-        c.closeGroup();
-        c.closeGroup();
+        CountFormatter.endGroups(c, p1, p2, p3);
     }
 
     public static void endNodes(wi1 c, Object p1, Object p2, Object p3) {
-        c.closeGroup();
-        c.closeGroup();
-        c.closeGroup();
+        CountFormatter.endGroups(c, p1, p2, p3);
     }
 
     /** remember { mutableIntStateOf(value) } after the caller's rememberedValue read the slot. */

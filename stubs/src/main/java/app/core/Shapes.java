@@ -14,12 +14,10 @@ public final class Shapes {
     }
 
     public static CornerShape pillShape(Object... args) {
-        Object corner = args.length > 0 ? args[0] : null;
-        return new CornerShape(corner, corner, corner, corner);
+        return rounded(args);
     }
 
     public static CornerShape roundedPercent(Object... args) {
-        Object corner = args.length > 0 ? args[0] : null;
-        return new CornerShape(corner, corner, corner, corner);
+        return rounded(args);
     }
 }
