@@ -5,9 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import com.brarano.studyg.MainActivity
-import com.brarano.studyg.data.local.AppDatabase
 import device.Screen
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 /** The first commit's Cornell notes screen (NotesScreenKt2) in MainActivity: a linked note is listed and opens, a new one is saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StudyGApplication::class)
-class CornellNotesScreenTest {
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
+class CornellNotesScreenTest : MainActivityTestBase() {
     @Test
     fun linkedNoteOpensAndANewNoteIsSaved() {
         fun b64(s: String) = Base64.encodeToString(s.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)

@@ -13,7 +13,6 @@ import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 import com.brarano.studyg.data.local.AppDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,27 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import device.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
-public class DeckDetailScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
-
-    private static String screen(ActivityController<MainActivity> controller) {
-        ShadowLooper.idleMainLooper();
-        return Screen.render(controller.get().getWindow().getDecorView());
-    }
-
+public class DeckDetailScreenTest extends MainActivityTestBase {
     private static void addCard(View root, ActivityController<MainActivity> controller, String front, String back) {
         assertTrue(Screen.tap(root, "Add flashcard"));
         screen(controller);

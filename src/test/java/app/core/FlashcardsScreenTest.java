@@ -11,33 +11,18 @@ import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 import com.brarano.studyg.data.local.AppDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import device.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
-public class FlashcardsScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
-
-    private static String screen(ActivityController<MainActivity> controller) {
-        ShadowLooper.idleMainLooper();
-        return Screen.render(controller.get().getWindow().getDecorView());
-    }
-
+public class FlashcardsScreenTest extends MainActivityTestBase {
     @Test
     public void emptyListThenCreateNamedDeckWithColour() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,

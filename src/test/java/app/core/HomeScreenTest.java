@@ -9,7 +9,6 @@ import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 import com.brarano.studyg.data.local.AppDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,26 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import device.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
-public class HomeScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
-
-    private static String screen(ActivityController<MainActivity> controller) {
-        ShadowLooper.idleMainLooper();
-        return Screen.render(controller.get().getWindow().getDecorView());
-    }
-
+public class HomeScreenTest extends MainActivityTestBase {
     /** The screen once it shows {@code text} (the database is read off the main thread), or after a second. */
     private static String waitFor(ActivityController<MainActivity> controller, String text) throws InterruptedException {
         String shown = screen(controller);

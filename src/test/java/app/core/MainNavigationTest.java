@@ -9,9 +9,7 @@ import android.view.View;
 
 import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
-import com.brarano.studyg.data.local.AppDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
@@ -19,28 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import device.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StudyGApplication.class)
-public class MainNavigationTest {
-
-    /** The app opens its database on start; close it so later tests open their own. */
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
-
-    private static String screen(ActivityController<MainActivity> controller) {
-        ShadowLooper.idleMainLooper();
-        return Screen.render(controller.get().getWindow().getDecorView());
-    }
-
+public class MainNavigationTest extends MainActivityTestBase {
     private static View root(ActivityController<MainActivity> controller) {
         return controller.get().getWindow().getDecorView();
     }
