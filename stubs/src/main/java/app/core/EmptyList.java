@@ -3,8 +3,8 @@ package app.core;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for the renamed kotlin EmptyList. */
-public final class EmptyList extends AbstractList implements RandomAccess {
+/** Stand-in for the renamed kotlin EmptyList; EmptySessions is its other name. */
+public final class EmptyList extends AbstractList implements RandomAccess, EmptySessions {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

@@ -1,22 +1,6 @@
-// Stand-in for kotlin's EmptyList (renamed EmptySessions): the empty list.
+// Stand-in for kotlin's EmptyList (renamed EmptySessions): EMPTY is the one empty list, EmptyList.INSTANCE.
 package app.core;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptySessions extends AbstractList implements RandomAccess {
-    public static final EmptySessions EMPTY = new EmptySessions();
-
-    private EmptySessions() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptySessions extends java.util.List {
+    EmptySessions EMPTY = EmptyList.INSTANCE;
 }

@@ -1,14 +1,6 @@
 package app.core;
 
-/** Stand-in for the renamed kotlin.Unit under a second name. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+/** Stand-in for the renamed kotlin.Unit under a second name: the one instance is {@link j35#a}. */
+public interface Unit {
+    Unit INSTANCE = j35.a;
 }

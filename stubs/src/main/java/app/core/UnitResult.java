@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the renamed name UnitResult: INSTANCE is the one value.
+// Stand-in for kotlin.Unit under the renamed name UnitResult: INSTANCE is the one value, j35.a.
 package app.core;
 
-public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-
-    private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitResult {
+    UnitResult INSTANCE = j35.a;
 }

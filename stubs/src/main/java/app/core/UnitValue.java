@@ -1,17 +1,9 @@
-// Stand-in for kotlin.Unit under the renamed name UnitValue: INSTANCE is the one value.
+// Stand-in for kotlin.Unit under the renamed name UnitValue: INSTANCE is the one value, j35.a.
 package app.core;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = j35.a;
 
     // Added for ContentRenderer: the same value under its other name.
-    public static final UnitValue instance = INSTANCE;
+    UnitValue instance = INSTANCE;
 }

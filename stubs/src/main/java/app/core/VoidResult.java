@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under a renamed name: INSTANCE is the one value.
+// Stand-in for kotlin.Unit under a renamed name: INSTANCE is the one value, j35.a.
 package app.core;
 
-public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-
-    private VoidResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface VoidResult {
+    VoidResult INSTANCE = j35.a;
 }
