@@ -11,7 +11,7 @@ public final class Checks extends HomeAiPanel {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void failJoined(Object... parts) {
@@ -36,20 +36,20 @@ public final class Checks extends HomeAiPanel {
 
     /** Kotlin's require(false) { message }. */
     public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+        argumentError(message);
     }
 
     // Kotlin's require and check with a fixed message, as the okio trie encoder calls them.
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        argumentError(message);
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     // Added for PersistentVector: kotlin's error(message).
     public static void stateError(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 }
