@@ -36,7 +36,7 @@ public final class ToolsCards implements ComposableFunction3 {
                 contentScope.getClass();
                 // Composition may be skipped only when changedFlags & 17 equals 16.
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    CardStyle schoolStyle = SchoolIcons.getSchoolIcon();
+                    CardStyle schoolStyle = (CardStyle) SchoolIcons.getSchoolIcon();
                     long color = ColorPalette2.schoolColor;
                     String size = CountFormatter.format(tools.size(), " tools");
                     // The card opens if its own flag is set, if titleState equals this card's key,

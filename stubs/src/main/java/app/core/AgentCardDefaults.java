@@ -18,4 +18,9 @@ public final class AgentCardDefaults {
     public static CardStyle get() {
         return icon();
     }
+
+    // Added for ToolsCards: the AI Agents card's icon.
+    public static CardStyle getAgentStyle() {
+        return icon();
+    }
 }

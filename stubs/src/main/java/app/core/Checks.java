@@ -52,4 +52,9 @@ public final class Checks extends HomeAiPanel {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for ToolsCards: kotlin's Intrinsics.areEqual.
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

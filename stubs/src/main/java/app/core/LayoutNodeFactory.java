@@ -9,4 +9,7 @@ public final class LayoutNodeFactory {
 
     // Added for StudyScreenContent: the same constructor under its other name.
     public static final kq0 CONSTRUCTOR = e82.U;
+
+    // Added for NavigationScreenContent: the same constructor under its other name.
+    public static final kq0 NEW_NODE = e82.U;
 }

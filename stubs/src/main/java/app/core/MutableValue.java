@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (renamed as MutableValue): a value whose writes recompose the screen.
 package app.core;
 
-public interface MutableValue extends ReadableValue {
+public interface MutableValue extends ReadableValue, DeckList {
     Object getValue();
 
     void setValue(Object value);

@@ -12,4 +12,9 @@ public class PaddingValues extends InsetValues {
     public static CardShape of(Object... args) {
         return Shapes.rounded(args);
     }
+
+    // Added for NavigationScreenContent: RoundedCornerShape(dp).
+    public static CornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -18,4 +18,9 @@ public final class ResearchCardDefaults {
     public static CardStyle style() {
         return icon();
     }
+
+    // Added for ToolsCards: the Research & Review card's icon.
+    public static CardStyle getResearchStyle() {
+        return icon();
+    }
 }

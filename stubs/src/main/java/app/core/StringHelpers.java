@@ -17,4 +17,9 @@ public final class StringHelpers {
         }
         return builder;
     }
+
+    // Added for ToolsCards: kotlin's CharSequence.isEmpty().
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
 }
