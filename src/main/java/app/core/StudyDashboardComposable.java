@@ -30,7 +30,7 @@ public final class StudyDashboardComposable implements ComposableFunction3 {
         EmptyValue empty = EmptyMarker3.value;
         switch (this.kind) {
             case 0:
-                StateHolder stats = this.statsState;
+                ot2 stats = this.statsState;
                 cb2 columnScope = (cb2) obj;
                 wi1 composer = (wi1) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -116,7 +116,7 @@ public final class StudyDashboardComposable implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                StateHolder stats2 = this.statsState;
+                ot2 stats2 = this.statsState;
                 cb2 columnScope2 = (cb2) obj;
                 wi1 composer2 = (wi1) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -31,10 +31,7 @@ data class DurationValue(val intervalMillis: Long, val next: DurationInput)
 
 /** FSRS-5 with its default weights, 90% desired retention, learning steps 1m/10m and relearning step 10m. */
 object DurationCalc {
-    private val w = doubleArrayOf(
-        0.40255, 1.18385, 3.173, 15.69105, 7.1949, 0.5345, 1.4604, 0.0046, 1.54575, 0.1192,
-        1.01925, 1.9395, 0.11, 0.29605, 2.2698, 0.2315, 2.9898, 0.51655, 0.6621,
-    )
+    private val w = RetentionTable.weights
     private const val DECAY = -0.5
     private const val FACTOR = 19.0 / 81.0
     private const val RETENTION = 0.9

@@ -15,4 +15,6 @@ data class UiState(
     @JvmField val nextLevelXp: Int = 100,
     @JvmField val recentItems: List<Any?> = emptyList(),
     @JvmField val items: List<Any?> = emptyList(),
+    /** The dashboard's name for dueCount. */
+    @JvmField val dueCards: Int = dueCount,
 )

@@ -199,4 +199,9 @@ public final class CountFormatter {
     public static String label(int count, String suffix) {
         return count + suffix;
     }
+
+    // Added for StudyDashboardComposable: the string template "$count$suffix".
+    public static String concat(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -10,7 +10,7 @@ public final class q80 {
     private q80() {
     }
 
-    public static List i(Object[] items) {
+    public static List i(Object... items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
     }
 
