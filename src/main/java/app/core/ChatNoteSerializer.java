@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-/** Serializer of ChatNote, the saved shape of the chat notes list. */
+/** Serializer of ChatNote, the saved shape of the chat notes list (any ChatMessage of the list: the AI task appends those). */
 public final class ChatNoteSerializer extends RecordSerializer {
     static final String[] NAMES = {"id", "text", "isUser", "timestamp"};
     static final KSerializer[] CHILDREN = {STRING, STRING, BOOLEAN, LONG};
@@ -14,12 +14,12 @@ public final class ChatNoteSerializer extends RecordSerializer {
 
     @Override
     protected Object get(Object value, int index) {
-        ChatNote note = (ChatNote) value;
+        ChatMessage note = (ChatMessage) value;
         switch (index) {
             case 0: return note.id;
             case 1: return note.text;
-            case 2: return note.isUser;
-            default: return note.timestamp;
+            case 2: return note.isMine;
+            default: return note.time;
         }
     }
 

@@ -3,7 +3,8 @@ package app.core
 import kotlin.Unit
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Turns a queued photo-import request into its result (StudyAiTask.runPhotoImport). */
 fun interface RequestProcessor {
@@ -20,12 +21,12 @@ suspend fun processRequest(request: Any?, processor: RequestProcessor, progress:
     }
 }
 
-/** The codec of the assistant chat's saved history. */
-class HistorySerializer(val json: Json)
+/** The chat notes' codec (ChatNotesKt's json). */
+typealias HistorySerializer = JsonParser
 
-/** The assistant chat, saved whole to prefs "chat_history". */
+/** The chat notes list, saved whole to its prefs (ChatNotesKt.saveMessages). */
 fun saveChatHistory(prefs: SharedPreferences, serializer: HistorySerializer, messages: MutableState<List<ChatMessage>>) {
-    prefs.edit().putString("chat_history", serializer.json.encode(ListSerializer(ChatMessage.serializer()), messages.value)).apply()
+    prefs.edit().putString("messages", serializer.encode(ListSerializerDescriptor(ChatNote.Companion.serializer()), messages.value)).apply()
 }
 
 /** A file of cards to import: its name and text. */
@@ -50,3 +51,17 @@ suspend fun importCards(name: String?, text: String, repository: DeckRepository,
 
 /** A kind of analysis the article review offers: its label and the prompt the article text follows. */
 class AnalysisMode(val label: String, val prompt: String)
+
+/** The chat notes' AI reply to [prompt] (StudyAiTask.runChatReply) as a launchable block. */
+class ChatReplyTask(
+    private val client: LlmClient,
+    private val prompt: String,
+    private val messages: MutableState<List<ChatMessage>>,
+    private val loading: MutableState<Boolean>,
+    private val preferences: SharedPreferences,
+    private val serializer: HistorySerializer
+) : ei1 {
+    override fun e(first: Any?, second: Any?): Any? =
+        suspend { StudyAiTask().runChatReply(first as kotlinx.coroutines.CoroutineScope, client, prompt, messages, loading, preferences, serializer) }
+            .startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
+}

@@ -25,7 +25,7 @@ import kotlinx.serialization.Serializable
 
 /** One message of a chat: who sent it (id, name, colour), the text, when, and whether it is the user's. */
 @Serializable
-class ChatMessage(
+open class ChatMessage(
     @JvmField var id: String = "",
     @JvmField var sender: String = "",
     @JvmField var color: Long = 0L,
