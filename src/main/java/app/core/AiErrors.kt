@@ -1,8 +1,5 @@
 package app.core
 
-/** Non-2xx reply of a provider (message is the provider's error text or the app's own). */
-open class ApiError(val statusCode: Int, message: String) : Exception(message)
-
 /** 429: Retry-After in whole seconds when the provider sent it. */
 class RateLimitError(val retryAfterSeconds: Int?) :
     Exception("Too many requests" + (retryAfterSeconds?.let { " — try again in ${it}s" } ?: ""))

@@ -5,6 +5,12 @@ public final class ApiError extends AppException {
 
     public int statusCode;
 
+    public ApiError(int statusCode, String message) {
+        super(message);
+        this.statusCode = statusCode;
+        this.message = message;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ package app.core;
  * Unchecked, so it can be thrown without a throws clause; the optional cause keeps the underlying
  * failure.
  */
-public final class AppException extends RuntimeException {
+public class AppException extends RuntimeException {
     public AppException(String message) {
         super(message);
     }
