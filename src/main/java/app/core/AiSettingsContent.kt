@@ -116,16 +116,7 @@ object AiSettingsContent {
                 }
                 Text(context.getString(R.string.model_available_weighted_1cr_fast_edge, models.size, if (models.size == 1) "" else "s"))
             }
-            Card {
-                Text("Orchestrator mode")
-                val mode = llmPrefs.getString("orchestrator_mode", "AUTO")
-                for (m in OrchestratorMode.values()) {
-                    FilterChip(selected = m.name == mode, onClick = {
-                        llmPrefs.edit().putString("orchestrator_mode", m.name).apply()
-                        bump()
-                    }, label = { Text(m.name.lowercase().replaceFirstChar { it.uppercase() }) })
-                }
-            }
+            OrchestratorModeUiKt.ModeSettings(0, 1, null, CurrentComposer.composer)
             Card {
                 Button(onClick = {
                     testResult.value = "Testing ${provider.displayName}…"

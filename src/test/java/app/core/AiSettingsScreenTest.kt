@@ -30,4 +30,14 @@ class AiSettingsScreenTest : AiScreenTestBase() {
         tap("Save key")
         assertTrue(screen().contains("Provider in use: Anthropic · default · Ready"))
     }
+
+    @Test
+    fun theModeCardChoosesTheOrchestratorMode() {
+        showRoute("llm_settings")
+        tap("Cloud AI brarano/auto Auto")
+        tap("Fast")
+        assertTrue(screen().contains("button Cloud AI brarano/auto Fast"))
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("llm_client", 0)
+        assertTrue(prefs.getString("orchestrator_mode", null) == "FAST")
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's EnterTransition (renamed EnterSpec); the stand-in runtime shows content without animating.
 package app.core;
 
-public final class EnterSpec {
+public class EnterSpec {
 }

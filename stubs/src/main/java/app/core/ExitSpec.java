@@ -1,5 +1,5 @@
 // Stand-in for Compose's ExitTransition (renamed ExitSpec); the stand-in runtime hides content without animating.
 package app.core;
 
-public final class ExitSpec {
+public class ExitSpec {
 }

@@ -13,4 +13,9 @@ public final class g {
     public static void i(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Added for OrchestratorModeUiKt: an exhaustive when over an enum that matched no branch.
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

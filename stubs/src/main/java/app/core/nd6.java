@@ -26,4 +26,9 @@ public final class nd6 {
     public static hq2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // Added for OrchestratorModeUiKt: padding(horizontal, vertical).
+    public static hq2 h(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

@@ -13,4 +13,14 @@ public final class xt6 {
         }
         return icon;
     }
+
+    // Added for OrchestratorModeUiKt: the holder's second icon.
+    private static CardStyle second;
+
+    public static CardStyle b() {
+        if (second == null) {
+            second = new CardStyle("xt6");
+        }
+        return second;
+    }
 }

@@ -28,4 +28,20 @@ public final class zj3 {
         path.b();
         path.i(x2, y2);
     }
+
+    // Added for OrchestratorModeUiKt:
+    /** Outlined: an empty replace group under key, then the colour (the selected chip's tint). */
+    public static long b(wi1 c, int key, boolean changed, long argb) {
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return la7.c(argb);
+    }
+
+    /** Outlined icon path start: a new path, move to (x1, y1), line to (x2, y2). */
+    public static if3 w(float x1, float y1, float x2, float y2) {
+        if3 path = new if3();
+        path.i(x1, y1);
+        path.g(x2, y2);
+        return path;
+    }
 }
