@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -33,18 +34,27 @@ data class AiCheckResult(val ok: Boolean, val ms: Long = 0L, val preview: String
 
 /**
  * One entry of the response cache saved under "response_cache": content, provider, model and
- * timestamp (the element names of ClientCachedResponseSerializer). The clients name it CacheEntry.
+ * timestamp, written by ClientCachedResponseSerializer. The clients name it CacheEntry.
  */
-@Serializable
-@SerialName("com.brarano.studyg.service.ai.ClientCachedResponse")
-class ClientCachedResponse(
-    @SerialName("content") val response: String,
-    val provider: String,
-    val model: String,
-    val timestamp: Long,
-) {
-    val text: String get() = response
-    val content: String get() = response
+class ClientCachedResponse() {
+    @JvmField var content: String = ""
+    @JvmField var provider: String = ""
+    @JvmField var model: String = ""
+    @JvmField var timestamp: Long = 0L
+
+    constructor(response: String, provider: String, model: String, timestamp: Long) : this() {
+        this.content = response
+        this.provider = provider
+        this.model = model
+        this.timestamp = timestamp
+    }
+
+    val text: String get() = content
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<ClientCachedResponse> = ClientCachedResponseSerializer.INSTANCE as KSerializer<ClientCachedResponse>
+    }
 }
 
 /** Lock object of the client singleton. */

@@ -102,7 +102,7 @@ public final class ClientCachedResponseSerializer implements GeneratedSerializer
         // A null value throws NullPointerException before anything is encoded.
         response.getClass();
         Item descriptor = ClientCachedResponseSerializer.descriptor;
-        StreamingJsonEncoder composite = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, response.content);
         composite.encodeStringElement(descriptor, 1, response.provider);
         composite.encodeStringElement(descriptor, 2, response.model);

@@ -7,8 +7,11 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.roundToLong
 
-/** The four review ratings, in the order of the rating buttons. */
-enum class DurationKey { Again, Hard, Good, Easy }
+/** The four review ratings, in the order of the rating buttons (ReviewSample.rating). */
+enum class Rating { Again, Hard, Good, Easy }
+
+/** The scheduler's name for [Rating]. */
+typealias DurationKey = Rating
 
 /** FSRS card states, stored in card_memory.state by ordinal. */
 enum class CardState { New, Learning, Review, Relearning }

@@ -165,6 +165,8 @@ class LlmClientTest {
         assertEquals(listOf(false, true), listOf(fresh.cached, hit.cached))
         assertEquals("first", hit.text)
         assertEquals(1, seen.size)
+        // The saved cache (ClientCachedResponseSerializer) is read back by a client started later.
+        assertEquals("first", LlmClient(ctx, ApiKeyStore(ctx), LocalLlmDiscovery(ctx)).responseCache.values.single().text)
         client.responseCache.replaceAll { _, e -> ClientCachedResponse(e.text, e.provider, e.model, e.timestamp - 3_600_000L) }
         assertEquals("second", runBlocking { client.generate("Define entropy.", "Be brief.") }.text)
         assertEquals(2, seen.size)

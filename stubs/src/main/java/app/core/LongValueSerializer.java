@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class LongValueSerializer implements ValueSerializer {
+public class LongValueSerializer implements ValueSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
 
-    private LongValueSerializer() {
+    protected LongValueSerializer() {
     }
 
     @Override

@@ -20,4 +20,12 @@ public final class Preconditions {
         throw new IllegalArgumentException(first + second + third);
     }
 
+    // The same throw under the names ClientCachedResponseSerializer and NewsItemSerializer call.
+    public static void unknownField(int index) {
+        unknownIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        unknownIndex(index);
+    }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class StringValueSerializer implements ValueSerializer {
+public class StringValueSerializer implements ValueSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
 
-    private StringValueSerializer() {
+    protected StringValueSerializer() {
     }
 
     @Override

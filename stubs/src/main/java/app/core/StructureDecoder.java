@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class StructureDecoder {
+public class StructureDecoder {
     public final CompositeDecoder decoder;
 
     public StructureDecoder(CompositeDecoder decoder) {

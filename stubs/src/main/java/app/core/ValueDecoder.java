@@ -4,14 +4,14 @@ package app.core;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class ValueDecoder {
+public class ValueDecoder {
     public final Decoder decoder;
 
     public ValueDecoder(Decoder decoder) {
         this.decoder = decoder;
     }
 
-    public final StructureDecoder beginStructure(SerialDescriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return new StructureDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -44,4 +44,9 @@ public final class b {
     public final void w(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** encodeNullableSerializableElement (NewsItemSerializer) */
+    public final void q(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 }
