@@ -144,7 +144,7 @@ public final class ActionLambda2 implements Function {
 
     private Unit addNoteSections(BannerList bannerList) {
         LectureNote note = (LectureNote) this.owner;
-        List relatedItems = note.relatedItems;
+        List relatedItems = note.actionItems;
         TabState tabState = (TabState) this.extra;
         int index = tabState.getIndex();
         // Tab index 0 adds the header section and, when related items exist, a separator followed
@@ -784,8 +784,8 @@ public final class ActionLambda2 implements Function {
         VarHandle.storeStoreFence();
         ListItemRenderer listItemRenderer = new ListItemRenderer((byte) 3);
         listItemRenderer.items = shapes;
-        listItemRenderer.selected = selected;
-        listItemRenderer.onSelect = onSelect;
+        listItemRenderer.selectedItem = selected;
+        listItemRenderer.model = onSelect;
         VarHandle.storeStoreFence();
         banners.addItem(size, null, itemsProvider, new ComposableLambda(802480018, true, listItemRenderer));
         return Unit.INSTANCE;
@@ -812,8 +812,8 @@ public final class ActionLambda2 implements Function {
         VarHandle.storeStoreFence();
         ListItemRenderer listItemRenderer = new ListItemRenderer((byte) 2);
         listItemRenderer.items = stamps;
-        listItemRenderer.selected = selected;
-        listItemRenderer.onSelect = onSelect;
+        listItemRenderer.selectedItem = selected;
+        listItemRenderer.model = onSelect;
         VarHandle.storeStoreFence();
         banners.addItem(size, null, itemsProvider, new ComposableLambda(802480018, true, listItemRenderer));
         return Unit.INSTANCE;

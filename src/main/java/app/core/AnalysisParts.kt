@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The input sources of the AI analysis (in picker order). */
-enum class FlashcardSet(val label: String) {
+enum class FlashcardSet(val label: String, @JvmField val color: Long = 0xFF22C55E) {  // color: the chip accent ListItemRenderer kind 0 fills with
     DOCUMENTS("Documents"),
     NOTES("Notes"),
     CORNELL_NOTES("Cornell Notes"),

@@ -22,7 +22,7 @@ public final class BannerList extends BannerHost {
         }
         ResultMapper2 contentType = new ResultMapper2((byte) 7);
         VarHandle.storeStoreFence();
-        ItemContentLambda itemContent = new ItemContentLambda((byte) 2);
+        ItemWrapper itemContent = new ItemWrapper((byte) 2);
         itemContent.content = content;
         VarHandle.storeStoreFence();
         ComposableLambda hb = new ComposableLambda(-857469575, true, itemContent);

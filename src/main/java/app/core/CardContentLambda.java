@@ -28,7 +28,6 @@ public final class CardContentLambda implements Function3 {
         if (this.kind != 3) {
             throw new IllegalStateException("CardContentLambda kind " + this.kind);
         }
-        LazyItems items = (LazyItems) listScope;
         int[] labels = {R.string.cues, R.string.notes, R.string.summary};
         Object[] states = {this.captured2, this.captured3, this.captured4};
         for (int i = 0; i < 3; i++) {
@@ -37,7 +36,7 @@ public final class CardContentLambda implements Function3 {
             section.text = (MutableState) states[i];
             section.editing = (MutableState) this.captured5;
             VarHandle.storeStoreFence();
-            items.item(null, null, section);
+            LazyScopes.item(listScope, null, section, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

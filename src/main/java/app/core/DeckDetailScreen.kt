@@ -93,7 +93,7 @@ object DeckDetailScreen {
                 }, null, state.cards.isNotEmpty(), label(body, s(R.string.review_lbl)))
             }
             ComposeUi.lazyList(body, "list", null, { items: Any? ->
-                (items as LazyItems).items(state.cards.size, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? ->
+                (items as LazyListScope).items(state.cards.size, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? ->
                     val card = state.cards[index as Int]
                     val row = cc as Composer
                     ComposeUi.container(row, "card", null, content { inner ->

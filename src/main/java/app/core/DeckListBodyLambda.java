@@ -45,7 +45,7 @@ public final class DeckListBodyLambda implements kotlin.jvm.functions.Function3<
         } else {
             composer.startReplaceGroup(195826593);
             kotlin.jvm.functions.Function1<Object, Object> builder = lazyItems -> {
-                ((LazyItems) lazyItems).items(items.size(), null, null,
+                ((LazyListScope) lazyItems).items(items.size(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
                             Invoker.call(itemContent, items.get((Integer) index), c, 0);
                             return kotlin.Unit.INSTANCE;

@@ -382,7 +382,7 @@ public final class ListItemRenderer implements ComposableFunction {
                 }
                 // Here `items` must be an `ArrayList`; any other `List` type throws
                 // `ClassCastException`.
-                BadgeKind entry = (BadgeKind) ((ArrayList) items).get(index);
+                CategoryType entry = (CategoryType) ((ArrayList) items).get(index);
                 composer.startReplaceableGroup(1828946312);
                 StudyStats studyStats = (StudyStats) selectedItem;
                 // A null format means the badge shows no count. That is always the case for
@@ -452,7 +452,7 @@ public final class ListItemRenderer implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                StudyScreensKt.showCategoryBadge(entry, format, (Function0) onClick, composer, 0);
+                StudyScreensKt.showCategoryBadge(entry, format, (Modifier) onClick, composer, 0);
                 composer.endReplaceableGroup(false);
                 return unit;
             }

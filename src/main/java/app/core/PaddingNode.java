@@ -15,7 +15,7 @@ public final class PaddingNode extends AbstractNode implements MeasuringNode {
         int horizontal = scope.roundToPx(this.paddingRight) + left;
         int top = scope.roundToPx(this.paddingTop);
         int vertical = scope.roundToPx(this.paddingBottom) + top;
-        Anchor placeable = measurable.measure(ConstraintBuilder.offset(constraints, -horizontal, -vertical));
+        Anchor placeable = measurable.fromTimestamp(ConstraintBuilder.offset(constraints, -horizontal, -vertical));
         int width = ConstraintBuilder.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintBuilder.constrainHeight(placeable.height + vertical, constraints);
         ActionLambda2 lambda = new ActionLambda2((byte) 17);

@@ -77,6 +77,9 @@ data class QuizQuestion2(
 
 /** What applying an action gave: a success line, or an error ("Dismissed" is stored as one). */
 open class ActionResult(val message: String, val success: Boolean) {
+    /** What an activity handed back under this name (ActionLambda2 kind 18 forwards it); none for an action's result. */
+    @JvmField val payload: Any? = null
+
     class Deck(val deckId: String, val cardIds: List<String>, description: String) : ActionResult(description, true)
     class Scheduled(val eventId: String, description: String) : ActionResult(description, true)
     class Reminder(val reminderId: String, description: String) : ActionResult(description, true)

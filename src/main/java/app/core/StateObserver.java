@@ -24,7 +24,7 @@ public final class StateObserver implements StateCallback {
                 ((ComposableFunction) this.target).onStateChanged(event);
                 break;
             case 1:
-                ItemsState state = (ItemsState) this.target;
+                NavState state = (NavState) this.target;
                 // lastEvent is always recorded. Entries are updated only when items is non-null.
                 state.lastEvent = event.getValue();
                 if (state.items != null) {

@@ -143,6 +143,10 @@ data class StudyStats(
     @JvmField val itemCount: Int = 0,
     @JvmField val quizCount: Int = 0,
     @JvmField val areaCount: Int = 0,
+    // The category badges' counts (ListItemRenderer kind 7: plans, minutes today, items due today).
+    @JvmField val planCount: Int = 0,
+    @JvmField val minutesToday: Int = 0,
+    @JvmField val todayCount: Int = 0,
     // The study analytics the stats cards show (StudyScreenContent 24-28).
     @JvmField val totalMinutes: Int = 0,
     @JvmField val sessions: Int = 0,

@@ -2,4 +2,8 @@ package app.core;
 
 /** Stand-in for a renamed Compose layout value (a placeable's anchor); only passed through. */
 public class Anchor {
+
+    // Added for the layout modifier nodes (PaddingNode, LayoutModifierNode): the measured size.
+    public int width;
+    public int height;
 }

@@ -10,6 +10,8 @@ public final class CardPair {
     public CardPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.front = first;
+        this.back = second;
     }
 
     @Override
@@ -26,4 +28,8 @@ public final class CardPair {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    // Added for ListItemRenderer kind 5: a card's pair under the names front and back.
+    public final Object front;
+    public final Object back;
 }

@@ -52,4 +52,9 @@ public final class Checks extends HomeAiPanel {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for ListItemRenderer: a when with no matching branch.
+    public static void fail() {
+        throw new IllegalStateException("no branch matched");
+    }
 }

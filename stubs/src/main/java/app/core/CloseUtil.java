@@ -18,4 +18,9 @@ public final class CloseUtil {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // Added for ActionLambda2 kind 19: the same under the name it calls.
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed kotlin function type (ComposableFunction: item content or one-argument callbacks); its implementors name their method variously, so calls go by arity.
 package app.core;
 
-public interface ComposableFunction {
+public interface ComposableFunction extends ItemFunction {
     default Object invoke(Object p1) {
         return Invoker.reflect(this, p1);
     }
@@ -16,5 +16,10 @@ public interface ComposableFunction {
 
     default Object compose(Object p1) {
         return Invoker.reflect(this, p1);
+    }
+
+    // Added for StateObserver kind 0: a lifecycle-event callback under this name.
+    default void onStateChanged(Object event) {
+        Invoker.reflect(this, event);
     }
 }

@@ -12,4 +12,8 @@ public final class EmptyResult {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // Added for ActionLambda2 kind 8: the renamed name is also an effect result with nothing to dispose (new EmptyResult(2)).
+    public EmptyResult(byte kind) {
+    }
 }

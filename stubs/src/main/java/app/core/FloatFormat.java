@@ -34,4 +34,9 @@ public final class FloatFormat {
     public String toString() {
         return format(value);
     }
+
+    // Added for ActionLambda2 kind 28: Dp.compareTo.
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Function extends Function1, ToggleHandler {
+public interface Function extends Function1, ToggleHandler, ItemFunction {
     @Override
     default Object invoke(Object obj) {
         return map(obj);

@@ -21,7 +21,9 @@ public final class LazyScopes {
 
     static Method method(Class<?> type, String name, int arity) {
         for (Method m : type.getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == arity) {
+            // addItem: the app's static one (list, key, content, mask), not BannerHost's instance one.
+            if (m.getName().equals(name) && m.getParameterCount() == arity
+                    && (!name.equals("addItem") || java.lang.reflect.Modifier.isStatic(m.getModifiers()))) {
                 return m;
             }
         }
@@ -41,7 +43,8 @@ public final class LazyScopes {
         if (scope instanceof LazyItems) {
             ((LazyItems) scope).item(key, null, content);
         } else {
-            call(method(scope.getClass(), "addItem", 4), null, scope, (mask & 1) != 0 ? null : key, content, mask);
+            Method m = method(scope.getClass(), "addItem", 4);
+            call(m, null, scope, (mask & 1) != 0 || key == null ? null : String.valueOf(key), fit(m, 2, content), mask);
         }
     }
 
@@ -49,8 +52,15 @@ public final class LazyScopes {
         if (scope instanceof LazyItems) {
             ((LazyItems) scope).items(count, key, contentType, itemContent);
         } else {
-            call(method(scope.getClass(), "addItems", 4), scope, count, key, contentType, itemContent);
+            Method m = method(scope.getClass(), "addItems", 4);
+            Class<?>[] p = m.getParameterTypes();
+            call(m, scope, count, p[1].isInstance(key) ? key : null, p[2].isInstance(contentType) ? contentType : null, fit(m, 3, itemContent));
         }
+    }
+
+    /** The content as the app's scope method takes it: wrapped in a composable lambda when it is another function type. */
+    static Object fit(Method m, int i, Object content) {
+        return m.getParameterTypes()[i].isInstance(content) ? content : new ComposableLambda(0, false, content);
     }
 
     /** Composes every item the builder added: (itemScope, index, composer, changed) for each. */

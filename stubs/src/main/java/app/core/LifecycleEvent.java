@@ -14,4 +14,9 @@ public enum LifecycleEvent {
     LifecycleEvent(LifecycleState targetState) {
         this.targetState = targetState;
     }
+
+    // Added for StateObserver: the state this event leads to.
+    public LifecycleState getValue() {
+        return targetState;
+    }
 }

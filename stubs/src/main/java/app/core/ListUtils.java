@@ -15,4 +15,13 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+
+    // Added for ActionLambda2: Iterable/Sequence.toList.
+    public static List toList(Object source) {
+        ArrayList out = new ArrayList();
+        for (Object o : (Iterable) source) {
+            out.add(o);
+        }
+        return out;
+    }
 }

@@ -8,4 +8,9 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    // Added for ActionLambda2 kind 2: the layer scale, never below the given minimum (coerceAtLeast).
+    public static float scale(float min, float value) {
+        return Math.max(min, value);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-public final class NavControllerState {
+public final class NavControllerState extends NavState {
     public final BackStackFlow stack = new BackStackFlow();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public final LinkedHashMap destIdToStateId = new LinkedHashMap();

@@ -9,4 +9,13 @@ public final class NodeUtils {
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         throw new IllegalStateException("modifier node is not attached, so it has no coordinator");
     }
+
+    // Added for ActionLambda2 kind 5: NavGraph.findStartDestination (follows start nodes down to a plain destination's graph).
+    public static GroupNode find(Object graph) {
+        GroupNode g = (GroupNode) graph;
+        while (g.startNode instanceof GroupNode) {
+            g = (GroupNode) g.startNode;
+        }
+        return g;
+    }
 }

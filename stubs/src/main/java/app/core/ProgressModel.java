@@ -9,4 +9,17 @@ public class ProgressModel {
         this.dispatcher = dispatcher;
         this.backDispatcher = backDispatcher;
     }
+
+    // Added for ActionLambda2 kind 20 and StateEffect2 kind 5: the holder it loads into while the effect is active.
+    public ModelHolder loading;
+
+    public void load(ModelHolder holder) {
+        loading = holder;
+    }
+
+    public void unload(ModelHolder holder) {
+        if (loading == holder) {
+            loading = null;
+        }
+    }
 }

@@ -10,4 +10,7 @@ public final class SemanticsKeys {
 
     // Added for DaoQuery kind 0: the boolean flag property it sets before the label.
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
+
+    // Added for ActionLambda2 kind 3: the click action a semantics block exposes.
+    public static final String CONTENT = "OnClick";
 }

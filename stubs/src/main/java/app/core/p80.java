@@ -31,4 +31,9 @@ public final class p80 {
     public static Object O(List items) {
         return CollectionsKt.single(items);
     }
+
+    // Added for StateObserver: a copy of the collection to iterate (toMutableList).
+    public static ArrayList X(java.util.Collection items) {
+        return new ArrayList(items);
+    }
 }

@@ -1,0 +1,16 @@
+package app.core;
+
+/** The content type of each row of a list built from {@link #owner}: rows carry no content type. */
+public final class ItemsProvider implements ComposableFunction {
+    public final byte kind;
+    public Object owner;
+
+    public ItemsProvider(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

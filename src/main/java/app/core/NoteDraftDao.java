@@ -1,0 +1,6 @@
+package app.core;
+
+/** Writes note drafts. */
+public class NoteDraftDao {
+    public EntityAdapter insertAdapter;
+}

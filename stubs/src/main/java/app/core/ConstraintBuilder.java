@@ -1,0 +1,36 @@
+// Stand-in for Compose's Constraints helpers (renamed ConstraintBuilder). A constraints value packs minWidth,
+// maxWidth, minHeight and maxHeight in 16 bits each (low to high); 0xFFFF is unbounded.
+package app.core;
+
+public final class ConstraintBuilder {
+    private static final int INF = 0xFFFF;
+
+    private ConstraintBuilder() {
+    }
+
+    static int part(long c, int i) {
+        return (int) (c >>> (16 * i)) & INF;
+    }
+
+    static long pack(int minW, int maxW, int minH, int maxH) {
+        return (minW & 0xFFFFL) | (maxW & 0xFFFFL) << 16 | (minH & 0xFFFFL) << 32 | (maxH & 0xFFFFL) << 48;
+    }
+
+    private static int shift(int v, int by) {
+        return v == INF ? INF : Math.max(0, v + by);
+    }
+
+    public static long offset(long c, int horizontal, int vertical) {
+        return pack(shift(part(c, 0), horizontal), shift(part(c, 1), horizontal), shift(part(c, 2), vertical), shift(part(c, 3), vertical));
+    }
+
+    public static int constrainWidth(int width, long c) {
+        int max = part(c, 1);
+        return Math.max(part(c, 0), max == INF ? width : Math.min(width, max));
+    }
+
+    public static int constrainHeight(int height, long c) {
+        int max = part(c, 3);
+        return Math.max(part(c, 2), max == INF ? height : Math.min(height, max));
+    }
+}

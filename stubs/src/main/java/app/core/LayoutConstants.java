@@ -1,0 +1,12 @@
+// Stand-in for Compose's empty alignment-lines map (renamed LayoutConstants.EMPTY).
+package app.core;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LayoutConstants {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasureScope: px conversion and the layout result with its placement block.
+package app.core;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    int roundToPx(float dp);
+
+    MeasuredLayout layout(int width, int height, Map alignmentLines, Object placementBlock);
+}
