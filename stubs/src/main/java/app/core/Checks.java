@@ -57,4 +57,9 @@ public final class Checks extends HomeAiPanel {
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Added for ListItemRenderer: a when with no matching branch.
+    public static void fail() {
+        throw new IllegalStateException("no branch matched");
+    }
 }
