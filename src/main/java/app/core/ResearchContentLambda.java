@@ -751,7 +751,7 @@ public final class ResearchContentLambda implements fi1 {
                     if (stepAction == emptyMarker) {
                         StepCounter counter = new StepCounter((byte) 5);
                         stepAction = counter;
-                        counter.first = result_complete;
+                        counter.counter = (WorkManagerHelper) result_complete;
                         VarHandle.storeStoreFence();
                         $composer.n0(stepAction);
                     }
@@ -798,14 +798,14 @@ public final class ResearchContentLambda implements fi1 {
 
                     ph1 reminder_description = (ph1) dismissAction;
                     ReminderSettingsContent saturated_color = new ReminderSettingsContent((byte) 4);
-                    saturated_color.sixth = navigator;
-                    saturated_color.first = result_42;
-                    saturated_color.second = show_rename_dialog;
-                    saturated_color.third = tab_index;
-                    saturated_color.fourth = tags;
-                    saturated_color.fifth = show_tag_selector;
-                    saturated_color.seventh = orchestrator_instance;
-                    saturated_color.eighth = documents;
+                    saturated_color.selectedState = navigator;
+                    saturated_color.contextState = (WritableState) result_42;
+                    saturated_color.scopeState = show_rename_dialog;
+                    saturated_color.textState = tab_index;
+                    saturated_color.flagState = tags;
+                    saturated_color.enabledState = show_tag_selector;
+                    saturated_color.countState = orchestrator_instance;
+                    saturated_color.timeState = documents;
                     VarHandle.storeStoreFence();
 
                     lh.a(expanded, reminder_description, null, 0L, null, null, null, 0L, 0.0F,

@@ -36,4 +36,8 @@ public final class StateLambda implements Function2 {
                 return unit;
         }
     }
+
+    // The capture ResearchContentLambda kind 3 (which nothing builds) sets on kinds 17 and 18: the query and the
+    // results state.
+    public Object first;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StepCounter implements ComposableLambda2 {
+public final class StepCounter implements ComposableLambda2, ph1 {
     public WorkManagerHelper counter;
     public final byte kind;
 
@@ -40,5 +40,16 @@ public final class StepCounter implements ComposableLambda2 {
                 }
                 return result;
         }
+    }
+
+    // ResearchContentLambda kind 4 hands kind 5 (open the profile page) on as a click (ph1).
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

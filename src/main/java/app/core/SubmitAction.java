@@ -12,4 +12,15 @@ public final class SubmitAction implements Callback {
     public SubmitAction(byte kind) {
         this.kind = kind;
     }
+
+    // The captures of kind 3 (the submit button of ResearchContentLambda's last kind).
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+    public Object ninth;
 }

@@ -185,4 +185,9 @@ public final class TabsContent implements ComposableFunction2 {
             }
         }
     }
+
+    // The captures ResearchContentLambda kind 3 (which nothing builds) sets on its tab row: the tab labels and the
+    // selected tab.
+    public Object first;
+    public Object second;
 }

@@ -74,4 +74,10 @@ public final class ResolveStateBinding {
     public static java.util.Iterator iterateInGroup(Composer composer, Modifier modifier, ComposeKey key, int groupKey, java.util.List list) {
         return setModifierAndIterate(composer, modifier, key, groupKey, list);
     }
+
+    // Added for ResearchContentLambda: the same sequence on the composer's wi1 name.
+    public static TextStyleConfig setModifierThenWeight(wi1 c, hq2 modifier, bd0 key, float weight, boolean fill) {
+        zm6.d(modifier, key, c);
+        return new TextStyleConfig(weight, fill);
+    }
 }

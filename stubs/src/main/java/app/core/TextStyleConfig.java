@@ -1,12 +1,9 @@
-// Stand-in for Compose's LayoutWeightElement (renamed TextStyleConfig): Modifier.weight(weight, fill); the stand-in lays nothing out.
+// Stand-in for Compose's LayoutWeightElement (renamed TextStyleConfig): Modifier.weight(weight, fill); the same class as
+// y92 under another name.
 package app.core;
 
-public class TextStyleConfig extends ModifierChain {
-    public final float weight;
-    public final boolean fill;
-
+public class TextStyleConfig extends y92 {
     public TextStyleConfig(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -26,4 +26,18 @@ public final class nd6 {
     public static hq2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // Added for ResearchContentLambda: padding(paddingValues), padding(horizontal, vertical), PaddingValues(horizontal,
+    // vertical).
+    public static hq2 f(Object modifier, tc3 padding) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static hq2 h(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static xc3 a(float horizontal, float vertical, int mask) {
+        return new xc3(horizontal, vertical, horizontal, vertical);
+    }
 }
