@@ -27,8 +27,17 @@ public final class nd6 {
         return ModifierChain.base(new Object[]{modifier});
     }
 
-    // Added for OrchestratorModeUiKt: padding(horizontal, vertical).
+    // Added for ResearchContentLambda and OrchestratorModeUiKt: padding(paddingValues), padding(horizontal, vertical), PaddingValues(horizontal,
+    // vertical).
+    public static hq2 f(Object modifier, tc3 padding) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
     public static hq2 h(Object modifier, float horizontal, float vertical) {
         return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static xc3 a(float horizontal, float vertical, int mask) {
+        return new xc3(horizontal, vertical, horizontal, vertical);
     }
 }
