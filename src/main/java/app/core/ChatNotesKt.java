@@ -105,9 +105,9 @@ public abstract class ChatNotesKt {
             ComposableLambda contentLambda = ComposableCache.composableLambda(1300159129, chatMessagesLambda, composer);
             ResearchContentLambda researchContentLambda = new ResearchContentLambda((byte) 0);
             researchContentLambda.capturedArg = simpleDateFormat;
-            researchContentLambda.tertiaryState = showDialogState;
+            researchContentLambda.tertiaryState = loadingState;
             researchContentLambda.secondaryState = messagesState;
-            researchContentLambda.primaryState = loadingState;
+            researchContentLambda.primaryState = showDialogState;
             researchContentLambda.settingsState = sharedPreferences;
             researchContentLambda.extra = json;
             researchContentLambda.dependency = coroutineScope;

@@ -69,4 +69,11 @@ public abstract class CornerShapes {
     public static final Dp of(float f, float f2, float f3, float f4) {
         return createCorners(f, f2, f3, f4);
     }
+
+    // Added for StudyGroupContent: the circle shape and rounded(dp) under single-letter names.
+    public static final ShapeSpec a = new ShapeSpec();
+
+    public static final CornerShape b(float f) {
+        return rounded(f);
+    }
 }

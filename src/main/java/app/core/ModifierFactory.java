@@ -12,4 +12,9 @@ public interface ModifierFactory extends DataStream {
     static LayoutModifier create(wi1 composer, LayoutModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** The study-group screens' name for the same (materialize a modifier). */
+    static UiModifier c(wi1 composer, Object modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

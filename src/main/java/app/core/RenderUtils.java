@@ -97,4 +97,9 @@ public abstract class RenderUtils {
     public static final void spacer(Composer composer, ModifierChain modifier) {
         emitContent(composer, modifier);
     }
+
+    /** spacer under its single-letter name (StudyGroupContent). */
+    public static final void a(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -31,4 +31,8 @@ public final class StudyGroup extends Destination {
     public final String toString() {
         return "StudyGroup";
     }
+
+    // The group shown by StudyGroupContent's group rows (kinds 18-22) under this name: its title and description.
+    public String title;
+    public String description;
 }

@@ -200,7 +200,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                 ComposeKey keyHash = NodeSetters.l;
                 ComposeKey keyLayout = NodeSetters.j;
                 ComposeKey keyMeasure = NodeSetters.k;
-                StateHolder state1 = this.state;
+                StateHolder state1 = (StateHolder) this.state;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 VerticalAlignment vertical = AlignmentValues.s;
@@ -405,7 +405,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                         // A StateCallback bound to this state is remembered the same way. Kinds
                         // 13, 14, 15 and 17 differ only in the kind byte (20, 17, 24, 29) and the
                         // content singleton.
-                        StateCallback callback = new StateCallback((byte) 5);
+                        StateCapture callback = new StateCapture((byte) 5);
                         o = callback;
                         callback.state = state;
                         VarHandle.storeStoreFence();
@@ -459,7 +459,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object o = composer.P();
                     if (o == marker) {
-                        StateCallback callback = new StateCallback((byte) 20);
+                        StateCapture callback = new StateCapture((byte) 20);
                         o = callback;
                         callback.state = state;
                         VarHandle.storeStoreFence();
@@ -479,7 +479,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object o = composer.P();
                     if (o == marker) {
-                        StateCallback callback = new StateCallback((byte) 17);
+                        StateCapture callback = new StateCapture((byte) 17);
                         o = callback;
                         callback.state = state;
                         VarHandle.storeStoreFence();
@@ -504,7 +504,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                         composer.c0(-83590377);
                         Object o = composer.P();
                         if (o == marker) {
-                            StateCallback callback = new StateCallback((byte) 24);
+                            StateCapture callback = new StateCapture((byte) 24);
                             o = callback;
                             callback.state = state;
                             VarHandle.storeStoreFence();
@@ -550,7 +550,7 @@ public final class StudyGroupContent implements TwoArgFunction {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object o = composer.P();
                     if (o == marker) {
-                        StateCallback callback = new StateCallback((byte) 29);
+                        StateCapture callback = new StateCapture((byte) 29);
                         o = callback;
                         callback.state = state;
                         VarHandle.storeStoreFence();
@@ -647,11 +647,11 @@ public final class StudyGroupContent implements TwoArgFunction {
                 }
             }
             case 19: {
-                StateHolder state1 = this.state;
+                StateHolder state1 = (StateHolder) this.state;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    LayoutMeasurePolicy box = BoxFactory.c(AlignmentValues.j, false);
+                    LayoutPolicy box = BoxFactory.c(AlignmentValues.j, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerLayoutNode node = composer.m();
                     UiModifier modifier = ModifierFactory.c(composer, fill);
@@ -689,11 +689,11 @@ public final class StudyGroupContent implements TwoArgFunction {
                 }
             }
             case 20: {
-                StateHolder state1 = this.state;
+                StateHolder state1 = (StateHolder) this.state;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    LayoutMeasurePolicy box = BoxFactory.c(AlignmentValues.j, false);
+                    LayoutPolicy box = BoxFactory.c(AlignmentValues.j, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerLayoutNode node = composer.m();
                     UiModifier modifier = ModifierFactory.c(composer, fill);
@@ -726,7 +726,7 @@ public final class StudyGroupContent implements TwoArgFunction {
             case 23:
                 return renderEnterText(first, second);
             default: {
-                StateHolder state1 = this.state;
+                StateHolder state1 = (StateHolder) this.state;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 // z stays false, so this flag equals (changed & 3) != 2, as in the other kinds.
@@ -825,7 +825,7 @@ public final class StudyGroupContent implements TwoArgFunction {
      * A null group or a null title both fall back to "Study Groups".
      */
     private final Object renderTitle(Object first, Object second) {
-        StateHolder state = this.state;
+        StateHolder state = (StateHolder) this.state;
         UiComposer composer = (UiComposer) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -844,7 +844,7 @@ public final class StudyGroupContent implements TwoArgFunction {
      * The String in state is inserted as the only format argument of enter_text_in.
      */
     private final Object renderEnterText(Object first, Object second) {
-        StateHolder state = this.state;
+        StateHolder state = (StateHolder) this.state;
         UiComposer composer = (UiComposer) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1043,7 +1043,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
                         $composer.startReplaceGroup(-355117241);
                         // Period entries are laid out in rows of three; with seven entries the
                         // rows would hold 3, 3 and 1.
-                        ArrayList chunked = ListUtils.chunked(Period.entries, 3);
+                        ArrayList chunked = ListUtils.chunked(WritingTemplate.getEntries(), 3);
                         int rowCount = chunked.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -1066,10 +1066,10 @@ public final class StudyScreenContent implements ComposableFunction3 {
                             LayoutHelpers.setKeyHashAndSync(rowKeyHash, $composer, setKeyHash, $composer);
                             Iterator iterator = ResolveStateBinding.iterateInGroup($composer, rowModifier, setModifier, -1332746198, row);
                             while (iterator.hasNext()) {
-                                Period period = (Period) iterator.next();
+                                WritingTemplate period = (WritingTemplate) iterator.next();
                                 // For enum constants, reference comparison is enough to find the
                                 // selected chip.
-                                boolean selected = (Period) state.getValue() == period;
+                                boolean selected = (WritingTemplate) state.getValue() == period;
                                 // The click lambda captures `period`, so it is rebuilt when the
                                 // entry at this slot changes ordinal, not just on first
                                 // composition.

@@ -4,7 +4,7 @@ package app.core;
 
 public final class ColorOverlay {
     public static final long CARD_BACKGROUND = 0xFF808080L;
-    public static final UiValue b = UiValue.VALUE;
+    public static final long b = 0xFF000000L;
     public static final UiValue c = UiValue.VALUE;
     public static final long FILL = 0xFF808080L;
     public static final long LIGHT = 0xFF808080L;

@@ -19,4 +19,10 @@ public final class ComposableSingletons {
         ComposeUi.icon((wi1) composer, EndSessionIcon.get(), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // Added for StudyGroupContent: button and card contents its kinds 16, 17 and the group row name here; no caller in
+    // the code shows what they hold.
+    public static final Function2 buttonContent = null;
+    public static final Function2 d = null;
+    public static final Function2 j = null;
 }

@@ -106,4 +106,22 @@ public final class ComposeHelper {
         c.endReplaceGroup();
         return color;
     }
+
+    // Added for StudyGroupContent's icon path: its steps and the tint colour under single-letter names.
+    /** A new path: move to (x, y), then a horizontal line to x2 (y2 is the line's end height). */
+    public static VectorPathBuilder w(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Vertical line to y, relative horizontal dx, relative vertical dy, close (x is where the line starts). */
+    public static void y(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.verticalLineTo(y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close();
+    }
+
+    public static long b(wi1 c, int key, boolean unused, long argb) {
+        return color(c, key, unused, argb);
+    }
 }

@@ -13,4 +13,10 @@ public final class DefaultIcon {
         }
         return icon;
     }
+
+    // Added for StudyGroupContent: the text field's clear button content, the Filled.Clear icon.
+    public static final Function2 f = (composer, flags) -> {
+        ComposeUi.icon((wi1) composer, null, "Clear", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -12,4 +12,7 @@ public final class EmptyResult {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // Added for StudyGroupContent: the instance under its single-letter name.
+    public static final EmptyResult a = INSTANCE;
 }

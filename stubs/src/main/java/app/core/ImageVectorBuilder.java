@@ -10,4 +10,13 @@ public class ImageVectorBuilder extends IconBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    // Added for StudyGroupContent: build and addPath under their single-letter names.
+    public ImageVector d() {
+        return build();
+    }
+
+    public static void b(IconBuilder builder, Object nodes, int fillType, Object fill) {
+        addPath(builder, nodes, fillType, fill);
+    }
 }

@@ -9,4 +9,7 @@ public final class LayoutNodeFactory {
 
     // Added for StudyScreenContent: the same constructor under its other name.
     public static final kq0 CONSTRUCTOR = e82.U;
+
+    // Added for StudyGroupContent: the layout node constructor under its single-letter name.
+    public static final kq0 U = e82.U;
 }

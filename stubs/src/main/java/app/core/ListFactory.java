@@ -38,4 +38,9 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Added for StudyGroupContent: listOf(element).
+    public static List h(Object element) {
+        return singletonList(element);
+    }
 }

@@ -9,4 +9,7 @@ public final class PathDefaults {
 
     /** The default fill colour's argb as an icon builder reads it (black). */
     public static final int defaultColor = 0xFF000000;
+
+    // Added for StudyGroupContent: the default fill type under its single-letter name.
+    public static final int a = FILL_TYPE;
 }

@@ -74,4 +74,9 @@ public final class ResolveStateBinding {
     public static java.util.Iterator iterateInGroup(Composer composer, Modifier modifier, ComposeKey key, int groupKey, java.util.List list) {
         return setModifierAndIterate(composer, modifier, key, groupKey, list);
     }
+
+    /** spacerThenWeight under its single-letter name (StudyGroupContent). */
+    public static TextStyleConfig z(Object base, float size, Composer composer, float weight, boolean fill) {
+        return spacerThenWeight(base, size, composer, weight, fill);
+    }
 }

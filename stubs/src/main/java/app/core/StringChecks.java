@@ -8,4 +8,13 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Added for StudyGroupContent: isBlank and trim under their single-letter names.
+    public static boolean C(String text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence a0(String text) {
+        return text.trim();
+    }
 }

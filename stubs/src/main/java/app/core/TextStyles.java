@@ -8,8 +8,8 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static UiValue b(Object... args) {
-        return UiValue.VALUE;
+    public static long b(Object... args) {
+        return UiValue.number(args);
     }
 
     public static long sp(Object... args) {
