@@ -16,4 +16,7 @@ public final class EmptyResult {
     // Added for ActionLambda2 kind 8: the renamed name is also an effect result with nothing to dispose (new EmptyResult(2)).
     public EmptyResult(byte kind) {
     }
+
+    // Added for StudyGroupContent: the instance under its single-letter name.
+    public static final EmptyResult a = INSTANCE;
 }

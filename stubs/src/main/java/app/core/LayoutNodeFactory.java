@@ -12,4 +12,7 @@ public final class LayoutNodeFactory {
 
     // Added for NavigationScreenContent: the same constructor under its other name.
     public static final kq0 NEW_NODE = e82.U;
+
+    // Added for StudyGroupContent: the layout node constructor under its single-letter name.
+    public static final kq0 U = e82.U;
 }

@@ -80,4 +80,9 @@ public final class ResolveStateBinding {
         zm6.d(modifier, key, c);
         return new TextStyleConfig(weight, fill);
     }
+
+    /** spacerThenWeight under its single-letter name (StudyGroupContent). */
+    public static TextStyleConfig z(Object base, float size, Composer composer, float weight, boolean fill) {
+        return spacerThenWeight(base, size, composer, weight, fill);
+    }
 }
