@@ -72,7 +72,11 @@ data class CalendarEvent(
     val title: String,
     val notes: String = "",
     val dateMillis: Long,
-)
+) : CalendarEntry() {
+    init {
+        startTime = dateMillis
+    }
+}
 
 /** A deck action's card as (front, back). */
 operator fun CardPair.component1(): String = first.toString()

@@ -34,11 +34,16 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 
     // The exam settings card's names for start and centre-vertical alignment.
-    public static final HorizontalAlignment START = Alignments.START;
+    public static final UiValue START = UiValue.VALUE;
     public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
     // The row alignment ScanFlowContent reads under this name.
     public static final VerticalAlignment VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
 
     // The name DialogKt reads.
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+
+    // The names the calendar grid reads.
+    public static final VerticalAlignment TOP = Alignments.TOP;
+    public static final UiValue CENTER = Alignments.CENTER;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
 }

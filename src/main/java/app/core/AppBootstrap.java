@@ -85,7 +85,7 @@ public abstract class AppBootstrap {
             // The section list is rebuilt on every executed composition. Only its contents are
             // constant.
             List sections = ListFactory.listOf(sectionArray);
-            ScreenLambda topBar = new ScreenLambda((byte) 28);
+            SectionsLambda topBar = new SectionsLambda((byte) 28);
             topBar.captured = onBack;
             VarHandle.storeStoreFence();
             // Memoized through the composer, so a recomposition can reuse the lambda that captures
@@ -105,7 +105,7 @@ public abstract class AppBootstrap {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this screen when the scope is recomposed
-            ScreenLambda restart = new ScreenLambda((byte) 29);
+            SectionsLambda restart = new SectionsLambda((byte) 29);
             restart.captured = onBack;
             VarHandle.storeStoreFence();
             scope.block = restart;
@@ -116,14 +116,14 @@ public abstract class AppBootstrap {
      * Brush background with the default shape. The color argument is 0 because the brush supplies
      * the fill.
      */
-    public static Modifier withBrush(Modifier modifier, FillBrush brush) {
+    public static ModifierChain withBrush(Modifier modifier, FillBrush brush) {
         return modifier.then(new BackgroundElement(0L, brush, BackgroundShape.DEFAULT, 1));
     }
 
     /**
      * Solid color background with the caller's shape and no brush.
      */
-    public static final Modifier withColor(Modifier modifier, long color, OutlineShape shape) {
+    public static final ModifierChain withColor(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

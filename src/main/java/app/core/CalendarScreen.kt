@@ -28,8 +28,9 @@ object CalendarEvents {
 }
 
 /**
- * The study calendar (routes calendar and study_calendar): the month's days with a mark on days
- * that have events, the selected day's events, adding an event (title and subject) and deleting one.
+ * The study calendar (routes calendar and study_calendar): the first commit's month grid (CalendarGridContent,
+ * a day's tap is TabIndexAction 10, days with events get a dot) and its toolbar icons and labels
+ * (ToolbarContentSwitch 19-26), the selected day's events, adding an event (title and subject) and deleting one.
  */
 object CalendarScreen {
     @JvmStatic
@@ -37,71 +38,79 @@ object CalendarScreen {
         c.startReplaceGroup(-959638885)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
-        val today = Calendar.getInstance()
-        val month = ComposeUi.remember(c) { BooleanState.mutableStateOf(today.get(Calendar.YEAR) * 12 + today.get(Calendar.MONTH)) } as MutableState
-        val selected = ComposeUi.remember(c) { BooleanState.mutableStateOf(today.get(Calendar.DAY_OF_MONTH)) } as MutableState
-        val version = ComposeUi.remember(c) { BooleanState.mutableStateOf(0) } as MutableState
+        val now = Calendar.getInstance()
+        val year = ComposeUi.remember(c) { IntState(now.get(Calendar.YEAR)) } as IntState
+        val month = ComposeUi.remember(c) { IntState(now.get(Calendar.MONTH)) } as IntState
+        val selected = ComposeUi.remember(c) { IntState(now.get(Calendar.DAY_OF_MONTH)) } as IntState
+        val events = ComposeUi.remember(c) { EntryListState(CalendarEvents.load(context)) } as EntryListState
         val adding = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
         val title = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val subject = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
-        version.value
-        val m = month.value as Int
-        val cal = Calendar.getInstance().apply { clear(); set(m / 12, m % 12, 1) }
-        val days = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
-        val events = CalendarEvents.load(context)
-        fun dayOf(e: CalendarEvent): Int? {
-            val d = Calendar.getInstance().apply { timeInMillis = e.dateMillis }
-            return if (d.get(Calendar.YEAR) * 12 + d.get(Calendar.MONTH) == m) d.get(Calendar.DAY_OF_MONTH) else null
+        val first = Calendar.getInstance().apply { clear(); set(year.intValue(), month.intValue(), 1) }
+        val days = first.getActualMaximum(Calendar.DAY_OF_MONTH)
+        if (selected.intValue() > days) selected.setIntValue(days)
+        fun step(by: Int) {
+            val m = year.intValue() * 12 + month.intValue() + by
+            year.setIntValue(m / 12)
+            month.setIntValue(m % 12)
         }
-        val day = selected.value as Int
+        val day = selected.intValue()
+        @Suppress("UNCHECKED_CAST")
+        val dayEvents = (events.getValue() as List<CalendarEvent>).filter {
+            val d = Calendar.getInstance().apply { timeInMillis = it.dateMillis }
+            d.get(Calendar.YEAR) == year.intValue() && d.get(Calendar.MONTH) == month.intValue() && d.get(Calendar.DAY_OF_MONTH) == day
+        }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, StringResources.get(R.string.calendar, row), null)
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ToolbarContentSwitch(22))
+                ToolbarContentSwitch(19).e(row, 0)
+                ComposeUi.button(row, "iconButton", { adding.value = true; Unit }, null, true, ToolbarContentSwitch(23))
             })
         }, null, null, content { body ->
             ComposeUi.container(body, "row", null, content { row ->
-                iconButton(row, "Previous month") { month.value = m - 1 }
-                ComposeUi.text(row, "${DateFormatSymbols().months[m % 12]} ${m / 12}", null)
-                iconButton(row, "Next month") { month.value = m + 1 }
+                ComposeUi.button(row, "iconButton", { step(-1); Unit }, null, true, ToolbarContentSwitch(24))
+                ComposeUi.text(row, "${DateFormatSymbols().months[month.intValue()]} ${year.intValue()}", null)
+                ComposeUi.button(row, "iconButton", { step(1); Unit }, null, true, ToolbarContentSwitch(25))
             })
-            val marked = events.mapNotNull { dayOf(it) }.toSet()
-            ComposeUi.container(body, "grid", null, content { grid ->
-                for (d in 1..days) {
-                    ComposeUi.toggle(grid, "day", d == day, { selected.value = d; Unit }, false, if (d in marked) "$d•" else "$d")
-                }
-            })
-            for (e in events.filter { dayOf(it) == day }) {
+            CalendarGridContent().apply {
+                offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY
+                daysCount = days
+                selectedDate = events
+                this.month = month
+                today = selected
+                this.year = year
+            }.invoke(ComposeUi.SCOPE, body, 0)
+            for (e in dayEvents) {
                 ComposeUi.container(body, "card", null, content { card ->
                     ComposeUi.text(card, e.title, null)
                     if (e.notes.isNotEmpty()) ComposeUi.text(card, e.notes, null)
-                    iconButton(card, StringResources.get(R.string.delete, card)) {
+                    ComposeUi.button(card, "iconButton", {
                         val delete = StudyDataWorker.delete(DeleteRequest.CalendarEventItem(e.id), AppDatabase.getInstance(context).flashcardDeckDao())
                         scope.launch {
                             delete()
-                            version.value = (version.value as Int) + 1
+                            events.setValue(CalendarEvents.load(context))
                         }
-                    }
+                        Unit
+                    }, null, true, ToolbarContentSwitch(21))
                 })
             }
-            ComposeUi.button(body, "button", { adding.value = true; Unit }, null, true, label(body, "Add event"))
         })
         if (adding.value as Boolean) {
             ComposeUi.dialog(c, null,
                 content { ComposeUi.button(it, "button", {
-                    val at = Calendar.getInstance().apply { clear(); set(m / 12, m % 12, day, 9, 0) }.timeInMillis
+                    val at = Calendar.getInstance().apply { clear(); set(year.intValue(), month.intValue(), day, 9, 0) }.timeInMillis
                     CalendarEvents.add(context, CalendarEvent(title = (title.value as String).trim(), notes = (subject.value as String).trim(), dateMillis = at))
+                    events.setValue(CalendarEvents.load(context))
                     title.value = ""
                     subject.value = ""
                     adding.value = false
-                    version.value = (version.value as Int) + 1
                     Unit
                 }, null, (title.value as String).isNotBlank(), label(it, StringResources.get(R.string.save, it))) },
                 content { ComposeUi.button(it, "textButton", { adding.value = false; Unit }, null, true, label(it, StringResources.get(R.string.cancel, it))) },
                 null, label(c, "Add event"),
                 content {
-                    ComposeUi.field(it, title.value, { v: Any? -> title.value = v; Unit }, null, true, "Title", null)
-                    ComposeUi.field(it, subject.value, { v: Any? -> subject.value = v; Unit }, null, true, "Subject", null)
+                    ComposeUi.field(it, title.value, { v: Any? -> title.value = v; Unit }, null, true, ToolbarContentSwitch(26), null)
+                    ComposeUi.field(it, subject.value, { v: Any? -> subject.value = v; Unit }, null, true, ToolbarContentSwitch(20), null)
                 })
         }
         c.endReplaceGroup()

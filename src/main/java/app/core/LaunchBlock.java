@@ -17,6 +17,10 @@ public final class LaunchBlock implements ei1 {
         this.second = second;
     }
 
+    public LaunchBlock(Object target, Object completion, byte kind) {
+        this(target, null, null, completion, kind);
+    }
+
     @Override
     public final Object e(Object scope, Object continuation) {
         if (this.kind != 2) {

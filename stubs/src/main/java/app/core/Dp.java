@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (renamed): the four corner sizes.
 package app.core;
 
-public class Dp extends ShapeSpec implements TextSpec, RoundedShape {
+public class Dp extends ShapeSpec implements TextSpec, RoundedShape, ShapeValue {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -4,7 +4,7 @@ package app.core;
 
 import com.brarano.studyg.data.local.AppDatabase_Impl;
 
-public final class SchemaMigration {
+public class SchemaMigration {
     public final int startVersion;
     public final int endVersion;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI values (alignment, arrangement, shape, spacing): one plain value of every such type.
 package app.core;
 
-public final class UiValue implements Alignment, ArrangementSpec, BrushDefaults, HorizontalArrangement, HorizontalSpacing, PositionAlignment, RoundedShape, SpacedArrangement, SpacingRule, VerticalAlignmentKey, VerticalArrangement, VerticalSpacing {
+public final class UiValue implements Alignment, HorizontalAlign, ArrangementSpec, BrushDefaults, HorizontalArrangement, HorizontalSpacing, PositionAlignment, RoundedShape, SpacedArrangement, SpacingRule, VerticalAlignmentKey, VerticalArrangement, VerticalSpacing {
     public static final UiValue VALUE = new UiValue();
 
     /** A packed number (colour or text unit) from the first numeric argument. */

@@ -26,4 +26,9 @@ public final class nd6 {
     public static hq2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // padding(horizontal, vertical) without defaults (a badge's padding).
+    public static hq2 h(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Scheduler (renamed WorkScheduler).
+package app.core;
+
+public class WorkScheduler {
+}
