@@ -155,6 +155,11 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         routeScreenB10.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route42, null, new ComposableLambda(-74416956, true, routeScreenB10), 254);
+        java.util.List sourceIdArgs = CollectionUtils.listOf(ArgumentSpecFactory.createArgument("sourceId", new NavArgType((byte) 22)));
+        RouteScreenB routeScreenB17 = new RouteScreenB((byte) 11);
+        routeScreenB17.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, ReferenceDetailDestination.REFERENCE_DETAIL.route, sourceIdArgs, new ComposableLambda(1095149255, true, routeScreenB17), 252);
         String route58 = StudyGroup.STUDY_GROUP.route;
         RouteScreenB routeScreenB25 = new RouteScreenB((byte) 20);
         routeScreenB25.owner = navigator2;

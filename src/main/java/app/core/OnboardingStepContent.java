@@ -81,7 +81,7 @@ public final class OnboardingStepContent implements ei1 {
                     // text, then q(true). The icon and text must stay between g0 and q(true) to
                     // belong to this row.
                     hq2 padding = ModifierChain.paddingSymmetric(emptyFlowState, 6.0f, 2.0f);
-                    nv centerVertically = AlignmentKeys.centerVertically;
+                    var centerVertically = AlignmentKeys.centerVertically;
                     RowContent rowContentMeasure = wy3.a(DpHelper.Start, centerVertically, c5, 48);
                     int compositeKeyHash = Long.hashCode(c5.T);
                     IntrinsicBox currentNode = c5.m();

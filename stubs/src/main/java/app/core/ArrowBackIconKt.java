@@ -13,4 +13,9 @@ public final class ArrowBackIconKt {
         }
         return cache;
     }
+
+    // Added for OnboardingStepContent: the same icon under the getter's name.
+    public static CardStyle getArrowBack() {
+        return get();
+    }
 }

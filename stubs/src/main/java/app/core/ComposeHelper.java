@@ -106,4 +106,9 @@ public final class ComposeHelper {
         c.endReplaceGroup();
         return color;
     }
+
+    // Added for CitationComposables: four string-template parts appended.
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

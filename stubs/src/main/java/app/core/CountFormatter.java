@@ -104,8 +104,11 @@ public final class CountFormatter {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static IntState createIntState(int value, wi1 c) {
-        return new IntState(value);
+    /** mutableIntStateOf(value), stored as the remembered value its caller just read (CitationComposables). */
+    public static Controller createIntState(int value, wi1 c) {
+        Controller state = new Controller(value);
+        c.updateRememberedValue(state);
+        return state;
     }
 
     /** builder + a + b + c, as a string (kotlin string-template code). */
@@ -198,5 +201,14 @@ public final class CountFormatter {
 
     public static String label(int count, String suffix) {
         return count + suffix;
+    }
+
+    // Added for CitationComposables: the last parts of a string template, then the string.
+    public static String appendAndFinish(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static String appendAllAndFinish(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 }

@@ -44,4 +44,9 @@ public final class StringUtils {
     public static boolean areEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Added for CitationComposables: kotlin's substringBefore (the whole text when the delimiter is missing).
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }
