@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -54,8 +52,8 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
     val review = remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
         Row {
-            IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
-            Text("Literature Review")
+            IconButton(onClick = onBack) { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton2) }
+            ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton1)
         }
     }) { _ ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -70,7 +68,8 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
             when (tab.intValue) {
                 0 -> item {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { Text("Research topic") }, singleLine = true)
+                        OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton3) },
+                            placeholder = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton4) }, singleLine = true)
                         Text("Citation style")
                         Row { citationStyles.forEach { s -> FilterChip(style.value == s, { style.value = s }, { Text(s) }) } }
                         Button(onClick = {
