@@ -124,4 +124,9 @@ public final class ComposeHelper {
     public static long b(wi1 c, int key, boolean unused, long argb) {
         return color(c, key, unused, argb);
     }
+
+    // Added for CitationComposables: four string-template parts appended.
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
