@@ -98,9 +98,3 @@ internal fun DbCursor.readQuestion(): QuizQuestion = QuizQuestion(
     getText(col("id")), getText(col("quizId")), getText(col("question")), QuestionType.valueOf(getText(col("type"))),
     getText(col("options")), getText(col("correctAnswer")), getText(col("explanation")), getLong(col("points")).toInt(),
 )
-
-internal fun DbCursor.readAttempt(): QuizAttempt = QuizAttempt(
-    getText(col("id")), getText(col("quizId")), getLong(col("score")).toInt(), getLong(col("totalPoints")).toInt(),
-    getLong(col("correctAnswers")).toInt(), getLong(col("totalQuestions")).toInt(), getLong(col("timeSpentSeconds")).toInt(),
-    getLong(col("completedAt")),
-)

@@ -14,9 +14,7 @@ class ProgressDao(@JvmField val database: Dispatcher) {
     ) { a -> arrayOf(a.id, a.name, a.description, a.icon, a.xpReward, a.unlockedAt, a.progress, a.target) }
 
     /** The single progress row, or null before anything was studied. */
-    fun observeProgress(): Flow<UserProgress?> = createFlow(database, arrayOf("user_progress")) { c ->
-        c.rows("SELECT * FROM user_progress WHERE id = 'user_progress'") { it.readProgress() }.firstOrNull()
-    }
+    fun observeProgress(): Flow<UserProgress?> = createFlow(database, arrayOf("user_progress")) { c -> QueryDispatcher(23).h(c) as UserProgress? }
 
     fun observeStats(): Flow<UserProgress?> = observeProgress()
 
@@ -24,9 +22,8 @@ class ProgressDao(@JvmField val database: Dispatcher) {
         database.perform(true) { c -> saveProgressAdapter.insert(c as AppDatabase2, progress) }
     }
 
-    fun achievements(): Flow<List<Achievement>> = createFlow(database, arrayOf("achievements")) { c ->
-        c.rows("SELECT * FROM achievements ORDER BY unlockedAt DESC") { it.readAchievement() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun achievements(): Flow<List<Achievement>> = createFlow(database, arrayOf("achievements")) { c -> QueryDispatcher(24).h(c) as List<Achievement> }
 
     suspend fun saveAchievement(achievement: Achievement) {
         database.perform(true) { c -> saveAchievementAdapter.insert(c as AppDatabase2, achievement) }
@@ -43,27 +40,4 @@ class ProgressDao(@JvmField val database: Dispatcher) {
     suspend fun deleteById(cardId: String) {
         database.perform(true) { c -> DaoQuery(6).apply { queryArg = cardId }.execute(c) }
     }
-}
-
-internal fun DbCursor.readProgress(): UserProgress = UserProgress().also {
-    it.id = getText(col("id"))
-    it.totalXP = getLong(col("totalXP")).toInt()
-    it.level = getLong(col("level")).toInt()
-    it.currentStreak = getLong(col("currentStreak")).toInt()
-    it.longestStreak = getLong(col("longestStreak")).toInt()
-    it.lastStudyDate = longOrNull(col("lastStudyDate"))
-    it.totalStudyMinutes = getLong(col("totalStudyMinutes")).toInt()
-    it.cardsReviewed = getLong(col("cardsReviewed")).toInt()
-    it.quizzesCompleted = getLong(col("quizzesCompleted")).toInt()
-}
-
-internal fun DbCursor.readAchievement(): Achievement = Achievement().also {
-    it.id = getText(col("id"))
-    it.name = getText(col("name"))
-    it.description = getText(col("description"))
-    it.icon = getText(col("icon"))
-    it.xpReward = getLong(col("xpReward")).toInt()
-    it.unlockedAt = longOrNull(col("unlockedAt"))
-    it.progress = getLong(col("progress")).toInt()
-    it.target = getLong(col("target")).toInt()
 }

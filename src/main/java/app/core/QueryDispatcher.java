@@ -62,7 +62,7 @@ public final class QueryDispatcher implements ai1 {
                 case 5:
                     StateHolder stateHolder = (StateHolder) input;
                     stateHolder.getClass();
-                    stateHolder.value = emptyList;
+                    stateHolder.state.set(emptyList);
                     return unit;
 
                 case 6:
@@ -79,7 +79,7 @@ public final class QueryDispatcher implements ai1 {
                 case 8:
                     IntrinsicBox intrinsicBox = (IntrinsicBox) input;
                     int flags = Flags.value;
-                    ThemeKeyHolder themeKeyHolder = CompositionLocals.CONTEXT_KEY;
+                    CompositionLocal themeKeyHolder = CompositionLocals.CONTEXT_KEY;
                     intrinsicBox.getClass();
                     Context context = (Context) ComposerUtils.get(intrinsicBox, themeKeyHolder);
 
@@ -299,7 +299,7 @@ public final class QueryDispatcher implements ai1 {
                     return unit;
 
                 case 26:
-                    TargetUtils.reset((Target) input, Defaults.DEFAULT);
+                    TargetUtils.reset((Target) input, Defaults.ZERO);
                     return unit;
                 case 27:
                     AppDatabase2 appDatabase23 = (AppDatabase2) input;

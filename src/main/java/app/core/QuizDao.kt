@@ -10,9 +10,8 @@ class QuizDao(@JvmField val database: Dispatcher) {
     private val insertQuestionAdapter = adapter(INSERT_QUESTION, ::questionValues)
     private val insertAttemptAdapter = adapter(INSERT_ATTEMPT, ::attemptValues)
 
-    fun quizzes(): Flow<List<Quiz>> = createFlow(database, arrayOf("quizzes")) { c ->
-        c.rows("SELECT * FROM quizzes ORDER BY createdAt DESC") { it.readQuiz() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun quizzes(): Flow<List<Quiz>> = createFlow(database, arrayOf("quizzes")) { c -> QueryDispatcher(27).h(c) as List<Quiz> }
 
     suspend fun getQuiz(id: String): Quiz? = read { c -> c.rows("SELECT * FROM quizzes WHERE id = ?", id) { it.readQuiz() }.firstOrNull() }
 
@@ -41,9 +40,8 @@ class QuizDao(@JvmField val database: Dispatcher) {
     }
 
     /** Every finished attempt, newest first. */
-    suspend fun getAllResults(): List<QuizAttempt> = read { c ->
-        c.rows("SELECT * FROM quiz_attempts ORDER BY completedAt DESC") { it.readAttempt() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllResults(): List<QuizAttempt> = read { c -> QueryDispatcher(28).h(c) as List<QuizAttempt> }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(block: (AppDatabase2) -> T): T = database.perform(false) { c -> block(c as AppDatabase2) } as T

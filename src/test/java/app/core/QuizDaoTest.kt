@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,6 +15,7 @@ class QuizDaoTest : DaoTestBase() {
         quizzes.insertAttempt(QuizAttempt("a1", "q1", 7, 9, 7, 9, 30, 20L))
 
         assertEquals(quiz, quizzes.getQuiz("q1"))
+        assertEquals(listOf(quiz), quizzes.quizzes().first())
         assertEquals(listOf("Unit of life"), quizzes.questionsFor("q1").map { it.correctAnswer })
         assertEquals(listOf(7 to 9), quizzes.getAllResults().map { it.score to it.totalPoints })
     }

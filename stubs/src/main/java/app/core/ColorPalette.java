@@ -8,4 +8,35 @@ public class ColorPalette {
     public static final kq0 NODE_CONSTRUCTOR = e82.U;
     public static final kq0 CONSTRUCTOR = e82.U;
     public static final kq0 nodeConstructor = e82.U;
+
+    // Under the same name QueryDispatcher kinds 9-15 take a node: when it is attached (ready) they invalidate it
+    // (dispatch), reset it, or switch it off.
+    public boolean ready;
+    public boolean active = true;
+    public boolean enabled = true;
+    public int invalidations;
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public static void dispatch(ColorPalette node, boolean force, int mask) {
+        node.invalidations++;
+    }
+
+    public static void dispatchSilently(ColorPalette node, boolean force, int mask) {
+        node.invalidations++;
+    }
+
+    public void reset() {
+        invalidations = 0;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -31,4 +31,9 @@ public final class p80 {
     public static Object O(List items) {
         return CollectionsKt.single(items);
     }
+
+    /** joinToString$default: the items joined by the separator, each through transform (mask 30: no prefix, postfix or limit). */
+    public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }
