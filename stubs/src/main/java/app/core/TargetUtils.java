@@ -1,14 +1,12 @@
-// Stand-in for the renamed helper that resets a Target to a default (QueryDispatcher kind 26): a target that keeps a
-// value (Wrapper) gets the default.
+// Stand-in for the renamed Compose UI helper that resets a Target to defaults (QueryDispatcher kind 26); the stand-in
+// runtime keeps no state on a target, so there is nothing to reset.
 package app.core;
 
 public final class TargetUtils {
     private TargetUtils() {
     }
 
-    public static void reset(Target target, Object defaultValue) {
-        if (target instanceof Wrapper) {
-            ((Wrapper) target).value = defaultValue;
-        }
+    public static void reset(Target target, Object defaults) {
+        target.getClass();
     }
 }
