@@ -52,7 +52,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                     NodeSetter setPolicy = ComposeKeys.setPolicy;
                     CardData card = (CardData) thirdCapture;
                     LaunchScope launchScope = (LaunchScope) this.fourthCapture;
-                    ModelManager manager = (ModelManager) this.firstCapture;
+                    Object manager = this.firstCapture;
                     ReadableValue revealed = (MutableValue) this.secondCapture;
                     MutableValue reply = (MutableValue) this.fifthCapture;
                     ReadableValue thinking = (MutableValue) this.sixthCapture;

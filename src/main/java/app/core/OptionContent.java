@@ -15,7 +15,8 @@ public final class OptionContent implements kotlin.jvm.functions.Function3<Objec
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposeUi.text((Composer) composer, this.option, null);
-        if ((Boolean) this.showAnswers.getValue() && (this.isCorrect || this.isSelected)) {
+        // Kind 6 (a review feed quiz option) shows the option only.
+        if (this.kind != 6 && (Boolean) this.showAnswers.getValue() && (this.isCorrect || this.isSelected)) {
             ComposeUi.icon((Composer) composer, null, this.isCorrect ? "Correct" : "Wrong", null);
         }
         return kotlin.Unit.INSTANCE;

@@ -48,22 +48,37 @@ suspend fun loadFeed(database: AppDatabase): List<CardData> {
 }
 
 /**
- * The review feed (route review_feed): one card at a time with its XP, Reveal for the answer, the
- * options of a quiz question, "Ask AI" for an explanation of the answer, and Next.
+ * The review feed (route review_feed): one card at a time, its body the first commit's ContentRenderer kind 0 (badge,
+ * topic, question or answer, quiz options, XP, "Ask AI" through TutorAction 6) under the title and back of
+ * ScanFlowContent 13/14; Reveal turns the card, Next moves on.
  */
 object ReviewFeedScreen {
+    /** The Ask AI task of a revealed card (CoroutineTasks task 22's prompt): the explanation goes into reply. */
+    @JvmStatic
+    fun explain(scope: CoroutineScope, assistant: ContentAssistant, card: CardData, reply: MutableValue, thinking: MutableValue) {
+        scope.launch {
+            reply.setValue(try {
+                assistant.ask("Explain why the answer to '${card.question}' is '${card.answer}'. Keep it concise (2-3 sentences).",
+                    "You are a study tutor. Give brief, clear explanations.").text
+            } catch (e: Exception) {
+                "Could not generate explanation."
+            })
+            thinking.setValue(false)
+        }
+    }
+
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1026403068)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val assistant = ComposeUi.remember(c) { ContentAssistant(LlmClient.getInstance(context)) } as ContentAssistant
         val items = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         ComposeUi.remember(c) { scope.launch { items.value = loadFeed(AppDatabase.getInstance(context)) } }
         val position = ComposeUi.remember(c) { BooleanState.mutableStateOf(0) } as MutableState
-        val revealed = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
-        val chosen = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
-        val thinking = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
-        val reply = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val revealed = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as SnapshotState
+        val thinking = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as SnapshotState
+        val reply = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as SnapshotState
         val s = { id: Int -> StringResources.get(id, c) }
         @Suppress("UNCHECKED_CAST")
         val feed = items.value as List<CardData>?
@@ -71,8 +86,8 @@ object ReviewFeedScreen {
 
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, s(R.string.review_feed), null)
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ScanFlowContent(14))
+                ScanFlowContent(13).invoke(row, 0)
             })
         }, null, null, content { body ->
             when {
@@ -82,51 +97,22 @@ object ReviewFeedScreen {
                     ComposeUi.text(body, s(R.string.create_flashcards_or_quizzes_first_nthen), null)
                 }
                 else -> {
-                    val card = feed[index]
                     ComposeUi.text(body, "${index + 1} / ${feed.size}", null)
-                    ComposeUi.text(body, if (card.kind == CardKind.FLASHCARD) "QUESTION" else "QUIZ", null)
-                    ComposeUi.text(body, card.topic, null)
-                    ComposeUi.text(body, card.question, null)
-                    if (card.kind == CardKind.QUIZ) {
-                        for (option in card.options) {
-                            ComposeUi.toggle(body, "chip", option == chosen.value, {
-                                chosen.value = option
-                                revealed.value = true
-                                Unit
-                            }, false, option)
-                        }
-                    }
-                    ComposeUi.text(body, StringResources.format(R.string.xp_3, arrayOf<Any>(if (card.kind == CardKind.FLASHCARD) 15 else 30), body), null)
-                    if (revealed.value as Boolean) {
-                        ComposeUi.text(body, s(R.string.answer), null)
-                        ComposeUi.text(body, card.answer, null)
-                        val text = reply.value as String
-                        when {
-                            thinking.value as Boolean -> ComposeUi.text(body, s(R.string.thinking), null)
-                            text.isBlank() -> ComposeUi.button(body, "button", {
-                                thinking.value = true
-                                scope.launch {
-                                    reply.value = try {
-                                        val assistant = ContentAssistant(LlmClient.getInstance(context))
-                                        assistant.ask("Explain why the answer to '${card.question}' is '${card.answer}'. Keep it concise (2-3 sentences).",
-                                            "You are a study tutor. Give brief, clear explanations.").text
-                                    } catch (e: Exception) {
-                                        "Could not generate explanation."
-                                    }
-                                    thinking.value = false
-                                }
-                                Unit
-                            }, null, true, label(body, "Ask AI"))
-                            else -> ComposeUi.text(body, text, null)
-                        }
-                    } else {
-                        ComposeUi.button(body, "button", { revealed.value = true; Unit }, null, true, label(body, "Reveal"))
+                    ContentRenderer(0).apply {
+                        firstCapture = assistant
+                        secondCapture = revealed
+                        thirdCapture = feed[index]
+                        fourthCapture = scope
+                        fifthCapture = reply
+                        sixthCapture = thinking
+                    }.invoke(ComposeUi.SCOPE, body, 0)
+                    if (!(revealed.value as Boolean)) {
+                        ComposeUi.button(body, "button", { revealed.setValue(true); Unit }, null, true, label(body, "Reveal"))
                     }
                     ComposeUi.button(body, "button", {
                         position.value = index + 1
-                        revealed.value = false
-                        chosen.value = null
-                        reply.value = ""
+                        revealed.setValue(false)
+                        reply.setValue("")
                         Unit
                     }, null, true, label(body, "Next"))
                 }

@@ -40,8 +40,6 @@ class ReviewFeedScreenTest : AiScreenTestBase() {
         tap("Next")
         val quiz = screen()
         assertTrue(quiz, quiz.contains("QUIZ") && quiz.contains("Ribosome") && quiz.contains("+30 XP"))
-        tap("Nucleus")
-        assertTrue(screen().contains("chip [x] Nucleus"))
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stand-in for WorkManager's CleanupCallback (a Room database callback that prunes old work, timed by clock).
+// Stand-in for WorkManager's CleanupCallback (a database open callback, kind 0) under its renamed name: the clock it reads.
 package app.core;
 
-public final class CleanupCallback {
+public class CleanupCallback {
     public final byte kind;
-    public ClockSource clock;
+    public Object clock;
 
     public CleanupCallback(byte kind) {
         this.kind = kind;
