@@ -11,7 +11,7 @@ package app.core;
  * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 4, 7, 10,
  * and 8 and 18 as their tab titles.
  * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 20,
- * 18 (the research tab), and 8 as its tab title.
+ * 18 (the research tab), and 8 as its tab title; 13 has its body (AppBootstrap.showPrivacyPolicy).
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -53,6 +53,13 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 4:
                 AiRoutesKt.AnalysisRoute(this.owner, composer);
                 break;
+            case 13: {
+                SubjectsAction back = new SubjectsAction((byte) 7);
+                back.navigator = this.owner;
+                java.lang.invoke.VarHandle.storeStoreFence();
+                AppBootstrap.showPrivacyPolicy(back, composer, 0);
+                break;
+            }
             case 7:
                 LlmSettingsRouteKt.LlmSettingsRoute(this.owner, composer);
                 break;
