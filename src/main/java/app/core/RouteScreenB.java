@@ -9,7 +9,7 @@ package app.core;
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
  * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 11, 20,
- * 18 (the research tab), and 8 as its tab title.
+ * 18 (the research tab), and 8 as its tab title; 13 has its body (AppBootstrap.showPrivacyPolicy).
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -51,6 +51,13 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
             case 4:
                 AiRoutesKt.AnalysisRoute(this.owner, composer);
                 break;
+            case 13: {
+                SubjectsAction back = new SubjectsAction((byte) 7);
+                back.navigator = this.owner;
+                java.lang.invoke.VarHandle.storeStoreFence();
+                AppBootstrap.showPrivacyPolicy(back, composer, 0);
+                break;
+            }
             case 7:
                 LlmSettingsRouteKt.LlmSettingsRoute(this.owner, composer);
                 break;
