@@ -85,6 +85,10 @@ public final class JoinedRoutes implements kotlin.jvm.functions.Function1<Object
         cornellNotesScreen.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, CornellNotesDestination.CORNELL_NOTES.route, null, new ComposableLambda(-1226695617, true, cornellNotesScreen), 254);
+        RouteScreenA chatNoteScreen = new RouteScreenA((byte) 9);
+        chatNoteScreen.owner = navigator2;
+        VarHandle.storeStoreFence();
+        NavHostBuilder.addComposable$default(navGraphBuilder, NavRoute14.INSTANCE.route, null, new ComposableLambda(711851707, true, chatNoteScreen), 254);
         RouteScreenA smartNotesScreen = new RouteScreenA((byte) 5);
         smartNotesScreen.owner = navigator2;
         VarHandle.storeStoreFence();
