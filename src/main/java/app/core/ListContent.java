@@ -30,7 +30,7 @@ public final class ListContent implements ai1 {
                     row.first = message;
                     row.third = this.third;
                     VarHandle.storeStoreFence();
-                    LazyScopes.item(scope, ((ChatMessage) message).id, new ComposableLambda(-1436017002, true, row), 0);
+                    LazyScopes.item(scope, null, new ComposableLambda(-1436017002, true, row), 1);
                 }
                 if (((Boolean) ((ot2) this.second).getValue()).booleanValue()) {
                     LazyScopes.item(scope, null, new ComposableLambda(-1436017003, true, new TagCardContent((byte) 18)), 1);
