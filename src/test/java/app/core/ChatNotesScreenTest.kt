@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The first commit's chat notes screen (ChatNotesKt) from the Home tile: a message gets the local AI's reply and is kept. */
+/** The chat notes screen (route chat_note, ChatNotesKt's pieces) from the Home tile: a message gets the local AI's reply and is kept; Clear empties it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StudyGApplication::class)
 class ChatNotesScreenTest : MainActivityTestBase() {
@@ -39,6 +39,8 @@ class ChatNotesScreenTest : MainActivityTestBase() {
             tap("Back")
             tap("Chat notes")
             assertTrue(screen(), screen().contains("Osmosis moves water across a membrane.") && screen().contains("Assistant"))
+            tap("Clear")
+            assertTrue(screen(), screen().contains("Start a conversation") && app.getSharedPreferences("chat_notes", 0).getString("messages", "") == "[]")
         }
     }
 }
