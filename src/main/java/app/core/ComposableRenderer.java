@@ -77,7 +77,7 @@ public final class ComposableRenderer implements Callback2 {
                 Integer viewDirection = MenuIds.toViewDirection(direction);
                 if (viewDirection != null) {
                     int soundDirection = viewDirection;
-                    int soundEffect = FocusSoundHelper.INSTANCE.soundEffect(soundDirection, entering);
+                    int soundEffect = FocusSoundHelper.INSTANCE.getFocusSoundConstant(soundDirection, entering);
                     ((ComposeHostView) this.payload).playSoundEffect(soundEffect);
                 }
                 return result;
@@ -168,7 +168,7 @@ public final class ComposableRenderer implements Callback2 {
             case 4: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) p2).intValue();
-                RowContent row = (RowContent) this.payload;
+                ListRowContent row = (ListRowContent) this.payload;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built inside out: fill the width, then apply the row decoration, then
                     // enforce RowDefaults.MIN_HEIGHT as the minimum height.

@@ -69,4 +69,7 @@ public abstract class CornerShapes {
     public static final Dp of(float f, float f2, float f3, float f4) {
         return createCorners(f, f2, f3, f4);
     }
+
+    /** The fully rounded (circle) corners ListItemContent clips avatars with. */
+    public static final Dp ROUND = createCorners(50.0F, 50.0F, 50.0F, 50.0F);
 }

@@ -100,7 +100,7 @@ public final class ListItemContent implements ComposableFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     String text = (String) this.items.get(index);
                     composer.startReplaceGroup(670981191);
-                    ColoredText.render(text, StarIcons.icon(), ColorFactory.color(4293571336L), composer, 384);
+                    ColoredText.render(text, StarIcons.get(), ColorFactory.color(4293571336L), composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class ListItemContent implements ComposableFunction {
                     // The container is tinted with one of two colors, chosen by complete, at 6%
                     // alpha.
                     ContentColorState colors = ContentColors.containerColors(ColorUtils.withAlpha(0.06F, complete ? ColorFactory.color(4280468830L) : ColorFactory.color(4293870660L)), composer, 0);
-                    ProgressLambda progressLambda = new ProgressLambda();
+                    ProgressRow progressLambda = new ProgressRow();
                     progressLambda.item = progressItem;
                     progressLambda.complete = complete;
                     progressLambda.index = position;
@@ -821,7 +821,7 @@ public final class ListItemContent implements ComposableFunction {
                     boolean mine = listItemModel.isMine;
                     // Own entries align to the end of the full-width column, and others align to
                     // the start.
-                    AlignmentKey alignmentKey = mine ? Alignments.END : Alignments.START;
+                    Object alignmentKey = mine ? Alignments.END : Alignments.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.TOP, alignmentKey, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     IntrinsicBox localMap = composer.localMap();
@@ -866,7 +866,7 @@ public final class ListItemContent implements ComposableFunction {
                     // This caps the bubble at 280 wide however long its content is.
                     UiModifier bubbleModifier = SizeModifiers.maxWidth(base, 280.0F);
                     ComposableRenderer content = new ComposableRenderer((byte) 11);
-                    content.model = listItemModel;
+                    content.payload = listItemModel;
                     VarHandle.storeStoreFence();
                     Surfaces.surface(bubbleModifier, shape, bubbleColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambda(2045002193, content, composer), composer, 12582918, 120);
                     String footer = listItemModel.footer;

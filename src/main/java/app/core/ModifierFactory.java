@@ -12,4 +12,21 @@ public interface ModifierFactory extends DataStream {
     static LayoutModifier create(wi1 composer, LayoutModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** Size modifiers under the dialog and list-row names (the stand-in renderer does not size). */
+    static ModifierChain sizeIn(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain heightIn(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain fillMaxWidth(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain size(Object... args) {
+        return ModifierChain.base(args);
+    }
 }

@@ -28,11 +28,11 @@ public final class StudyScreenContent2 implements ComposableFunction3 {
                     Navigator2 navigator = (Navigator2) this.item;
                     Object builder = composer.rememberedValue();
                     if (composer.changedInstance(navigator) || builder == ComposerDefaults.EMPTY) {
-                        JoinedRoutes joinedRoutes = new JoinedRoutes();
-                        joinedRoutes.navigator = navigator;
-                        joinedRoutes.context = (Context) this.context;
+                        ActionLambda2 navGraph = new ActionLambda2((byte) 7);
+                        navGraph.owner = navigator;
+                        navGraph.extra = (Context) this.context;
                         VarHandle.storeStoreFence();
-                        builder = joinedRoutes;
+                        builder = navGraph;
                         composer.updateRememberedValue(builder);
                     }
                     NavHostKt.NavHost(navigator, HomeRoute.DESTINATION.route, builder, composer, 0);

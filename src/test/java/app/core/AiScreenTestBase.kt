@@ -36,13 +36,13 @@ abstract class AiScreenTestBase {
         idle()
     }
 
-    /** The app's navigation graph (JoinedRoutes) started at [route]. */
+    /** The app's navigation graph (ActionLambda2 kind 7, buildNavGraph) started at [route]. */
     protected fun showRoute(route: String): Navigator2 {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val navigator = Navigator2(activity)
-        val routes = JoinedRoutes()
-        routes.navigator = navigator
-        routes.context = activity
+        val routes = ActionLambda2(7.toByte())
+        routes.owner = navigator
+        routes.extra = activity
         view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent({ c: Any, _: Any -> NavHostKt.NavHost(navigator, route, routes, c as wi1, 0) })

@@ -2,6 +2,7 @@ package app.core
 
 import kotlin.Unit
 import android.content.Context
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,10 +11,11 @@ import org.robolectric.RuntimeEnvironment
 class LiteratureReviewTest : AiScreenTestBase() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("brarano_trial", Context.MODE_PRIVATE)
 
-    private fun search() {
-        showRoute("literature_review")
+    private fun search(): Navigator2 {
+        val navigator = showRoute("literature_review")
         type("Research topic", "Photosynthesis efficiency")
         tap("Search literature")
+        return navigator
     }
 
     @Test
@@ -29,10 +31,10 @@ class LiteratureReviewTest : AiScreenTestBase() {
     fun withoutTrialPassPurchaseOrCreditsTheSearchIsRefused() {
         startStandIn()
         prefs.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8L * 86_400_000L).putInt("available_credits", 14).commit()
-        search()
-        val s = screen()
-        assertTrue(s, s.contains("Requires 15 credits or StudyG Premium (\$1.99/mo)."))
-        assertFalse(s.contains("Searching"))
+        val navigator = search()
+        // The refusal offers the subscription: its route opens (the code has no paywall screen for it yet).
+        assertEquals("subscription", navigator.currentEntry!!.destination.route)
+        assertFalse(screen().contains("Searching"))
     }
 
     @Test

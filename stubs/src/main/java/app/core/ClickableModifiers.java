@@ -12,4 +12,16 @@ public final class ClickableModifiers {
     public static ModifierChain clickableWith(Object... args) {
         return ModifierChain.clickable(args);
     }
+
+    // Added for ListItemContent kind 19: a settings row with a switch (title, summary, value, what a change calls).
+    public static void toggle(String title, String summary, boolean value, Object onChange, Object composer, int changed) {
+        wi1 c = (wi1) composer;
+        ComposeUi.toggle(c, "switch", value, onChange, true, title);
+        ComposeUi.text(c, summary, null);
+    }
+
+    // Added for ActionLambda kind 0: the first tool tile style (the tile's texts, as TileCards draws them).
+    public static void render(int changed, long seed, String title, String subtitle, wi1 composer, CardStyle icon, ModifierChain shape) {
+        TileCards.render(changed, seed, title, subtitle, composer, icon, shape);
+    }
 }

@@ -8,4 +8,7 @@ public class ColorPalette {
     public static final kq0 NODE_CONSTRUCTOR = e82.U;
     public static final kq0 CONSTRUCTOR = e82.U;
     public static final kq0 nodeConstructor = e82.U;
+
+    // Added for ComposableRenderer kind 5: a row's content under this name.
+    public ComposableFunction3 content;
 }

@@ -106,4 +106,9 @@ public final class ComposeHelper {
         c.endReplaceGroup();
         return color;
     }
+
+    // Added for AgentTask.toString: the last field and the closing text.
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -93,4 +93,17 @@ public final class GroupBuilder {
     public static PathBuilder create(float x, float y, float dx, float dy) {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
+
+    // Added for ListItemContent: a colour chosen inside its own replace group.
+    public static long groupColor(UiComposer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return ColorFactory.color(argb);
+    }
+
+    // Added for ListItemContent: two relative lines.
+    public static void relativeLines(PathWriter path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+    }
 }

@@ -6,4 +6,9 @@ public final class ModifierDefaults {
 
     private ModifierDefaults() {
     }
+
+    // Added for ComposableRenderer kind 4: the list row's default modifiers on top of the given one.
+    public static ModifierChain applyDefaults(Object modifier) {
+        return ModifierChain.join(modifier, null);
+    }
 }

@@ -74,4 +74,9 @@ public final class ResolveStateBinding {
     public static java.util.Iterator iterateInGroup(Composer composer, Modifier modifier, ComposeKey key, int groupKey, java.util.List list) {
         return setModifierAndIterate(composer, modifier, key, groupKey, list);
     }
+
+    // Added for AgentTask.hashCode: (hash + the string's hash) * multiplier, as Kotlin's data classes combine fields.
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** One line of content in a list. */
+public class ContentLineItem {
+    public String text;
+}

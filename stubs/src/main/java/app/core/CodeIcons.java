@@ -1,0 +1,16 @@
+// Stand-in for a material icon holder (renamed CodeIcons): the Filled.Code icon, built once.
+package app.core;
+
+public final class CodeIcons {
+    private static CardStyle cache;
+
+    private CodeIcons() {
+    }
+
+    public static CardStyle icon() {
+        if (cache == null) {
+            cache = new CardStyle("Filled.Code");
+        }
+        return cache;
+    }
+}
