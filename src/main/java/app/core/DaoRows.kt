@@ -94,11 +94,6 @@ internal fun questionValues(q: QuizQuestion): Array<Any?> =
 internal fun attemptValues(a: QuizAttempt): Array<Any?> =
     arrayOf(a.id, a.quizId, a.score, a.totalPoints, a.correctAnswers, a.totalQuestions, a.timeSpentSeconds, a.completedAt)
 
-internal fun DbCursor.readQuestion(): QuizQuestion = QuizQuestion(
-    getText(col("id")), getText(col("quizId")), getText(col("question")), QuestionType.valueOf(getText(col("type"))),
-    getText(col("options")), getText(col("correctAnswer")), getText(col("explanation")), getLong(col("points")).toInt(),
-)
-
 internal fun DbCursor.readAttempt(): QuizAttempt = QuizAttempt(
     getText(col("id")), getText(col("quizId")), getLong(col("score")).toInt(), getLong(col("totalPoints")).toInt(),
     getLong(col("correctAnswers")).toInt(), getLong(col("totalQuestions")).toInt(), getLong(col("timeSpentSeconds")).toInt(),
