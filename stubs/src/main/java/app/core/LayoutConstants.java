@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class LayoutConstants {
     public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY_ALIGNMENT_LINES = EMPTY;
 
     private LayoutConstants() {
     }
