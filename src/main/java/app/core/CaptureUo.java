@@ -1,6 +1,6 @@
 package app.core;
 
-/** A quiz row's content (kind 2): title, question count and best score. */
+/** A quiz row's content (kind 2): title, question count and best score (%). */
 public final class CaptureUo implements ComposableFunction3 {
     public final byte kind;
     public Quiz quiz;
@@ -15,7 +15,7 @@ public final class CaptureUo implements ComposableFunction3 {
         wi1 composer = (wi1) composerArg;
         Quiz quiz = this.quiz;
         ComposeUi.text(composer, quiz.title, null);
-        ComposeUi.text(composer, quiz.questionCount + " questions" + (quiz.bestScore != null ? " · best " + quiz.bestScore + "%" : ""), null);
+        ComposeUi.text(composer, ComposeUi.string(composer, com.brarano.studyg.R.string.questions, null) + ": " + quiz.questionCount + (quiz.bestScore != null ? " · " + quiz.bestScore + "%" : ""), null);
         return Unit.INSTANCE;
     }
 }
