@@ -76,4 +76,7 @@ public abstract class CornerShapes {
     public static final CornerShape b(float f) {
         return rounded(f);
     }
+
+    /** The fully rounded (circle) corners ListItemContent clips avatars with. */
+    public static final Dp ROUND = createCorners(50.0F, 50.0F, 50.0F, 50.0F);
 }

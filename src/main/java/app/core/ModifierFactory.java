@@ -17,4 +17,21 @@ public interface ModifierFactory extends DataStream {
     static UiModifier c(wi1 composer, Object modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** Size modifiers under the dialog and list-row names (the stand-in renderer does not size). */
+    static ModifierChain sizeIn(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain heightIn(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain fillMaxWidth(Object... args) {
+        return ModifierChain.base(args);
+    }
+
+    static ModifierChain size(Object... args) {
+        return ModifierChain.base(args);
+    }
 }

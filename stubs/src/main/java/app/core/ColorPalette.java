@@ -39,4 +39,7 @@ public class ColorPalette {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // Added for ComposableRenderer kind 5: a row's content under this name.
+    public ComposableFunction3 content;
 }

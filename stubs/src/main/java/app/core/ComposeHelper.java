@@ -129,4 +129,9 @@ public final class ComposeHelper {
     public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // Added for AgentTask.toString: the last field and the closing text.
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

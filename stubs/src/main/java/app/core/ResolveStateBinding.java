@@ -85,4 +85,9 @@ public final class ResolveStateBinding {
     public static TextStyleConfig z(Object base, float size, Composer composer, float weight, boolean fill) {
         return spacerThenWeight(base, size, composer, weight, fill);
     }
+
+    // Added for AgentTask.hashCode: (hash + the string's hash) * multiplier, as Kotlin's data classes combine fields.
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
