@@ -8,15 +8,20 @@ import java.util.Date;
 /**
  * Small composable blocks of the chat notes screen: 16 the header tag (first: the notes-only switch; "Note" while
  * on, "AI" while off); 17 a message (first) with its time in the date format (third); 18 the thinking row; 19 the
- * empty state.
+ * empty state. Rows 17-19 are lazy-list items, whose content also takes the item scope first.
  */
-public final class TagCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TagCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object first;
     public Object third;
 
     public TagCardContent(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 
     @Override
