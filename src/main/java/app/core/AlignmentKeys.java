@@ -46,4 +46,9 @@ public final class AlignmentKeys {
     public static final VerticalAlignment TOP = Alignments.TOP;
     public static final UiValue CENTER = Alignments.CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+
+    // The names BuddyScreenLambdas reads.
+    public static final VerticalAlignment rowCenter = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnCenter = Alignments.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment columnStart = Alignments.START;
 }

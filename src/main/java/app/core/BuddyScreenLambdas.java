@@ -177,7 +177,7 @@ public final class BuddyScreenLambdas implements ComposableFunction3 {
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    zr1.a(EditIcons.getEdit(), null, SizeModifiers.size(emptyFlowState, 14.0f), 0L, composer, 432, 8);
+                    zr1.a(EditIcons.edit(), null, SizeModifiers.size(emptyFlowState, 14.0f), 0L, composer, 432, 8);
                     String label = CountFormatter.stringAfterSpacer(4.0f, R.string.edit, composer, composer, emptyFlowState);
                     long fontSize = Dimens.sp(11);
                     // The 11 sp size matches the clear and view-full labels, so these small action

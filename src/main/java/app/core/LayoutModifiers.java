@@ -188,4 +188,9 @@ public abstract class LayoutModifiers {
    public static final ModifierChain paddingOf(Object modifier, InnerPadding padding) {
       return ModifierChain.join(modifier, null);
    }
+
+   /** The modifier within its scope (BuddyScreenLambdas 0: the scaffold content's filled modifier); the stand-in draws no padding. */
+   public static final ModifierChain scoped(ModifierChain modifier, tc3 scope) {
+      return modifier;
+   }
 }

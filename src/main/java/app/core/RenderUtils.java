@@ -102,4 +102,9 @@ public abstract class RenderUtils {
     public static final void a(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) as BuddyScreenLambdas calls it, with the composer under its base name. */
+    public static final void spacer(wi1 composer, ModifierChain modifier) {
+        spacer((Composer) composer, modifier);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,6 +52,15 @@ object EmojiRow {
         Buddy("maya", "Maya", 0xFF8B5CF6, "Curious and visual"),
         Buddy("kai", "Kai", 0xFF3B82F6, "Analytical and logical"),
     )
+
+    /** One line of the "How it works" card (BuddyScreenLambdas 23): the emoji, then the text. */
+    @JvmStatic
+    fun render(emoji: String, text: String, c: wi1, changed: Int) {
+        ComposeUi.container(c, "row", null, content { row ->
+            ComposeUi.text(row, emoji, null)
+            ComposeUi.text(row, text, null)
+        })
+    }
 }
 
 /**
@@ -70,7 +80,6 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
         topBar = {
             Row {
                 IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
-                Text("Study Group Simulation")
             }
         },
         bottomBar = {
@@ -91,9 +100,9 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("AI buddies with distinct personalities discuss your topic with you.")
+                    for (kind in 26..28) ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(kind.toByte()))
                     OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { Text("Study topic") }, singleLine = true)
-                    Text("Your buddies")
+                    ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(29))
                     Row {
                         EmojiRow.buddies.forEach { b ->
                             FilterChip(b.id in enabled.value, {
@@ -103,8 +112,9 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
                     }
                 }
             }
+            if (messages.value.isEmpty()) item { ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(24)) }
             items(messages.value) { m -> Text("${m.sender}: ${m.text}") }
-            if (replying.value) item { Text("Buddies are thinking…") }
+            if (replying.value) item { ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(25)) }
             item { WellbeingCheckIn() }
         }
     }
@@ -123,8 +133,7 @@ fun WellbeingCheckIn() {
     val history = remember { mutableStateOf(emptyList<WellnessEntry>()) }
     val busy = remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(context.getString(com.brarano.studyg.R.string.how_are_you_feeling))
-        Text(context.getString(com.brarano.studyg.R.string.check_in_with_yourself_before_studying))
+        ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(13))
         Row { listOf("😫", "😔", "😐", "🙂", "😊", "🤩").forEach { m -> FilterChip(mood.value == m, { mood.value = m }, { Text(m) }) } }
         OutlinedTextField(value = energy.intValue.toString(), onValueChange = { v -> v.toIntOrNull()?.let { energy.intValue = it.coerceIn(1, 10) } },
             label = { Text("Energy (1-10)") }, singleLine = true)
@@ -136,8 +145,7 @@ fun WellbeingCheckIn() {
         }, enabled = !busy.value) { Text(if (busy.value) "Checking in…" else "Check in") }
         if (tip.value.isNotEmpty()) Text("Tip: " + tip.value)
         if (history.value.isEmpty()) {
-            Text(context.getString(com.brarano.studyg.R.string.no_entries_yet))
-            Text(context.getString(com.brarano.studyg.R.string.start_by_checking_in_with_yourself))
+            ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(11))
         }
         history.value.forEach { e -> Text("${e.mood} energy ${e.energy}/10 · ${e.tip}") }
     }

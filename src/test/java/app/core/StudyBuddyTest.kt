@@ -10,6 +10,8 @@ class StudyBuddyTest : AiScreenTestBase() {
     fun eachEnabledBuddyAnswersInTurn() {
         startStandIn()
         showRoute("study_buddy")
+        val intro = screen()
+        assertTrue(intro, intro.contains("Study group simulation") && intro.contains("How it works"))
         type("Study topic", "Photosynthesis")
         tap("Maya")
         type("Message your buddies", "How do plants turn light into sugar?")

@@ -4,4 +4,7 @@ package app.core;
 public class Bounds {
     public int x;
     public int y;
+
+    // Added for BuddyScreenLambdas' measure variants, which read the constraints under this name.
+    public long packed;
 }

@@ -13,4 +13,9 @@ public final class ChatIconProvider {
         }
         return cache;
     }
+
+    // The name BuddyScreenLambdas calls.
+    public static CardStyle icon() {
+        return get();
+    }
 }

@@ -41,4 +41,7 @@ public final class ColorUtils {
     public static final long NAV_TINT = UNSET;
     /** The default brush colour (black). */
     public static final long DEFAULT = 0xFF000000L;
+
+    // Added for BuddyScreenLambdas (a hint's colour and a badge's tint): Color.Gray.
+    public static final long baseColor = 0xFF888888L;
 }

@@ -216,4 +216,10 @@ public final class CountFormatter {
     public static String appendAllAndFinish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    // Added for BuddyScreenLambdas: Spacer(width) before a column, whose modifier is then weight(weight, fill).
+    public static ColumnSpacing weightedAfterSpacer(Object modifier, float width, wi1 c, float weight, boolean fill) {
+        Spacers.spacer(c, SizeModifiers.width(modifier, width));
+        return new ColumnSpacing(weight, fill);
+    }
 }

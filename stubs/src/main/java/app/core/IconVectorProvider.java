@@ -14,4 +14,9 @@ public final class IconVectorProvider {
         }
         return icon;
     }
+
+    // The name BuddyScreenLambdas calls.
+    public static ImageVector icon() {
+        return get();
+    }
 }

@@ -9,4 +9,7 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    // The name BuddyScreenLambdas reads.
+    public static final Map empty = EMPTY;
 }

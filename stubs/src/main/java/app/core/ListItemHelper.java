@@ -13,4 +13,9 @@ public final class ListItemHelper {
     public static Integer textAlign(int align) {
         return align;
     }
+
+    // The name BuddyScreenLambdas calls (TextAlign(3), Center).
+    public static Integer of(int align) {
+        return align;
+    }
 }

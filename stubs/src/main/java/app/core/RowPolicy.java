@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy type (renamed as RowPolicy); LayoutPolicy is every such policy.
 package app.core;
 
-public interface RowPolicy {
+public interface RowPolicy extends RowLayout {
 }

@@ -13,4 +13,9 @@ public final class SessionIconProvider {
         }
         return cache;
     }
+
+    // The name BuddyScreenLambdas calls.
+    public static CardStyle icon() {
+        return getIcon();
+    }
 }

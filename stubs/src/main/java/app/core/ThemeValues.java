@@ -2,8 +2,8 @@
 package app.core;
 
 public interface ThemeValues {
-    TextStyle titleStyle = new TextStyle(18.0f);
-    TextStyle bodyStyle = new TextStyle(14.0f);
-    TextStyle labelStyle = new TextStyle(12.0f);
+    TypographySpec titleStyle = new TypographySpec(18.0f);
+    TypographySpec bodyStyle = new TypographySpec(14.0f);
+    TypographySpec labelStyle = new TypographySpec(12.0f);
     d90 colors = (d90) CompositionLocal.THEME.defaultValue;
 }

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * The icons inside the badges of BuddyScreenLambdas' cards: the AI settings card (19, a settings icon in the grey
+ * its badge is tinted with) and the "Start a conversation" card (21, a chat icon in the card's violet).
+ */
+public final class ColorKeys {
+    public static final ComposableLambda settingsBadge = new ComposableLambda(-1820934921, false, new Badge((byte) 0));
+    public static final ComposableLambda chatBadge = new ComposableLambda(-1820934922, false, new Badge((byte) 1));
+
+    private ColorKeys() {
+    }
+
+    /** A badge's content (box scope, composer, changed): its one 22-wide icon. */
+    public static final class Badge implements ComposableFunction3 {
+        public final byte kind;
+
+        public Badge(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            wi1 c = (wi1) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                if (this.kind == 0) {
+                    zr1.a(SettingsIcon.get(), null, SizeModifiers.size(EmptyFlowState.instance, 22.0f), ColorUtils.baseColor, c, 3504, 0);
+                } else {
+                    zr1.a(ChatIconProvider.icon(), null, SizeModifiers.size(EmptyFlowState.instance, 22.0f), ColorFactory.fromArgb(4287323382L), c, 3504, 0);
+                }
+            } else {
+                c.V();
+            }
+            return j35.a;
+        }
+    }
+}
