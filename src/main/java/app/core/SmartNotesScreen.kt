@@ -3,7 +3,6 @@ package app.core
 import kotlin.Unit
 import android.content.Context
 import android.content.SharedPreferences
-import com.brarano.studyg.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,41 +29,42 @@ object SmartNotesScreen {
         val query = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as androidx.compose.runtime.MutableState<String>
         val loading = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
         val editing = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
-        val s = { id: Int -> StringResources.get(id, c) }
 
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator?.popBackStack() }
-                ComposeUi.text(row, s(R.string.smart_notes), null)
-                iconButton(row, "Add") { editing.value = true }
+                ComposeUi.button(row, "iconButton", { navigator?.popBackStack(); Unit }, null, true, ToolbarContentSwitch(11))
+                ComposeUi.content(row, ToolbarContentSwitch(6))
+                ComposeUi.button(row, "iconButton", { editing.value = true; Unit }, null, true, ToolbarContentSwitch(12))
             })
         }, null, null, content { body ->
             if (editing.value) {
-                ComposeUi.field(body, title.value, { v: Any? -> title.value = v as String; Unit }, null, true, s(R.string.title), null)
-                ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, s(R.string.subject), null)
-                ComposeUi.field(body, text.value, { v: Any? -> text.value = v as String; Unit }, null, true, s(R.string.content), null)
+                ComposeUi.field(body, title.value, { v: Any? -> title.value = v as String; Unit }, null, true, ToolbarContentSwitch(16), null)
+                ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, ToolbarContentSwitch(8), null)
+                ComposeUi.field(body, text.value, { v: Any? -> text.value = v as String; Unit }, null, true, ToolbarContentSwitch(7), null)
                 ComposeUi.button(body, "button", {
                     val client = LlmClient.getInstance(context)
                     scope.launch { NoteEnhancer(client, loading, text, title, subject, notes, prefs, json, editing).invoke() }
                     Unit
                 }, null, !loading.value && title.value.isNotBlank() && text.value.isNotBlank(),
-                    label(body, if (loading.value) "Enhancing..." else "Save & Enhance"))
+                    StudyScreenContent(21).also { it.state = loading as MutableState })
             }
             ComposeUi.container(body, "row", null, content { row ->
-                ComposeUi.field(row, query.value, { v: Any? -> query.value = v as String; Unit }, null, true, null, s(R.string.search_notes))
-                if (query.value.isNotEmpty()) iconButton(row, "Clear") { query.value = "" }
+                ComposeUi.content(row, StudyScreenContent(22).also { it.state = query as MutableState })
+                ComposeUi.content(row, StudyGroupContent(15).also { it.state = query as MutableValue })
             })
             val q = query.value.trim()
             for (note in notes.value) {
                 if (q.isNotEmpty() && listOf(note.title, note.subject, note.text).none { it.contains(q, ignoreCase = true) }) continue
                 ComposeUi.container(body, "card", null, content { card ->
                     ComposeUi.text(card, note.title, null)
-                    ComposeUi.text(card, if (note.enhanced) note.subject + " · AI" else note.subject, null)
+                    ComposeUi.text(card, note.subject, null)
+                    if (note.enhanced) ComposeUi.content(card, ToolbarContentSwitch(9))
                     ComposeUi.text(card, note.text, null)
-                    iconButton(card, "Delete") {
+                    ComposeUi.button(card, "iconButton", {
                         notes.value = notes.value.filter { it.id != note.id }
                         NotesPersistence.save(prefs, json, notes)
-                    }
+                        Unit
+                    }, null, true, ToolbarContentSwitch(10))
                 })
             }
         })

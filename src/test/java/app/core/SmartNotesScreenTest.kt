@@ -46,7 +46,7 @@ class SmartNotesScreenTest {
             add("Cell biology", "Mitosis is the division of one nucleus into two. Ribosomes build proteins.")
             add("Rome", "Augustus became the first Roman emperor in 27 BC.")
             val both = screen()
-            assertTrue(both, both.contains("Cell biology") && both.contains("Rome") && both.contains("General · AI"))
+            assertTrue(both, both.contains("Cell biology") && both.contains("Rome") && both.contains("text AI"))
 
             assertTrue(type("Search notes", "rome"))
             val found = screen()
