@@ -132,14 +132,9 @@ object AiSettingsContent {
                 FilterChip(selected = compression.value, onClick = { toggle(11, compression, accel) }, label = { Text("Token compression") })
                 FilterChip(selected = strict.value, onClick = { toggle(13, strict, accel) }, label = { Text("Strict factuality") })
             }
-            Card {
-                Text("See what gets hidden before cloud")
-                OutlinedTextField(value = sample.value, onValueChange = { sample.value = it }, label = { Text("Test what leaves your device") })
-                if (sample.value.isNotEmpty()) {
-                    Text(if (provider.skipMasking) "Sent as is (local provider): ${sample.value}"
-                        else "Sent to ${provider.displayName}: ${PromptShield.mask(sample.value, Cache()).first}")
-                }
-            }
+            val preview = if (sample.value.isEmpty()) "" else if (provider.skipMasking) "Sent as is (local provider): ${sample.value}"
+                else "Sent to ${provider.displayName}: ${PromptShield.mask(sample.value, Cache()).first}"
+            Card { ComposeUi.content(CurrentComposer.composer, ScreenContent(19).also { it.captured = preview; it.captured2 = sample }) }
         }
     }
 

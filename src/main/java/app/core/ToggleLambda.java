@@ -4,8 +4,11 @@ import com.brarano.studyg.R;
 
 import java.lang.invoke.VarHandle;
 
-/** The Cornell note's flashcards dialog's dismiss button (kind 4): Close. */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * The Cornell note's flashcards dialog's dismiss button (kind 4): Close. Kinds 12 and 13 are ScreenContent's field
+ * edits (the search field, the privacy check's sample text): the new text becomes the captured state's value.
+ */
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableFunction {
     public final byte kind;
     public MutableState pendingState;
     public MutableState dialogState;
@@ -31,6 +34,15 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
         } else {
             composer.skipToGroupEnd();
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 12 && this.kind != 13) {
+            throw new IllegalStateException("ToggleLambda kind " + this.kind);
+        }
+        ((MutableState) this.captured).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

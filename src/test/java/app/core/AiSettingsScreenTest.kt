@@ -40,4 +40,12 @@ class AiSettingsScreenTest : AiScreenTestBase() {
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("llm_client", 0)
         assertTrue(prefs.getString("orchestrator_mode", null) == "FAST")
     }
+
+    @Test
+    fun thePrivacyCheckShowsWhatLeavesTheDevice() {
+        showRoute("llm_settings")
+        type("Sample text", "Mail jane.doe@example.com today")
+        val s = screen()
+        assertTrue(s.contains("Sent to Cloud AI: Mail ") && !s.contains("Sent to Cloud AI: Mail jane.doe@example.com"))
+    }
 }
