@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                // Runs after setKeyHash, so it sees the hash that was just set.
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(materialized, NodeSetters.setModifier, composer);
-               VectorIcon icon = SchoolIcons.getSchoolIcon();
+               var icon = SchoolIcons.getSchoolIcon();
                UiModifier iconSize = Sizes.sizeOf(modifier, 48.0F);
                // The icon and the second text line share one tint, so changing it here changes
                // both.
@@ -256,7 +256,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(materialized, NodeSetters.setModifier, composer);
                // A 20.0F spinner with a 2.0F stroke, centred in the row next to the label.
-               ProgressIndicators.progressIndicator(Sizes.sizeOf(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+               ProgressIndicatorHelper.circular(Sizes.sizeOf(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                TextLabels.text(GapStrings.createGap(12.0F, R.string.analyzing_your_study_data, composer, composer, modifier), null, 0L, 0L, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                composer.endGroup(true);
             } else {
@@ -337,7 +337,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                // Cases 12 and the default build the same icon-plus-label pair at 14.0F and text
                // style 11. Only the icon and the string differ.
-               IconViews.icon(ButtonIcons.get(), null, Sizes.sizeOf(modifier, 14.0F), 0L, composer, 432, 8);
+               IconViews.icon(ButtonIcons.icon, null, Sizes.sizeOf(modifier, 14.0F), 0L, composer, 432, 8);
                TextLabels.text(GapStrings.createGap(4.0F, R.string.practice_cards, composer, composer, modifier), null, 0L, TypeKt.textStyle(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             } else {
                composer.skipGroup();

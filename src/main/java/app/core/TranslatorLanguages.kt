@@ -5,3 +5,8 @@ object TranslatorLanguages {
     @JvmField
     val all: List<String> = supportedLanguages
 }
+
+/** The same list under the name the translator's features card (ComposeLambda kind 3) counts. */
+object Languages {
+    @JvmField val supported: List<String> = supportedLanguages
+}

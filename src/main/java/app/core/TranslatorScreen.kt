@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,7 +67,7 @@ fun TranslatorScreen(onBack: () -> Unit) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text(context.getString(R.string.ai_powered_contextual_translation))
+                    ComposeUi.content(CurrentComposer.composer, ComposeLambda(3))
                     Row {
                         TextButton(onClick = { picking.value = if (picking.value == "from") null else "from" }) { Text("From: " + source.value) }
                         TextButton(onClick = {

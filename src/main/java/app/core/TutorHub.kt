@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -59,10 +60,7 @@ fun TutorHubBody(
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (tutor == null) {
             item {
-                Column {
-                    Text(context.getString(R.string.ai_tutoring_hub))
-                    Text(context.getString(R.string.choose_a_tutor_to_get_personalized))
-                }
+                ComposeUi.content(CurrentComposer.composer, ComposeLambda(5))
             }
             personas.forEach { p ->
                 item {

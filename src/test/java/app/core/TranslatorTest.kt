@@ -9,6 +9,7 @@ class TranslatorTest : AiScreenTestBase() {
         var prompt = ""
         pointAiAt(startLlm { _, user -> prompt = user; "Bonjour le monde" })
         showRoute("translator")
+        assertTrue(screen().contains("text ${supportedLanguages.size} languages supported"))
         tap("To: Spanish")
         tap("French")
         tap("Academic")

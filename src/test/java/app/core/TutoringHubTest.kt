@@ -8,6 +8,7 @@ class TutoringHubTest : AiScreenTestBase() {
     fun choosingATutorAndAskingASuggestedPromptShowsTheAnswer() {
         startStandIn()
         showRoute("tutoring_hub")
+        assertTrue(screen().contains("text Choose a tutor to get personalized"))
         tap("Math Tutor")
         tap("Explain derivatives")
         tap("Ask")

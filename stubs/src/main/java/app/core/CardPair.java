@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class CardPair {
     public final Object first;
     public final Object second;
+    // The pair's parts under the names ComposeLambda's feature rows read them (icon, label).
+    public final Object icon;
+    public final Object text;
 
     public CardPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.icon = first;
+        this.text = second;
     }
 
     @Override

@@ -13,4 +13,9 @@ public final class LanguageIcons {
         }
         return cache;
     }
+
+    // Added for ComposeLambda: the same icon under the getter's other name.
+    public static CardStyle get() {
+        return icon();
+    }
 }

@@ -10,4 +10,9 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // Added for ComposeLambda: listOf under another name.
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

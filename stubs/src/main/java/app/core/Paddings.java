@@ -16,4 +16,17 @@ public final class Paddings {
     public static PaddingSpec paddingOf(float horizontal, float vertical, int mask) {
         return new PaddingSpec();
     }
+
+    // Added for ComposeLambda: padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical).
+    public static ModifierChain all(Object modifier, float all) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static ModifierChain each(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

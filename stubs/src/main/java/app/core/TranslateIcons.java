@@ -1,0 +1,16 @@
+// Stand-in for a material icon holder (renamed TranslateIcons): the Filled.Translate icon, built once.
+package app.core;
+
+public final class TranslateIcons {
+    private static CardStyle cache;
+
+    private TranslateIcons() {
+    }
+
+    public static CardStyle get() {
+        if (cache == null) {
+            cache = new CardStyle("Filled.Translate");
+        }
+        return cache;
+    }
+}
