@@ -8,13 +8,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,7 +42,7 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
     val review = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    val mode = remember { mutableIntStateOf(0) }
+    val mode = remember { ControllerState(0) }
     val analysis = remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
         Row {
@@ -61,8 +60,7 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
                         error.value = null
                         scope.launch { StudyAiTask().runArticleReview(this, client, context, article, review, error, loading) }
                     }, enabled = article.value.isNotBlank() && !loading.value) { Text(if (loading.value) "Reviewing…" else "Review article") }
-                    Text("Analysis type")
-                    Row { articleAnalysisModes.forEachIndexed { i, m -> FilterChip(mode.intValue == i, { mode.intValue = i }, { Text(m.label) }) } }
+                    ComposeUi.content(CurrentComposer.composer, ScreenContent(13).also { it.captured = articleAnalysisModes; it.captured2 = mode })
                     Button(onClick = {
                         loading.value = true
                         scope.launch { StudyAiTask().runSessionAnalysis(this, articleAnalysisModes, client, mode, article, analysis, loading) }
