@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -19,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.brarano.studyg.R
 import kotlinx.coroutines.launch
 
 /** The analysis types the article review offers (their list is not in the first commit; inferred from the chips' use). */
@@ -46,15 +42,17 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
     val analysis = remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
         Row {
-            IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
-            Text(context.getString(R.string.article_review))
+            IconButton(onClick = onBack) { ComposeUi.content(CurrentComposer.composer, ActionIconContent(14)) }
+            ComposeUi.content(CurrentComposer.composer, ActionIconContent(13))
         }
     }) { _ ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text(context.getString(R.string.article_url_optional)) }, singleLine = true)
-                    OutlinedTextField(value = article.value, onValueChange = { article.value = it }, label = { Text(context.getString(R.string.article_text)) })
+                    OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(15)) },
+                        placeholder = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(16)) }, singleLine = true)
+                    OutlinedTextField(value = article.value, onValueChange = { article.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(17)) },
+                        placeholder = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(18)) })
                     Button(onClick = {
                         loading.value = true
                         error.value = null
