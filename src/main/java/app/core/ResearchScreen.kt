@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,10 +72,10 @@ fun ResearchScreen() {
             }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Research Writing")
+                    ComposeUi.content(CurrentComposer.composer, ScanFlowContent(7))
                     Row { WritingTemplate.entries.forEach { t -> FilterChip(template.value == t, { template.value = t }, { Text(t.label) }) } }
-                    OutlinedTextField(value = topic.value as String, onValueChange = { topic.value = it }, label = { Text("Research topic") })
-                    OutlinedTextField(value = extra.value as String, onValueChange = { extra.value = it }, label = { Text("Additional context (optional)") })
+                    OutlinedTextField(value = topic.value as String, onValueChange = { topic.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(9)) }, placeholder = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(10)) })
+                    OutlinedTextField(value = extra.value as String, onValueChange = { extra.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(11)) }, placeholder = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(12)) })
                     Button(onClick = {
                         error.value = ""
                         loading.value = true
@@ -107,11 +108,11 @@ fun ResearchScreen() {
                 }) { Text("Create") }
             },
             dismissButton = { TextButton(onClick = { showNew.value = false }) { Text("Cancel") } },
-            title = { Text("New Research Project") },
+            title = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(1)) },
             text = {
                 Column {
-                    OutlinedTextField(value = newTitle.value, onValueChange = { newTitle.value = it }, label = { Text("Project title") })
-                    OutlinedTextField(value = newDescription.value, onValueChange = { newDescription.value = it }, label = { Text("Description (optional)") })
+                    OutlinedTextField(value = newTitle.value, onValueChange = { newTitle.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(2)) })
+                    OutlinedTextField(value = newDescription.value, onValueChange = { newDescription.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(3)) })
                 }
             },
         )
