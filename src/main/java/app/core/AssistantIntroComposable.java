@@ -80,7 +80,7 @@ public final class AssistantIntroComposable implements ComposableFunction3 {
                     LayoutEmitter.finishKeyHash(composer);
                     LayoutEmitter.set(materialized, ComposeKeys.SET_MODIFIER, composer);
                     // A 16dp spinner in the accent colour with a 2dp stroke.
-                    ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 16.0F), assistant.accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    ProgressIndicatorHelper.circular(SizeModifiers.size(emptyModifier, 16.0F), assistant.accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     String thinking = SharedHelpers.spacedString(8.0F, R.string.thinking, composer, composer, emptyModifier);
                     long fontSize = Dimens.sp(13);
                     TextComposable.text(thinking, null, ColorUtils.MUTED, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A tutor of the tutoring hub: name, subjects, icon, colour and three suggested prompts. */
-class TutorPersona(val name: String, val subject: String, val icon: CardStyle, val color: Long, val prompts: List<String>)
+class TutorPersona(val name: String, val subject: String, val icon: CardStyle, val color: Long, val prompts: List<String>) :
+    AssistantInfo(name, subject, icon, color)
 
 /** The tutoring hub's top bar (ContentLambda kind 4): back leaves the chosen tutor first, then the screen. */
 fun TutorTopBar(selection: MutableState<TutorPersona?>, question: MutableState<String>, answer: MutableState<String>, onBack: () -> Any?) {
@@ -74,7 +75,7 @@ fun TutorHubBody(
         } else {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("Ask me anything about ${tutor.subject}.")
+                    ComposeUi.content(CurrentComposer.composer, AssistantIntroComposable(0).also { it.assistant = tutor })
                     Row { tutor.prompts.forEach { prompt -> FilterChip(question.value == prompt, { question.value = prompt }, { Text(prompt) }) } }
                     OutlinedTextField(value = question.value, onValueChange = { question.value = it }, label = { Text("Your question") })
                     Button(onClick = {
@@ -84,6 +85,7 @@ fun TutorHubBody(
                             scope.launch { askTutor(client, text, selection, answer, busy) }
                         }
                     }, enabled = !busy.value && question.value.isNotBlank()) { Text(if (busy.value) "Thinking…" else "Ask") }
+                    if (busy.value) ComposeUi.content(CurrentComposer.composer, AssistantIntroComposable(1).also { it.assistant = tutor })
                     if (answer.value.isNotEmpty()) Text(answer.value)
                 }
             }

@@ -10,6 +10,7 @@ class TutoringHubTest : AiScreenTestBase() {
         showRoute("tutoring_hub")
         assertTrue(screen().contains("text Choose a tutor to get personalized"))
         tap("Math Tutor")
+        assertTrue(screen().contains("text Hi, I'm your Math Tutor"))
         tap("Explain derivatives")
         tap("Ask")
         val s = waitFor("button Ask")

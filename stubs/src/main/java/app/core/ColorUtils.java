@@ -41,4 +41,11 @@ public final class ColorUtils {
     public static final long NAV_TINT = UNSET;
     /** The default brush colour (black). */
     public static final long DEFAULT = 0xFF000000L;
+
+    // Added for AssistantIntroComposable: the muted grey of secondary text, and copy(alpha) of a colour.
+    public static final long MUTED = 0xFF79747EL;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

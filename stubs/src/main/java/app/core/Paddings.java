@@ -29,4 +29,9 @@ public final class Paddings {
     public static ModifierChain symmetric(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // Added for AssistantIntroComposable: padding(all) under the other name.
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }
