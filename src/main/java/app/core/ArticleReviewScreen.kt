@@ -25,6 +25,9 @@ val articleAnalysisModes = listOf(
     AnalysisMode("Research gaps", "Identify the research gaps and open questions this article leaves:\n\n"),
 )
 
+/** The analysis types as the first commit's chips show them (ScreenContent kind 13), in the same order. */
+private val analysisChips = articleAnalysisModes.map { ChipItem(it.label, null, Palette.accent) }
+
 /**
  * The enhanced article review: the article text (and an optional URL, which nothing fetches), a full review in
  * sections (StudyAiTask.runArticleReview) and an analysis of a chosen type (StudyAiTask.runSessionAnalysis).
@@ -58,7 +61,7 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
                         error.value = null
                         scope.launch { StudyAiTask().runArticleReview(this, client, context, article, review, error, loading) }
                     }, enabled = article.value.isNotBlank() && !loading.value) { Text(if (loading.value) "Reviewing…" else "Review article") }
-                    ComposeUi.content(CurrentComposer.composer, ScreenContent(13).also { it.captured = articleAnalysisModes; it.captured2 = mode })
+                    ComposeUi.content(CurrentComposer.composer, ScreenContent(13).also { it.captured = analysisChips; it.captured2 = mode })
                     Button(onClick = {
                         loading.value = true
                         scope.launch { StudyAiTask().runSessionAnalysis(this, articleAnalysisModes, client, mode, article, analysis, loading) }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A choice chip: its label, icon and colour (the article review's analysis types are such chips). */
-public class ChipItem {
+/** A choice chip: its label, icon and colour. */
+public final class ChipItem {
     public final String label;
     public final CardStyle icon;
     public final long color;

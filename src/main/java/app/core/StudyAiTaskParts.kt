@@ -49,4 +49,4 @@ suspend fun importCards(name: String?, text: String, repository: DeckRepository,
 }
 
 /** A kind of analysis the article review offers: its label and the prompt the article text follows. */
-class AnalysisMode(label: String, val prompt: String) : ChipItem(label, null, Palette.accent)
+class AnalysisMode(val label: String, val prompt: String)

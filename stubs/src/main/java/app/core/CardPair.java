@@ -11,10 +11,10 @@ public final class CardPair {
     public final Object text;
 
     public CardPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
         this.icon = first;
         this.text = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

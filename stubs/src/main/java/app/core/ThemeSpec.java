@@ -1,4 +1,4 @@
-// Stand-in for the Material color scheme (renamed ThemeSpec; d90 is the same type, and so is the first commit's ThemeColors): ARGB colours by role.
+// Stand-in for the Material color scheme (renamed ThemeSpec; d90 is the same type): ARGB colours by role. It is also a ThemeColors, the type some screens cast the theme to.
 // The stand-in draws nothing, so one light scheme is the default of every theme key.
 package app.core;
 
