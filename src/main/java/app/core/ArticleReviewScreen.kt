@@ -5,22 +5,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.brarano.studyg.R
 import kotlinx.coroutines.launch
 
 /** The analysis types the article review offers (their list is not in the first commit; inferred from the chips' use). */
@@ -29,6 +24,9 @@ val articleAnalysisModes = listOf(
     AnalysisMode("Key concepts", "Explain the key concepts and terms of this article:\n\n"),
     AnalysisMode("Research gaps", "Identify the research gaps and open questions this article leaves:\n\n"),
 )
+
+/** The analysis types as the first commit's chips show them (ScreenContent kind 13), in the same order. */
+private val analysisChips = articleAnalysisModes.map { ChipItem(it.label, null, Palette.accent) }
 
 /**
  * The enhanced article review: the article text (and an optional URL, which nothing fetches), a full review in
@@ -43,26 +41,27 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
     val review = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    val mode = remember { mutableIntStateOf(0) }
+    val mode = remember { ControllerState(0) }
     val analysis = remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
         Row {
-            IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
-            Text(context.getString(R.string.article_review))
+            IconButton(onClick = onBack) { ComposeUi.content(CurrentComposer.composer, ActionIconContent(14)) }
+            ComposeUi.content(CurrentComposer.composer, ActionIconContent(13))
         }
     }) { _ ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text(context.getString(R.string.article_url_optional)) }, singleLine = true)
-                    OutlinedTextField(value = article.value, onValueChange = { article.value = it }, label = { Text(context.getString(R.string.article_text)) })
+                    OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(15)) },
+                        placeholder = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(16)) }, singleLine = true)
+                    OutlinedTextField(value = article.value, onValueChange = { article.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(17)) },
+                        placeholder = { ComposeUi.content(CurrentComposer.composer, ActionIconContent(18)) })
                     Button(onClick = {
                         loading.value = true
                         error.value = null
                         scope.launch { StudyAiTask().runArticleReview(this, client, context, article, review, error, loading) }
                     }, enabled = article.value.isNotBlank() && !loading.value) { Text(if (loading.value) "Reviewing…" else "Review article") }
-                    Text("Analysis type")
-                    Row { articleAnalysisModes.forEachIndexed { i, m -> FilterChip(mode.intValue == i, { mode.intValue = i }, { Text(m.label) }) } }
+                    ComposeUi.content(CurrentComposer.composer, ScreenContent(13).also { it.captured = analysisChips; it.captured2 = mode })
                     Button(onClick = {
                         loading.value = true
                         scope.launch { StudyAiTask().runSessionAnalysis(this, articleAnalysisModes, client, mode, article, analysis, loading) }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -22,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A tutor of the tutoring hub: name, subjects, icon, colour and three suggested prompts. */
-class TutorPersona(val name: String, val subject: String, val icon: CardStyle, val color: Long, val prompts: List<String>)
+class TutorPersona(val name: String, val subject: String, val icon: CardStyle, val color: Long, val prompts: List<String>) :
+    AssistantInfo(name, subject, icon, color)
 
 /** The tutoring hub's top bar (ContentLambda kind 4): back leaves the chosen tutor first, then the screen. */
 fun TutorTopBar(selection: MutableState<TutorPersona?>, question: MutableState<String>, answer: MutableState<String>, onBack: () -> Any?) {
@@ -59,10 +61,7 @@ fun TutorHubBody(
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (tutor == null) {
             item {
-                Column {
-                    Text(context.getString(R.string.ai_tutoring_hub))
-                    Text(context.getString(R.string.choose_a_tutor_to_get_personalized))
-                }
+                ComposeUi.content(CurrentComposer.composer, ComposeLambda(5))
             }
             personas.forEach { p ->
                 item {
@@ -76,7 +75,7 @@ fun TutorHubBody(
         } else {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("Ask me anything about ${tutor.subject}.")
+                    ComposeUi.content(CurrentComposer.composer, AssistantIntroComposable(0).also { it.assistant = tutor })
                     Row { tutor.prompts.forEach { prompt -> FilterChip(question.value == prompt, { question.value = prompt }, { Text(prompt) }) } }
                     OutlinedTextField(value = question.value, onValueChange = { question.value = it }, label = { Text("Your question") })
                     Button(onClick = {
@@ -86,6 +85,7 @@ fun TutorHubBody(
                             scope.launch { askTutor(client, text, selection, answer, busy) }
                         }
                     }, enabled = !busy.value && question.value.isNotBlank()) { Text(if (busy.value) "Thinking…" else "Ask") }
+                    if (busy.value) ComposeUi.content(CurrentComposer.composer, AssistantIntroComposable(1).also { it.assistant = tutor })
                     if (answer.value.isNotEmpty()) Text(answer.value)
                 }
             }

@@ -8,7 +8,9 @@ class TutoringHubTest : AiScreenTestBase() {
     fun choosingATutorAndAskingASuggestedPromptShowsTheAnswer() {
         startStandIn()
         showRoute("tutoring_hub")
+        assertTrue(screen().contains("text Choose a tutor to get personalized"))
         tap("Math Tutor")
+        assertTrue(screen().contains("text Hi, I'm your Math Tutor"))
         tap("Explain derivatives")
         tap("Ask")
         val s = waitFor("button Ask")

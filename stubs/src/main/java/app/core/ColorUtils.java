@@ -44,4 +44,11 @@ public final class ColorUtils {
 
     // Added for BuddyScreenLambdas (a hint's colour and a badge's tint): Color.Gray.
     public static final long baseColor = 0xFF888888L;
+
+    // Added for AssistantIntroComposable: the muted grey of secondary text, and copy(alpha) of a colour.
+    public static final long MUTED = 0xFF79747EL;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }
