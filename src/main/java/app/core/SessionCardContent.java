@@ -21,6 +21,11 @@ public final class SessionCardContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object name, Object description, Object color) {
+        if (this.kind == 11) {
+            // Kind 11: an item of the hub's dashboard page holding the study, agent and note tool lists
+            // (StudyHomeScreen); nothing in the code shows what it draws.
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 8) {
             Composer composer = (Composer) description;
             ComposeUi.text(composer, this.session.concept, null);

@@ -6,13 +6,19 @@ import app.core.ai1;
 import app.core.ei0;
 import app.core.ut2;
 
-public class StateHolder {
+public class StateHolder<T> implements MutableState {
     public final AtomicReference state = new AtomicReference<>(null);
     public final Connection mutex = new Connection();
 
     /** The screens also read state objects through this type: a state object gives its own value. */
-    public Object getValue() {
-        return state.get();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.get();
+    }
+
+    /** Screens write it as a state too (the home hub's section flags). */
+    public void setValue(Object value) {
+        state.set(value);
     }
 
     public static Object observe(StateHolder holder, ai1 block, ei0 continuation) {

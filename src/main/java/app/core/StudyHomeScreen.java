@@ -43,7 +43,7 @@ public final class StudyHomeScreen implements ComposableFunction {
 
             lambda = new KeyedComposable(-1937155653, true, searchComposable);
             BannerList.addBanner(bannerList, null, lambda, 3);
-            ComposableBlock cardsComposableManager = new ComposableBlock((byte)11);
+            HomeCardsBlock cardsComposableManager = new HomeCardsBlock((byte)11);
             cardsComposableManager.navigator = fdState;
             cardsComposableManager.progress = progressState;
             cardsComposableManager.session = sessionState;
@@ -54,7 +54,7 @@ public final class StudyHomeScreen implements ComposableFunction {
 
             StudyDashboardComposable dashComposable = new StudyDashboardComposable((byte)1);
             dashComposable.viewModel = colorScheme;
-            dashComposable.state = progressState;
+            dashComposable.statsState = progressState;
             VarHandle.storeStoreFence();
             lambda = new KeyedComposable(-83646147, true, dashComposable);
             BannerList.addBanner(bannerList, null, lambda, 3);
@@ -63,9 +63,9 @@ public final class StudyHomeScreen implements ComposableFunction {
             BannerList.addBanner(bannerList, null, HomeScreenItems.overviewFooter, 3);
 
             SessionCardContent sessionCardComposer = new SessionCardContent((byte)11);
-            sessionCardComposer.state = studyToolItems;
-            sessionCardComposer.item = agentItems;
-            sessionCardComposer.context = noteItems;
+            sessionCardComposer.captured1 = studyToolItems;
+            sessionCardComposer.captured2 = agentItems;
+            sessionCardComposer.captured3 = noteItems;
             VarHandle.storeStoreFence();
             lambda = new KeyedComposable(-1598349184, true, sessionCardComposer);
             BannerList.addBanner(bannerList, null, lambda, 3);
@@ -87,9 +87,9 @@ public final class StudyHomeScreen implements ComposableFunction {
                 researchContent.secondaryState = studyToolsExpanded;
                 researchContent.tertiaryState = agentsExpanded;
                 researchContent.quaternaryState = notesExpanded;
-                researchContent.quinaryState = researchExpanded;
-                researchContent.extra = progressState;
-                researchContent.dependency = progressSummary;
+                researchContent.extra = researchExpanded;
+                researchContent.dependency = progressState;
+                researchContent.theme = progressSummary;
                 VarHandle.storeStoreFence();
 
                 KeyedComposable lambda = new KeyedComposable(-529847604, true, researchContent);
@@ -122,17 +122,17 @@ public final class StudyHomeScreen implements ComposableFunction {
                 if(ObjectUtils.areEqual((String)selectedTab.getValue(), "Progress")) {
                     StudyDashboardComposable innerDashComposable = new StudyDashboardComposable((byte)0);
                     innerDashComposable.viewModel = colorScheme;
-                    innerDashComposable.state = progressState;
+                    innerDashComposable.statsState = progressState;
                     VarHandle.storeStoreFence();
                     lambda = new KeyedComposable(-1590182873, true, innerDashComposable);
                     BannerList.addBanner(bannerList, null, lambda, 3);
                 }
 
                 // Each section shows the items whose title or description matches the search query.
-                List<CacheEntry2> studyToolMatches = new ArrayList<>();
+                ArrayList<HomeTile> studyToolMatches = new ArrayList<>();
                 for(Object toolItem : studyToolItems) {
-                    CacheEntry2 entry = (CacheEntry2)toolItem;
-                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.description, (String)searchQuery.getValue(), true)) {
+                    HomeTile entry = (HomeTile)toolItem;
+                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.subtitle, (String)searchQuery.getValue(), true)) {
                         studyToolMatches.add(entry);
                     }
                 }
@@ -156,10 +156,10 @@ public final class StudyHomeScreen implements ComposableFunction {
                     }
                 }
 
-                List<CacheEntry2> agentMatches = new ArrayList<>();
+                ArrayList<HomeTile> agentMatches = new ArrayList<>();
                 for(Object agentItem : agentItems) {
-                    CacheEntry2 entry = (CacheEntry2)agentItem;
-                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.description, (String)searchQuery.getValue(), true)) {
+                    HomeTile entry = (HomeTile)agentItem;
+                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.subtitle, (String)searchQuery.getValue(), true)) {
                         agentMatches.add(entry);
                     }
                 }
@@ -183,10 +183,10 @@ public final class StudyHomeScreen implements ComposableFunction {
                     }
                 }
 
-                List<CacheEntry2> noteMatches = new ArrayList<>();
+                ArrayList<HomeTile> noteMatches = new ArrayList<>();
                 for(Object noteItem : noteItems) {
-                    CacheEntry2 entry = (CacheEntry2)noteItem;
-                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.description, (String)searchQuery.getValue(), true)) {
+                    HomeTile entry = (HomeTile)noteItem;
+                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.subtitle, (String)searchQuery.getValue(), true)) {
                         noteMatches.add(entry);
                     }
                 }
@@ -210,10 +210,10 @@ public final class StudyHomeScreen implements ComposableFunction {
                     }
                 }
 
-                List<CacheEntry2> researchMatches = new ArrayList<>();
+                ArrayList<HomeTile> researchMatches = new ArrayList<>();
                 for(Object researchItem : researchItems) {
-                    CacheEntry2 entry = (CacheEntry2)researchItem;
-                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.description, (String)searchQuery.getValue(), true)) {
+                    HomeTile entry = (HomeTile)researchItem;
+                    if(StringSafety.isBlank((String)searchQuery.getValue()) || StringSafety.contains(entry.title, (String)searchQuery.getValue(), true) || StringSafety.contains(entry.subtitle, (String)searchQuery.getValue(), true)) {
                         researchMatches.add(entry);
                     }
                 }

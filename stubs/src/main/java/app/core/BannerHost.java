@@ -3,4 +3,14 @@ package app.core;
 
 public abstract class BannerHost implements LazyListScope, LazyListBuilder, StoredValue {
     public abstract ItemIntervals getScope();
+
+    // Added for the app's callers of BannerList.addBanner(list, key, content, mask) and list.addItem(count, key,
+    // contentType, itemContent): LazyListScope.item and items under those names.
+    public static void addBanner(BannerHost list, Object key, Object content, int mask) {
+        LazyScopes.item(list, key, content, mask);
+    }
+
+    public void addItem(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

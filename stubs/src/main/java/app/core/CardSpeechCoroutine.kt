@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-class CardSpeechCoroutine(private val holder: StateHolder, private val block: ai1, completion: Any?) : ei1 {
+class CardSpeechCoroutine(private val holder: StateHolder<*>, private val block: ai1, completion: Any?) : ei1 {
     override fun e(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = {
             holder.mutex.withLock {

@@ -1,7 +1,8 @@
-// Stand-in for Compose's SnapshotMutableIntState: the one state class with the int accessors of ne3.
+// Stand-in for Compose's SnapshotMutableIntState: the one state class with the int accessors of ne3 (a
+// SessionStateSnapshot, the int state under its other names).
 package app.core;
 
-public class IntSnapshotState extends SnapshotState implements ne3 {
+public class IntSnapshotState extends SessionStateSnapshot implements ne3 {
     public IntSnapshotState(int value) {
         super(value);
     }

@@ -9,4 +9,9 @@ public class SessionStateSnapshot extends Controller implements WorkManagerHelpe
     public int current() {
         return getIntValue();
     }
+
+    // Added for StudyHomeScreen: the hub's page (its tab index).
+    public int getPage() {
+        return getIntValue();
+    }
 }
