@@ -176,7 +176,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     }
                     // While isTrue(st) holds, the header gets no help text. Otherwise it gets the
                     // callback state's string, which may itself be null.
-                    String helpText = NotesScreenKt.isTrue(st)
+                    String helpText = NotesScreenKt2.isTrue(st)
                             ? null : (String) cb.getValue();
                     // The Cues, Notes and Summary headers use SectionContent kinds 3, 1 and 2 with
                     // the same captured pair. Each passes its own key to ComposableCache.lambda.
@@ -184,7 +184,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     sc.state = st;
                     sc.callback = cb;
                     VarHandle.storeStoreFence();
-                    NotesScreenKt.NoteHeader("Cues / Questions", color, iconCache, helpText,
+                    NotesScreenKt2.NoteHeader("Cues / Questions", color, (CardStyle) iconCache, helpText,
                             ComposableCache.lambda(-2086006285, sc, c), c, 24630);
                 } else {
                     c.skipToGroupEnd();
@@ -203,13 +203,13 @@ public final class ComposableContent implements ComposableFunction3 {
                     long color = Colors.fromArgb(4282090230L);
                     VectorIcon icon = EditIcons.edit();
                     // Same help-text rule as the Cues header.
-                    String helpText = NotesScreenKt.isTrue(st)
+                    String helpText = NotesScreenKt2.isTrue(st)
                             ? null : (String) cb.getValue();
                     SectionContent sc = new SectionContent((byte) 1);
                     sc.state = st;
                     sc.callback = cb;
                     VarHandle.storeStoreFence();
-                    NotesScreenKt.NoteHeader("Notes", color, icon, helpText,
+                    NotesScreenKt2.NoteHeader("Notes", color, (CardStyle) icon, helpText,
                             ComposableCache.lambda(441052956, sc, c), c, 24630);
                 } else {
                     c.skipToGroupEnd();
@@ -227,13 +227,13 @@ public final class ComposableContent implements ComposableFunction3 {
                 if (c.shouldUpdate(mask & 1, (mask & 17) != 16)) {
                     long color = Colors.fromArgb(4280468830L);
                     VectorIcon summaryIcon = SummaryIcons.summary();
-                    String helpText = NotesScreenKt.isTrue(st)
+                    String helpText = NotesScreenKt2.isTrue(st)
                             ? null : (String) cb.getValue();
                     SectionContent sc = new SectionContent((byte) 2);
                     sc.state = st;
                     sc.callback = cb;
                     VarHandle.storeStoreFence();
-                    NotesScreenKt.NoteHeader("Summary", color, summaryIcon, helpText,
+                    NotesScreenKt2.NoteHeader("Summary", color, (CardStyle) summaryIcon, helpText,
                             ComposableCache.lambda(1099435835, sc, c), c, 24630);
                 } else {
                     c.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     // handler 29 and kind 8 uses 23; otherwise the two bodies match.
                     Object onClick = c.rememberedValue();
                     if (onClick == SlotMarkers.empty) {
-                        ClickHandler handler = new ClickHandler((byte) 29);
+                        ClickAction handler = new ClickAction((byte) 29);
                         onClick = handler;
                         handler.state = cb;
                         VarHandle.storeStoreFence();
@@ -358,7 +358,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     UiModifier modifier = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     Object onClick = c.rememberedValue();
                     if (onClick == SlotMarkers.empty) {
-                        ClickHandler handler = new ClickHandler((byte) 23);
+                        ClickAction handler = new ClickAction((byte) 23);
                         onClick = handler;
                         handler.state = cb;
                         VarHandle.storeStoreFence();
@@ -615,7 +615,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         // and idle therefore replaces the content instead of reusing the other
                         // branch's slots.
                         c.startGroup(1543590452);
-                        ProgressIndicators.circular(
+                        ProgressIndicatorHelper.circular(
                                 ModifierUtils.size(EmptyModifier.INSTANCE, 18.0F),
                                 ColorTools.white, 2.0F, 0L, 0, 0.0F, c, 438, 56);
                         TextComposable.text(

@@ -1,12 +1,16 @@
 package app.core;
 
-/** Kind 1: an exam quiz option's card content: its text, marked Correct or Wrong once the answers show. */
+/**
+ * Kind 1: an exam quiz option's card content: its text, marked Correct or Wrong once the answers show. Kind 4: the text
+ * of a colour option (ComposableContent kind 10, which nothing in the code builds; what it says is not known).
+ */
 public final class OptionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public boolean isCorrect;
     public boolean isSelected;
-    public String option;
+    public Object option;
     public MutableState showAnswers;
+    public MutableState state;
 
     public OptionContent(byte kind) {
         this.kind = kind;
@@ -14,6 +18,9 @@ public final class OptionContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         ComposeUi.text((Composer) composer, this.option, null);
         if ((Boolean) this.showAnswers.getValue() && (this.isCorrect || this.isSelected)) {
             ComposeUi.icon((Composer) composer, null, this.isCorrect ? "Correct" : "Wrong", null);

@@ -5,6 +5,10 @@ package app.core;
  */
 public final class SectionContent implements ComposableFunction2 {
     public final byte kind;
+    // Kinds 1 to 3 (the Notes, Summary and Cues sections' header content in ComposableContent kinds 3 to 5): their
+    // states; nothing in the code shows what that content draws.
+    public MutableState state;
+    public MutableState callback;
 
     public SectionContent(byte kind) {
         this.kind = kind;
@@ -18,6 +22,10 @@ public final class SectionContent implements ComposableFunction2 {
                 break;
             case 19:
                 ComposeUi.text((wi1) composer, "Check the result against your style guide before submitting.", null);
+                break;
+            case 1:
+            case 2:
+            case 3:
                 break;
             default:
                 throw new IllegalStateException("SectionContent kind " + this.kind);

@@ -74,4 +74,7 @@ public abstract class ThemeColors extends ThemeColorValues {
         DefaultShapesProvider provider = new DefaultShapesProvider((byte) 0);
         LocalColors = new ThemeKeyHolder(provider);
     }
+
+    // The app's accent colour (ARGB), which the hub's goals card tints.
+    public static final long accent = 0xFF6366F1L;
 }

@@ -22,4 +22,9 @@ public final class BorderFactory {
     public static CardBorder create(float width, long color) {
         return new CardBorder(width, color);
     }
+
+    // Added for ComposableContent: CardDefaults.outlinedCardBorder-like border(color); the stand-in draws no borders.
+    public static Border border(long color, wi1 c, int changed) {
+        return null;
+    }
 }

@@ -37,4 +37,9 @@ public final class ModifierUtils {
     public static ModifierChain background(Object base, String label, Object onClick) {
         return ModifierChain.clickable(new Object[]{base, true, label, null, onClick, 0});
     }
+
+    // Added for ComposableContent: Modifier.width(dp).
+    public static hq2 width(ModifierChain modifier, float width) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    // Added for ComposableContent: the default fill type under its other name.
+    public static final int fillType = defaultFillType;
 }
