@@ -96,7 +96,7 @@ public final class ResearchContentLambda implements fi1 {
                     zm6.d(keyHash, h37.l, $composer);
                     zm6.c($composer);
                     zm6.d(materialized, h37.i, $composer);
-                    long tags_color = x80.c(0.1F, ChatNotesKt.isTrue(selectedState) ? la7.c(4294286859L) : la7.c(4284704497L));
+                    long tags_color = x80.c(0.1F, ChatNotesKt.isTrue((MutableState) selectedState) ? la7.c(4294286859L) : la7.c(4284704497L));
                     TagCardContent headerContent = new TagCardContent((byte) 16);
                     headerContent.first = selectedState;
                     // The lambda's fields are plain fields written after construction. The fence

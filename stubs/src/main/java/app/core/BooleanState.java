@@ -1,7 +1,8 @@
-// Stand-in for Compose's mutableStateOf (renamed BooleanState): creates a state object.
+// Stand-in for Compose's mutableStateOf (renamed BooleanState): creates a state object. Its own instances (the home
+// sections' SectionState) are states too: a StateHolder, the type the home hub reads its section flags as.
 package app.core;
 
-public class BooleanState {
+public class BooleanState extends StateHolder {
     protected BooleanState() {
     }
 
