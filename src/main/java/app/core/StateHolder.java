@@ -6,7 +6,7 @@ import app.core.ai1;
 import app.core.ei0;
 import app.core.ut2;
 
-public class StateHolder<T> implements MutableState {
+public class StateHolder<T> implements MutableState, WritableState {
     public final AtomicReference state = new AtomicReference<>(null);
     public final Connection mutex = new Connection();
 
