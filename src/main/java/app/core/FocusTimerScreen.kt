@@ -41,8 +41,8 @@ class TimerController(private val database: AppDatabase, private val scope: Coro
     }
 
     fun start() {
-        if (current.running && !current.paused) return
-        if (!current.running) startedAt = System.currentTimeMillis()
+        if (current.running) return
+        if (!current.paused) startedAt = System.currentTimeMillis()
         current = current.with(running = true, paused = false)
         ticking = scope.launch {
             while (current.remainingSeconds > 0) {
@@ -57,7 +57,7 @@ class TimerController(private val database: AppDatabase, private val scope: Coro
 
     fun pause() {
         ticking?.cancel()
-        current = current.with(paused = true)
+        current = current.with(running = false, paused = true)
     }
 
     fun stop() {
@@ -66,7 +66,10 @@ class TimerController(private val database: AppDatabase, private val scope: Coro
     }
 }
 
-/** The focus timer (route focus_timer): mode, length chips, the clock, its buttons and today's sessions. */
+/**
+ * The focus timer (route focus_timer): a top bar with back and its title around the first commit's timer body
+ * (ScreenContent kind 0: mode chips, the clock, its buttons, the length chips and the stats row) on a [TimerController].
+ */
 object FocusTimerScreen {
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -75,31 +78,13 @@ object FocusTimerScreen {
         val database = AppDatabase.getInstance(context)
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val timer = ComposeUi.remember(c) { TimerController(database, scope) } as TimerController
-        val t = StateCollectors.collectAsState<State>(timer.stateFlow, c).value as TimerState
+        val body = ScreenContent(0).apply { captured = timer; captured2 = StateCollectors.collectAsState<MutableState>(timer.stateFlow, c) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
                 ComposeUi.text(row, StringResources.get(com.brarano.studyg.R.string.pomodoro, row), null)
             })
-        }, null, null, content { body ->
-            for (mode in SessionType.values()) {
-                ComposeUi.toggle(body, "chip", t.mode == mode, { timer.selectMode(mode); Unit }, false, mode.name.lowercase().replace('_', ' '))
-            }
-            if (t.mode == SessionType.FOCUS && !t.running) {
-                for (minutes in listOf(15, 25, 45, 60)) {
-                    val pick = ProgressCalculator(1).apply { source = timer; index = minutes }
-                    ComposeUi.toggle(body, "chip", t.durationMinutes == minutes, { pick.run(); Unit }, false, "$minutes min")
-                }
-            }
-            ComposeUi.text(body, "%02d:%02d".format(t.remainingSeconds / 60, t.remainingSeconds % 60), null)
-            when {
-                !t.running -> ComposeUi.button(body, "button", { timer.start(); Unit }, null, true, label(body, "Start"))
-                t.paused -> ComposeUi.button(body, "button", { timer.start(); Unit }, null, true, label(body, "Resume"))
-                else -> ComposeUi.button(body, "button", { timer.pause(); Unit }, null, true, label(body, "Pause"))
-            }
-            if (t.running) ComposeUi.button(body, "button", { timer.stop(); Unit }, null, true, label(body, "Stop"))
-            ComposeUi.text(body, "${t.completedSessions} sessions · ${t.totalFocus} min focused", null)
-        })
+        }, null, null, body)
         c.endReplaceGroup()
     }
 }

@@ -46,7 +46,7 @@ class FocusTimerScreenTest {
         assertTrue(Screen.tap(root, "Resume"))
         ShadowLooper.idleMainLooper(Duration.ofMinutes(15).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
         val done = screen()
-        assertTrue(done, done.contains("1 sessions · 15 min focused") && done.contains("15:00"))
+        assertTrue(done, done.contains("1 sessions") && done.contains("15 min focused") && done.contains("15:00"))
         val stored = runBlocking { AppDatabase.instance!!.focusSessionDao().observeSessions().first() }
         assertEquals(listOf(true), stored.map { it.completed })
     }
