@@ -5,7 +5,11 @@ import android.app.Application
 import android.content.Context
 import com.brarano.studyg.R
 
-/** The study statistics (route insights): totals, this week's focus minutes per day, and each deck's progress. */
+/**
+ * The study statistics (route insights): the first commit's title and back icon (ToolbarContentSwitch 17 and 18),
+ * its stats cards (StudyScreenContent 24-27: study time and sessions, cards and quizzes, streak and average score,
+ * the daily study time chart) and its deck progress rows (ItemContentLambda 10), on what StatsViewModel loads.
+ */
 object InsightsScreen {
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -13,32 +17,26 @@ object InsightsScreen {
         val context = c.consume(CompositionLocal.CONTEXT) as Context
         val model = ComposeUi.remember(c) { StatsViewModel(context.applicationContext as Application) } as StatsViewModel
         val stats = StateCollectors.collectAsState<State>(model.uiState, c).value as StatsUiState
+        val shown = BooleanState.mutableStateOf(StudyStats(totalMinutes = stats.totalMinutes, sessions = stats.sessions,
+            cardsReviewed = stats.cardsReviewed, quizzesTaken = stats.quizzesTaken, averageScore = stats.averageScore,
+            streakDays = stats.streakDays, dailyBreakdown = stats.weekly.map { DailyBucket(it.day, it.minutes) }))
+        val decks = stats.decks.map { DeckStats(it.name, it.cardCount, it.masteredCount) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, StringResources.get(R.string.study_statistics, row), null)
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ToolbarContentSwitch(18))
+                ToolbarContentSwitch(17).e(row, 0)
             })
         }, null, null, content { body ->
             if (stats.isLoading) {
                 ComposeUi.text(body, StringResources.get(R.string.thinking, body), null)
                 return@content
             }
-            val rows = listOf(
-                "Study Time" to "${stats.totalMinutes} min",
-                "Sessions" to "${stats.sessions}",
-                "Cards Reviewed" to "${stats.cardsReviewed}",
-                "Quizzes Taken" to "${stats.quizzesTaken}",
-                "Streak" to "${stats.streakDays} days",
-                "Avg Score" to (stats.averageScore?.let { "$it%" } ?: "\u2014"),
-            )
-            for ((name, value) in rows) ComposeUi.text(body, "$name: $value", null)
-            ComposeUi.text(body, StringResources.get(R.string.daily_study_time, body), null)
-            if (stats.weekly.all { it.minutes == 0 }) {
-                ComposeUi.text(body, StringResources.get(R.string.no_focus_sessions_recorded_this_week, body), null)
-            } else {
-                for (day in stats.weekly) ComposeUi.text(body, "${day.day}: ${day.minutes} min", null)
-            }
-            for (deck in stats.decks) ComposeUi.text(body, "${deck.name}: ${deck.masteredCount}/${deck.cardCount} mastered", null)
+            for (variant in 24..27) ComposeUi.content(body, StudyScreenContent(variant.toByte()).apply { state = shown })
+            val rows = ItemContentLambda(10).apply { items = decks; state = BooleanState.mutableStateOf(DeckStateHolder(decks)) }
+            ComposeUi.lazyList(body, "list", null, { items: Any? ->
+                (items as LazyListScope).items(decks.size, null, null, rows)
+                Unit
+            })
         })
         c.endReplaceGroup()
     }

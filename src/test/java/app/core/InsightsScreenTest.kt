@@ -38,7 +38,8 @@ class InsightsScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://insights"))).setup()
         var s = ""
         repeat(50) { if (!s.contains("Study Time")) { ShadowLooper.idleMainLooper(); Thread.sleep(20); s = Screen.render(controller.get().window.decorView) } }
-        // Only the completed session counts; 7 of 9 is 77%, truncated.
-        assertTrue(s, s.contains("Study Time: 25 min") && s.contains("Sessions: 1") && s.contains("Quizzes Taken: 1") && s.contains("Avg Score: 77%"))
+        // A stat shows its value over its label. Only the completed session counts; 7 of 9 is 77%, truncated.
+        fun stat(label: String, value: String) = Regex("text $value\\s+text $label\\n").containsMatchIn(s)
+        assertTrue(s, stat("Study Time", "25m") && stat("Sessions", "1") && stat("Quizzes Taken", "1") && stat("Avg Score", "77%"))
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime/UI functions (renamed holder ColumnLayout): row/column measurePolicy.
+// Stand-in for Compose runtime/UI functions (renamed holder ColumnLayout): row/column measurePolicy; a MeasurePolicy as RowLayout is.
 package app.core;
 
-public interface ColumnLayout {
+public interface ColumnLayout extends RowLayout {
 
     @SuppressWarnings("unchecked")
     static <T> T columnMeasurePolicy(Object p0, Object p1, wi1 c, Object p3) {
