@@ -1,4 +1,4 @@
-// Stand-in for Material's ColorScheme colours that the screens read from ThemeColors (renamed).
+// Stand-in for Material's ColorScheme colours that the screens read from ThemeColors (renamed); the same scheme as ThemeSpec.
 package app.core;
 
 public class ThemeColorValues extends ColorScheme {
