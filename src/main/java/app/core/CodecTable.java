@@ -38,4 +38,8 @@ public abstract class CodecTable {
         // Every call tests against a fresh MatchLambda with id 0.
         return matcher.test(new MatchLambda((byte) 0));
     }
+
+    // The label of the documents view's import button (ResearchContentLambda kind 1, which nothing builds); which
+    // singleton it is is not known, so it shows nothing.
+    public static final ComposableLambda importLabel = null;
 }
