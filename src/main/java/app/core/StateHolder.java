@@ -6,7 +6,12 @@ import app.core.ai1;
 import app.core.ei0;
 import app.core.ut2;
 
-public class StateHolder<T> implements MutableState, WritableState {
+/**
+ * Also the type screens read state objects as (StudyHomeScreen's flags): the state classes (SnapshotState,
+ * SectionState) extend it and write their own value. It declares no setValue: one here makes the Kotlin compiler fail
+ * on Kotlin code that writes a SnapshotState subclass.
+ */
+public abstract class StateHolder<T> implements MutableState, WritableState {
     public final AtomicReference state = new AtomicReference<>(null);
     public final Connection mutex = new Connection();
 
@@ -14,11 +19,6 @@ public class StateHolder<T> implements MutableState, WritableState {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return (T) state.get();
-    }
-
-    /** Screens write it as a state too (the home hub's section flags). */
-    public void setValue(Object value) {
-        state.set(value);
     }
 
     public static Object observe(StateHolder holder, ai1 block, ei0 continuation) {

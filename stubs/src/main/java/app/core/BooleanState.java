@@ -2,7 +2,7 @@
 // sections' SectionState) are states too: a StateHolder, the type the home hub reads its section flags as.
 package app.core;
 
-public class BooleanState extends StateHolder {
+public abstract class BooleanState extends StateHolder {
     protected BooleanState() {
     }
 
