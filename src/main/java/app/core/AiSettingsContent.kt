@@ -158,12 +158,15 @@ object AiSettingsContent {
         }
         if (mode == ConnectionMode.CUSTOM.name) {
             val port = portEdits.value[p] ?: prefs.getInt("${key}_custom_port", if (p == AiProvider.OLLAMA) 11434 else 1234).toString()
-            OutlinedTextField(value = host, onValueChange = { onHost(it) }, label = { Text("Host") }, singleLine = true)
-            OutlinedTextField(value = port, onValueChange = { portEdits.value = portEdits.value + (p to it) }, label = { Text("Port") }, singleLine = true)
+            OutlinedTextField(value = host, onValueChange = { onHost(it) }, label = { ComposeUi.content(CurrentComposer.composer, OnboardingStepContent(1)) },
+                placeholder = { ComposeUi.content(CurrentComposer.composer, OnboardingStepContent(2)) }, singleLine = true)
+            OutlinedTextField(value = port, onValueChange = { portEdits.value = portEdits.value + (p to it) },
+                label = { ComposeUi.content(CurrentComposer.composer, OnboardingStepContent(3)) }, singleLine = true)
         }
         if (mode == ConnectionMode.CLOUD.name) {
             val saved = if (p == AiProvider.OLLAMA) discovery.getOllamaCloudConfig() else discovery.getLmStudioCloudConfig()
-            OutlinedTextField(value = cloudEdits.value[p] ?: saved.baseUrl, onValueChange = { cloudEdits.value = cloudEdits.value + (p to it) }, label = { Text("Cloud URL") }, singleLine = true)
+            OutlinedTextField(value = cloudEdits.value[p] ?: saved.baseUrl, onValueChange = { cloudEdits.value = cloudEdits.value + (p to it) }, label = { Text("Cloud URL") },
+                placeholder = { ComposeUi.content(CurrentComposer.composer, OnboardingStepContent(0)) }, singleLine = true)
         }
         Button(onClick = {
             cloudEdits.value[p]?.let { CloudConfigSaver(discovery, if (p == AiProvider.OLLAMA) 0 else 1).invoke(it) }
