@@ -72,9 +72,6 @@ object AiSettingsContent {
                 val config = ProviderSettingsModel(client).currentConfig()
                 Text("Provider in use: ${config.providerName} · ${config.model} · ${config.status}")
                 Text("Chosen: ${chosen.displayName} — ${client.getStatusLabel(chosen)}")
-                for (p in AiProvider.values()) {
-                    FilterChip(selected = p == chosen, onClick = { client.setSelectedProvider(p); keyText.value = ""; testResult.value = ""; bump() }, label = { Text(p.displayName) })
-                }
             }
             if (chosen.requiresKey) {
                 Card {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The AI mode chooser's clicks. Kind 2: a provider chip's click (renderModeChip) runs its onClick. Kind 0: a
- * provider is chosen (kept by the client; the model shown is the client's model for it). Kinds 13 and 14 as
+ * provider is chosen (kept by the client, shown with its key status; the model shown is the client's model). Kinds 13 and 14 as
  * StateMachineLambda's: a model chosen (LlmClient.setSelectedModel), a mode chosen (prefs llm_client
  * orchestrator_mode); the chooser then closes through onDismiss when one was given.
  */
@@ -26,7 +26,7 @@ public final class ChipClickAction implements ph1 {
         switch (this.kind) {
             case 0:
                 this.client.setSelectedProvider((AiProvider) this.choice);
-                this.state.setValue(this.client.getSelectedProvider());
+                this.state.setValue(this.choice);
                 this.model.setValue(this.client.getSelectedModel());
                 break;
             case 13:

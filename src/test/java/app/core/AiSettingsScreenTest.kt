@@ -22,6 +22,7 @@ class AiSettingsScreenTest : AiScreenTestBase() {
     @Test
     fun aPlaceholderKeyStillNeedsAKey() {
         showRoute("llm_settings")
+        tap("Cloud AI brarano/auto Auto")
         tap("Anthropic")
         type("API key for Anthropic", "sk-xxxxxxxxxxxxxxxxxxxx")
         tap("Save key")
