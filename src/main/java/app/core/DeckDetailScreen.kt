@@ -56,8 +56,10 @@ internal fun iconButton(c: Composer, description: String, onClick: () -> Unit) =
     ComposeUi.button(c, "iconButton", { onClick(); Unit }, null, true, content { ComposeUi.icon(it, null, description, null) })
 
 /**
- * The deck screen (route deck/{deckId}): the deck's counts, its cards with edit and delete, the
- * add-card dialog, "Listen to deck", studying the deck and deleting it.
+ * The deck screen (route deck/{deckId}): the deck's counts, its cards with edit and delete, the add-card dialog,
+ * "Listen to deck", studying the deck and deleting it. The first commit's pieces: the top bar's icons (ActionButtonContent
+ * 19 back, 27 listen, 21 options with the delete item 22/23), the add button (ScreenContent 9 on a DeckViewModel, shown
+ * while no card is selected) and the card dialog's title, field labels and confirm (ActionButtonContent 24, 25, 26, 28).
  */
 object DeckDetailScreen {
     @JvmStatic
@@ -67,20 +69,40 @@ object DeckDetailScreen {
         val model = ComposeUi.remember(c) { newTopicRefresher(context).also { it.open(deckId) } } as TopicRefresher
         val state = StateCollectors.collectAsState<State>(model.state, c).value as DeckState
         val draftState = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        val adding = ComposeUi.remember(c) { DeckViewModel() } as DeckViewModel
+        val selection = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        val options = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
         val speaker = ComposeUi.remember(c) { arrayOfNulls<DeckSpeaker>(1) } as Array<DeckSpeaker?>
         val deck = state.deck
         val s = { id: Int -> StringResources.get(id, c) }
+        if (adding.creating.value == true) {
+            adding.dismissCreateDialog()
+            draftState.value = CardDraft(null, "", "")
+        }
 
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ActionButtonContent(19))
                 ComposeUi.text(row, deck?.title ?: s(R.string.deck), null)
-                iconButton(row, "Listen to deck") {
+                ComposeUi.button(row, "iconButton", {
                     val tts = speaker[0] ?: DeckSpeaker(context).also { speaker[0] = it }
                     tts.speak(model.state.value.cards)
+                    Unit
+                }, null, true, ActionButtonContent(27))
+                ComposeUi.content(row, ScreenContent(9).apply { captured = adding; captured2 = selection })
+                ComposeUi.button(row, "iconButton", { options.value = true; Unit }, null, true, ActionButtonContent(21))
+                if (options.value == true) {
+                    ComposeUi.container(row, "menu", null, content { menu ->
+                        ComposeUi.button(menu, "menuItem", {
+                            options.value = false
+                            model.launchDeleteDeck { navigator.popBackStack() }
+                            Unit
+                        }, null, true, content { item ->
+                            ActionButtonContent(23).e(item, 0)
+                            ActionButtonContent(22).e(item, 0)
+                        })
+                    })
                 }
-                iconButton(row, s(R.string.add_flashcard)) { draftState.value = CardDraft(null, "", "") }
-                iconButton(row, "Delete deck") { model.launchDeleteDeck { navigator.popBackStack() } }
             })
         }, null, null, content { body ->
             if (deck != null) {
@@ -118,13 +140,13 @@ object DeckDetailScreen {
                 draftState.value = null
             }
             ComposeUi.dialog(c, null,
-                content { ComposeUi.button(it, "button", { confirm(); Unit }, null, front.isNotBlank() && back.isNotBlank(), label(it, s(if (draft.card == null) R.string.add_card else R.string.save))) },
+                content { ComposeUi.button(it, "button", { confirm(); Unit }, null, front.isNotBlank() && back.isNotBlank(), if (draft.card == null) ActionButtonContent(28) else label(it, s(R.string.save))) },
                 content { ComposeUi.button(it, "textButton", { draftState.value = null; Unit }, null, true, label(it, s(R.string.cancel))) },
                 null,
-                label(c, s(if (draft.card == null) R.string.add_flashcard else R.string.edit)),
+                if (draft.card == null) ActionButtonContent(24) else label(c, s(R.string.edit)),
                 content {
-                    ComposeUi.field(it, front, { v: Any? -> draft.front.value = v; Unit }, null, true, s(R.string.front_question), null)
-                    ComposeUi.field(it, back, { v: Any? -> draft.back.value = v; Unit }, null, true, s(R.string.back_answer), null)
+                    ComposeUi.field(it, front, { v: Any? -> draft.front.value = v; Unit }, null, true, ActionButtonContent(25), null)
+                    ComposeUi.field(it, back, { v: Any? -> draft.back.value = v; Unit }, null, true, ActionButtonContent(26), null)
                 })
         }
         c.endReplaceGroup()

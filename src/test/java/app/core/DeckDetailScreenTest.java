@@ -28,7 +28,7 @@ import device.Screen;
 @Config(application = StudyGApplication.class)
 public class DeckDetailScreenTest extends MainActivityTestBase {
     private static void addCard(View root, ActivityController<MainActivity> controller, String front, String back) {
-        assertTrue(Screen.tap(root, "Add flashcard"));
+        assertTrue(Screen.tap(root, "Add"));
         screen(controller);
         assertTrue(Screen.type(root, "Front (question)", front));
         assertTrue(Screen.type(root, "Back (answer)", back));
@@ -86,7 +86,9 @@ public class DeckDetailScreenTest extends MainActivityTestBase {
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Salt", tts.getLastSpokenText());
 
-        assertTrue(Screen.tap(root, "Delete deck"));
+        assertTrue(Screen.tap(root, "Options"));
+        screen(controller);
+        assertTrue(Screen.tap(root, "Delete"));
         String list = screen(controller);
         assertTrue(list, list.contains("No flashcard decks yet"));
         assertEquals(0, count("SELECT COUNT(*) FROM flashcards") + count("SELECT COUNT(*) FROM flashcard_decks"));

@@ -11,4 +11,8 @@ public final class bq3 {
     public static zo g(float spacing) {
         return new zo(spacing);
     }
+
+    // Added for ActionButtonContent:
+    /** Arrangement.Center. */
+    public static final zo e = new zo(0.0F);
 }

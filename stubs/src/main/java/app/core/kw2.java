@@ -39,4 +39,12 @@ public final class kw2 {
         c.n0(state);
         return state;
     }
+
+    // Added for ActionButtonContent:
+    /** Outlined icon path steps: line to (x, y), relative vertical line dy, close. */
+    public static void E(if3 path, float x, float y, float dy) {
+        path.g(x, y);
+        path.m(dy);
+        path.b();
+    }
 }

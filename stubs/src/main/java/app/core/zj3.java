@@ -44,4 +44,20 @@ public final class zj3 {
         path.g(x2, y2);
         return path;
     }
+
+    // Added for ActionButtonContent:
+    /** Outlined icon path start: a new path, move to (x, y), relative line by (dx, dy). */
+    public static if3 m(float x, float y, float dx, float dy) {
+        if3 path = new if3();
+        path.i(x, y);
+        path.h(dx, dy);
+        return path;
+    }
+
+    /** Outlined icon path steps: line to (x1, y1), line to (x2, y2), close. */
+    public static void B(if3 path, float x1, float y1, float x2, float y2) {
+        path.g(x1, y1);
+        path.g(x2, y2);
+        path.b();
+    }
 }
