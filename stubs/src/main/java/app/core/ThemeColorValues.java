@@ -1,7 +1,7 @@
-// Stand-in for Material's ColorScheme colours that the screens read from ThemeColors (renamed); the same scheme as ThemeSpec.
+// Stand-in for Material's ColorScheme colours that the screens read from ThemeColors (renamed).
 package app.core;
 
-public class ThemeColorValues extends ThemeSpec {
+public class ThemeColorValues {
     public long surface = 0xFFFFFFFFL;
     public long bodyText = 0xFF49454FL;
     public long textSecondary = 0xFF625B71L;

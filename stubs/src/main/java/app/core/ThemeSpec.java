@@ -1,8 +1,8 @@
-// Stand-in for the Material color scheme (renamed ThemeSpec; d90 is the same type): ARGB colours by role.
+// Stand-in for the Material color scheme (renamed ThemeSpec; d90 is the same type): ARGB colours by role. It is also a ThemeColors, the type some screens cast the theme to.
 // The stand-in draws nothing, so one light scheme is the default of every theme key.
 package app.core;
 
-public class ThemeSpec {
+public class ThemeSpec extends ThemeColors {
     public long textSecondary = 0xFF202124L;
     public long secondaryText = 0xFF202124L;
     public long s = 0xFF202124L;
