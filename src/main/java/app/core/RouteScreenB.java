@@ -8,8 +8,8 @@ package app.core;
  * 11 reference_detail/{sourceId}, 12 enhanced_article_review, 13 privacy_policy,
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
- * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Joined so far (see JoinedRoutes): 0, 2, 3, 4, 9, 10, 11, 20,
- * 18 (the research tab), and 8 as its tab title; 13 has its body (AppBootstrap.showPrivacyPolicy).
+ * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Kinds whose screen is not in the build yet render
+ * nothing: 14, 16, 17, 21, 22, 24-26; 13 is AppBootstrap.showPrivacyPolicy.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
