@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The citation preview's content (CitationComposables.citationPreview). Kind 2: the paper (title, authors,
- * journal and year, abstract), a chip per citation style and the citation in the selected style, the AI analysis
- * button and its result, and the user's notes. Kind 3: the analysis button's label while idle or analyzing.
+ * journal and year, the abstract card StudyScreenContent 2 around 0), a chip per citation style and the citation in
+ * the selected style, the AI analysis button (its label StudyScreenContent 1) and its result, and the user's notes.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -42,11 +42,6 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             return kotlin.Unit.INSTANCE;
         }
         boolean loading = (Boolean) this.toggle.getValue();
-        if (this.kind == 3) {
-            TextLabels.text(StringResources.get(loading ? R.string.analyzing : R.string.generate_ai_analysis, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeKeys.nodeFactory);
@@ -57,9 +52,10 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         TextLabels.text(this.title.getValue(), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextLabels.text(this.authors.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextLabels.text(this.journal.getValue() + " · " + this.year.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        TextLabels.text(StringResources.get(R.string.abstract_txt, composer), null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                262142);
-        TextLabels.text(this.abstractText.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        StudyScreenContent abstractCard = new StudyScreenContent((byte) 2);
+        abstractCard.state = (MutableState) this.abstractText;
+        VarHandle.storeStoreFence();
+        ComposeUi.content(composer, abstractCard);
         for (int i = 0; i < this.styles.size(); i++) {
             CitationAction select = new CitationAction((byte) 0);
             select.styleIndex = this.styleIndex;
@@ -77,8 +73,8 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         analyze.abstractText = this.abstractText;
         analyze.result = this.firstText;
         analyze.loading = this.toggle;
-        BodyLambda label = new BodyLambda((byte) 3);
-        label.toggle = this.toggle;
+        StudyScreenContent label = new StudyScreenContent((byte) 1);
+        label.state = (MutableState) this.toggle;
         VarHandle.storeStoreFence();
         Buttons.button(analyze, null, !loading, null, null, null, null, null, label, composer, 0, 0);
         String result = (String) this.firstText.getValue();

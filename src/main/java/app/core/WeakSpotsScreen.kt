@@ -23,7 +23,11 @@ suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
     return decks + quizzes
 }
 
-/** Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them. */
+/**
+ * Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them. The first
+ * commit's pieces draw the loading row (ComposeLambda 7), the empty state (9), the list title (11) and the buttons'
+ * icon and label (12 practice cards, default kind retake quiz).
+ */
 object WeakSpotsScreen {
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -44,16 +48,16 @@ object WeakSpotsScreen {
             })
         }, null, null, content { body ->
             when {
-                list == null -> ComposeUi.text(body, s(R.string.analyzing_your_study_data), null)
-                list.isEmpty() -> ComposeUi.text(body, s(R.string.no_weak_spots_detected), null)
+                list == null -> ComposeUi.content(body, ComposeLambda(7))
+                list.isEmpty() -> ComposeUi.content(body, ComposeLambda(9))
                 else -> {
-                    ComposeUi.text(body, s(R.string.topics_to_improve), null)
+                    ComposeUi.content(body, ComposeLambda(11))
                     for (area in list) {
                         ComposeUi.container(body, "card", null, content { card ->
                             ComposeUi.text(card, area.name, null)
                             ComposeUi.text(card, area.detail, null)
                             ComposeUi.button(card, "button", { navigator.navigate(area.route); Unit }, null, true,
-                                label(card, s(if (area.isQuiz) R.string.retake_quiz else R.string.practice_cards)))
+                                ComposeLambda(if (area.isQuiz) 13 else 12))
                         })
                     }
                     val text = plan.value as String
