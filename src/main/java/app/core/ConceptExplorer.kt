@@ -27,9 +27,14 @@ data class ConceptSession(
     val topic: String,
     val entries: List<ConceptEntry>,
     val createdAt: Long,
-)
+) : ConceptMap
 
-typealias ConceptMap = ConceptSession
+/** MapsScreens' name for a session: the Java side casts to it and takes the list's serializer from its companion. */
+interface ConceptMap {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<ConceptSession> = ConceptSession.serializer()
+    }
+}
 
 fun newId(): String = AlphaColorHelper.newId()
 

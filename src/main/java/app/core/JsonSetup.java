@@ -1,6 +1,6 @@
 package app.core;
 
-/** Json builder setups. Kind 11: the lecture notes' Json, which ignores keys it does not know. */
+/** Json builder setups. Kind 11: the lecture notes' Json, kind 19 the concept maps' Json; both ignore keys they do not know. */
 public final class JsonSetup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
@@ -10,7 +10,7 @@ public final class JsonSetup implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind != 11) {
+        if (this.kind != 11 && this.kind != 19) {
             throw new IllegalStateException("JsonSetup kind " + this.kind);
         }
         ((PropertyScope) obj).enabled = true;

@@ -20,7 +20,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.core.ClientCachedResponse as CacheEntry
 
-class LlmClient(val context: Context, private val keyStore: ApiKeyStore, private val endpoints: LocalLlmDiscovery) {
+class LlmClient(val context: Context, private val keyStore: ApiKeyStore, private val endpoints: LocalLlmDiscovery) : UiController {
 
     private val prefs = context.getSharedPreferences("llm_client", Context.MODE_PRIVATE)
     /**

@@ -64,14 +64,14 @@ public final class MapsContentLambda implements ComposableFunction3 {
                if (invalid || remembered == sentinel) {
                   ReportEffectRunner lambdaReportEffect = new ReportEffectRunner((byte) 2);
                   remembered = lambdaReportEffect;
-                  lambdaReportEffect.listState = listState;
-                  lambdaReportEffect.mapState = scope;
-                  lambdaReportEffect.extraState = llmClient;
-                  lambdaReportEffect.dependency = preferences;
-                  lambdaReportEffect.summaryState = json;
-                  lambdaReportEffect.flagState = flagState;
-                  lambdaReportEffect.filterState = filterState;
-                  lambdaReportEffect.queryState = stateHolder;
+                  lambdaReportEffect.second = listState;
+                  lambdaReportEffect.fifth = scope;
+                  lambdaReportEffect.sixth = llmClient;
+                  lambdaReportEffect.eighth = preferences;
+                  lambdaReportEffect.seventh = json;
+                  lambdaReportEffect.first = flagState;
+                  lambdaReportEffect.third = filterState;
+                  lambdaReportEffect.fourth = stateHolder;
                   VarHandle.storeStoreFence();
                   composer.n0(remembered);
                }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 // GroupMessage$Companion, RecentScan$Companion): each is the serializer of the class the screens keep under that name.
 
 /** A concept-explorer session (prefs concept_explorer/maps). */
-object ConceptMapSerializer : KSerializer2<ConceptMap>, KSerializer<ConceptMap> by ConceptMap.serializer()
+object ConceptMapSerializer : KSerializer2<ConceptSession>, KSerializer<ConceptSession> by ConceptMap.serializer()
 
 /** One explored concept of a session. */
 object ConceptNodeSerializer : KSerializer2<ConceptEntry>, KSerializer<ConceptEntry> by ConceptEntry.serializer()

@@ -13,4 +13,9 @@ public abstract class BannerHost implements LazyListScope, LazyListBuilder, Stor
     public void addItem(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    // BannerList.addBanner$default (ReportEffectRunner): item(key, content) with its default mask.
+    public static void addBanner$default(BannerHost list, Object key, Object content, int mask) {
+        addBanner(list, key, content, mask);
+    }
 }

@@ -19,4 +19,14 @@ public final class CollectionsKt {
         result.add(element);
         return result;
     }
+
+    // kotlin.collections.sortedWith (ReportEffectRunner): a sorted copy.
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
+    }
 }

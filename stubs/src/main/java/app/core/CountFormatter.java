@@ -222,4 +222,9 @@ public final class CountFormatter {
         Spacers.spacer(c, SizeModifiers.width(modifier, width));
         return new ColumnSpacing(weight, fill);
     }
+
+    // MapsScreens' size check message: prefix then the number.
+    public static String build(StringBuilder builder, String prefix, int value) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

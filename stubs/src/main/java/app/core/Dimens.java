@@ -12,4 +12,9 @@ public final class Dimens {
     public static long textSize(double value) {
         return Double.doubleToLongBits(value);
     }
+
+    // For MapsScreens.Heading.
+    public static long fontSize(int value) {
+        return Double.doubleToLongBits(value);
+    }
 }

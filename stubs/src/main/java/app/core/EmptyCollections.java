@@ -20,4 +20,7 @@ public final class EmptyCollections extends AbstractSet {
     public int size() {
         return 0;
     }
+
+    // Kotlin's EmptyList under this holder (MapsScreens).
+    public static final java.util.List LIST = java.util.Collections.emptyList();
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonParser extends g02 {
+public final class JsonParser extends g02 implements FocusHandle {
     public JsonParser(Json json) {
         super(json);
     }

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The catalog's categories (ReportEffectRunner variant 5, which nothing in the first commit builds); none is known. */
+public enum EntryCategory {
+    ;
+
+    public static final List<EntryCategory> VALUES = Arrays.asList(values());
+}

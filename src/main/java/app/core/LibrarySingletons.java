@@ -1,0 +1,11 @@
+package app.core;
+
+/** The fixed items of ReportEffectRunner variant 3; nothing in the first commit builds that variant or these items' bodies, so they stay unset. */
+public final class LibrarySingletons {
+    public static ComposableLambda tabHeader;
+    public static ComposableLambda tabFooter;
+    public static ComposableLambda emptyNotice;
+
+    private LibrarySingletons() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** The fixed items of ReportEffectRunner variant 4; nothing in the first commit builds that variant or these items' bodies, so they stay unset. */
+public final class ReportSingletons {
+    public static ComposableLambda header;
+
+    private ReportSingletons() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState (renamed LazyStateHolder).
+package app.core;
+
+public interface LazyStateHolder {
+}

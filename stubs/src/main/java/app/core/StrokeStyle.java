@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawStyle Stroke (renamed StrokeStyle): its width.
+package app.core;
+
+public final class StrokeStyle {
+    public float width;
+}
