@@ -9,13 +9,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
 /**
  * The concept explorer (MapsScreens' job while that file is not in the build): explore a concept
  * (AiRequestWork.generateSummary starts a session), open a saved session, explore a related concept
- * inside it (AiRequestWork.explainConcept); sessions are kept in prefs concept_explorer/maps.
+ * inside it (AiRequestWork.explainConcept); sessions are kept in prefs concept_explorer/maps and listed as the
+ * first commit's session cards.
  */
 @Suppress("UNCHECKED_CAST")
 fun ConceptExplorerScreen(onBack: () -> Unit) {
@@ -60,12 +61,9 @@ fun ConceptExplorerScreen(onBack: () -> Unit) {
                         if (loading.value) Text(context.getString(R.string.exploring_concept) + "…")
                     }
                 }
-                items(sessions.value.reversed()) { s ->
-                    Card(onClick = { active.value = s }) {
-                        Text(s.topic)
-                        Text("${s.entries.size} concepts")
-                    }
-                }
+                // The saved sessions as the first commit's session cards (ItemContentLambda kind 1): a tap opens one.
+                val cards = ItemContentLambda(1).apply { items = sessions.value.reversed(); state = active as MutableValue }
+                items(cards.items.size) { i -> cards.invoke(ComposeUi.SCOPE, i, CurrentComposer.composer, 0) }
             } else {
                 items(session.entries.sortedBy { it.order }) { e ->
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
