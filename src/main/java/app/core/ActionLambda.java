@@ -53,4 +53,12 @@ public final class ActionLambda implements ei1 {
             }
         }
     }
+
+    // StudyScreenLambda's file button (kind 12): a click that opens the import dialog its state shows.
+    public MutableState valueState;
+
+    public final Object a() {
+        this.valueState.setValue(Boolean.TRUE);
+        return j35.a;
+    }
 }

@@ -51,4 +51,10 @@ public final class AlignmentKeys {
     public static final VerticalAlignment rowCenter = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment columnCenter = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment columnStart = Alignments.START;
+
+    // The names StudyScreenLambda reads.
+    public static final VerticalAlignment centerVertical = Alignments.CENTER_VERTICALLY;
+    public static final RowAlignment horizontalAlignment = RowAlignment.CENTER_VERTICALLY;
+    public static final UiValue center = Alignments.CENTER;
+    public static final UiValue centerStart = Alignments.CENTER;
 }

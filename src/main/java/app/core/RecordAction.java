@@ -8,7 +8,7 @@ import android.net.Uri;
  * Lecture recording actions. Kind 0: Record asks for the microphone (the answer starts the session); kind 1: Stop ends
  * the session and makes a lecture of its transcript; kind 2: the picked file's text becomes a lecture the same way.
  */
-public final class RecordAction implements kotlin.jvm.functions.Function0, Function {
+public final class RecordAction implements kotlin.jvm.functions.Function0<Object>, Function {
     public final byte kind;
     public Session2 session;
     public CoroutineScope scope;

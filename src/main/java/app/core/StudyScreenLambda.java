@@ -221,7 +221,7 @@ public final class StudyScreenLambda implements ComposableFunction3 {
             }
             // The button group spans the full width and invokes the remembered action, which was
             // created once per composition slot.
-            ButtonGroupComposable.buttonGroup((ToolAction) remember, SizeModifiers.fillMax(EmptyFlowState.instance, 1.0F), false, null, null, null, null, RangeUtils.defaultColors, composer, 805306422, 508);
+            ButtonGroupComposable.buttonGroup(remember, SizeModifiers.fillMax(EmptyFlowState.instance, 1.0F), false, null, null, null, null, RangeUtils.defaultColors, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public final class StudyScreenLambda implements ComposableFunction3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remember);
                 }
-                ToolAction onClick = (ToolAction) remember;
+                Object onClick = remember;
                 TitleLabel titleLabel = new TitleLabel((byte) 11);
                 titleLabel.text = text;
                 VarHandle.storeStoreFence();
@@ -545,7 +545,7 @@ public final class StudyScreenLambda implements ComposableFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remember);
                         }
-                        IconComposable.render((ToolAction) remember, null, false, null, null, TabAssets.iconStyle, composer, 1572870, 62);
+                        IconComposable.render(remember, null, false, null, null, TabAssets.iconStyle, composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -658,7 +658,7 @@ public final class StudyScreenLambda implements ComposableFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(remember);
                             }
-                            ToolAction onClick = (ToolAction) remember;
+                            Object onClick = remember;
                             EnumOptionLambda optionLabel = new EnumOptionLambda((byte) 14);
                             optionLabel.option = format;
                             VarHandle.storeStoreFence();

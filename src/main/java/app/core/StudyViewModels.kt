@@ -155,7 +155,15 @@ data class StudyStats(
     @JvmField val averageScore: Int? = null,
     @JvmField val streakDays: Int = 0,
     @JvmField val dailyBreakdown: List<DailyBucket> = emptyList(),
-)
+) {
+    companion object {
+        /** A deck's stats row (StudyScreenLambda kind 5): its cards, those due and those mastered (level 3 up). */
+        @JvmStatic
+        fun render(cards: Int, due: Int, mastered: Int, composer: Composer, changed: Int) {
+            ComposeUi.text(composer, "$cards cards · $due due · $mastered mastered", null)
+        }
+    }
+}
 
 /** The study tab's model: counts from the decks, the cards' memory and the quizzes. */
 class StudyViewModel(@JvmField val application: Application) : TaskBase() {

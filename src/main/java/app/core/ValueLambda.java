@@ -6,11 +6,13 @@ import java.util.List;
 /**
  * Callbacks of the study screens on one state. Kinds 0 (the detail field) and 7 (the title field) write the typed text;
  * kind 2 (the import card's picker result) appends the picked files to the file list; kind 3 (the file list's row
- * action) removes that row's file, given by its position or as the file.
+ * action) removes that row's file, given by its position or as the file. StudyScreenLambda's fields (kinds 1, 9-11,
+ * 14, 15, 17) write text, its import dialogs (12, 19) append, its material lists (13, 18) remove; it sets valueState.
  */
-public final class ValueLambda implements ComposableFunction, ai1 {
+public final class ValueLambda implements ComposableFunction, ai1, Function {
     public final byte kind;
     public MutableState state;
+    public MutableState valueState;
 
     public ValueLambda(byte kind) {
         this.kind = kind;
@@ -18,12 +20,24 @@ public final class ValueLambda implements ComposableFunction, ai1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.state == null) {
+            this.state = this.valueState;
+        }
         switch (this.kind) {
             case 0:
+            case 1:
             case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 14:
+            case 15:
+            case 17:
                 this.state.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
-            case 2: {
+            case 2:
+            case 12:
+            case 19: {
                 List files = new ArrayList((List) this.state.getValue());
                 if (value instanceof List) {
                     files.addAll((List) value);
@@ -33,7 +47,9 @@ public final class ValueLambda implements ComposableFunction, ai1 {
                 this.state.setValue(files);
                 return kotlin.Unit.INSTANCE;
             }
-            case 3: {
+            case 3:
+            case 13:
+            case 18: {
                 List files = new ArrayList((List) this.state.getValue());
                 if (value instanceof Integer) {
                     files.remove(((Integer) value).intValue());
@@ -50,6 +66,11 @@ public final class ValueLambda implements ComposableFunction, ai1 {
 
     @Override
     public final Object h(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public final Object compose(Object value) {
         return invoke(value);
     }
 }

@@ -10,4 +10,7 @@ public final class ColorSchemeHolder {
 
     // The name DialogKt reads.
     public static final ColorSchemeHolder Companion = instance;
+
+    // The name StudyScreenLambda reads (ComposeUiNode.Constructor's holder, only null-checked there).
+    public static final ColorSchemeHolder generatorRef = instance;
 }

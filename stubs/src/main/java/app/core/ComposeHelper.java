@@ -134,4 +134,9 @@ public final class ComposeHelper {
     public static String finishString(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    // Added for StudyScreenLambda: Arrangement.spacedBy(space) as a row reads it; spacing is not drawn.
+    public static Object paddingAndSpacing(Object modifier, float space, wi1 c, float padding) {
+        return Alignments.CENTER;
+    }
 }

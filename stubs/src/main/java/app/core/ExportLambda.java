@@ -12,7 +12,15 @@ public final class ExportLambda implements ph1 {
 
     @Override
     public Object a() {
+        if (kind == 19) {
+            ((MutableState) valueState).setValue(option);
+            return kotlin.Unit.INSTANCE;
+        }
         state.c = callback;
         return kotlin.Unit.INSTANCE;
     }
+
+    // The first commit's own lambda of this name, kind 19: an exam format's radio selects it.
+    public Object option;
+    public Object valueState;
 }

@@ -4,7 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Function extends Function1, ToggleHandler, ItemFunction {
+public interface Function extends Function1<Object, Object>, ToggleHandler, ItemFunction, ai1 {
     @Override
     default Object invoke(Object obj) {
         return map(obj);
@@ -26,5 +26,11 @@ public interface Function extends Function1, ToggleHandler, ItemFunction {
     // Called as a counter's setter (CounterAction): the int boxed and handed to invoke.
     default Object apply(int value) {
         return invoke(Integer.valueOf(value));
+    }
+
+    // StudyScreenLambda hands these setters on where an ai1 is taken.
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -27,4 +27,9 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Added for StudyScreenLambda: Intrinsics.areEqual.
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

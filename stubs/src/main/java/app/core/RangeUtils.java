@@ -28,4 +28,15 @@ public final class RangeUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    // The first commit also names the composable singletons of StudyScreenLambda's two fields and file button
+    // RangeUtils (kinds 22 to 24): their labels, placeholders and the button's content.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstLabel = TabAssets.label(com.brarano.studyg.R.string.exam_subject);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstPlaceholder = TabAssets.label(com.brarano.studyg.R.string.e_g_organic_chemistry);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondLabel = TabAssets.label(com.brarano.studyg.R.string.subject_topic);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondPlaceholder = TabAssets.label(com.brarano.studyg.R.string.e_g_biology_chapter_5);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultColors = (scope, composer, changed) -> {
+        ComposeUi.text((wi1) composer, StringResources.get(com.brarano.studyg.R.string.add_file, (wi1) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

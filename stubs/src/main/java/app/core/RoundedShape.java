@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI value type (renamed as RoundedShape); UiValue is every such value.
 package app.core;
 
-public interface RoundedShape {
+public interface RoundedShape extends Shape {
 }

@@ -11,8 +11,10 @@ public final class ThemeKey {
     public static final CompositionLocal key = CompositionLocal.THEME;
     public static final CompositionLocal local = CompositionLocal.THEME;
     public static final CompositionLocal localColors = CompositionLocal.THEME;
-    public static final CompositionLocal reference = CompositionLocal.THEME;
 
     private ThemeKey() {
     }
+
+    // StudyScreenLambda holds this one as a ThemeKeyHolder; it gives the same default scheme.
+    public static final ThemeKeyHolder reference = new ThemeKeyHolder(() -> CompositionLocal.THEME.defaultValue);
 }
