@@ -14,9 +14,6 @@ import kotlinx.coroutines.launch
  * schedule (the AI's, or the built-in week); Start exam opens exam mode.
  */
 object ExamPrepScreen {
-    private val builtInWeek = listOf(R.string.day_1_review_weak_topics, R.string.day_2_practice_questions, R.string.day_3_deep_dive_on_strong,
-        R.string.day_4_full_practice_exam, R.string.day_5_review_mistakes, R.string.day_6_light_review_rest, R.string.exam_day_quick_review)
-
     @JvmStatic
     fun show(navigator: Navigator2, context: Context, c: Composer) {
         c.startReplaceGroup(427507425)
@@ -25,12 +22,12 @@ object ExamPrepScreen {
         val subject = state("")
         val tab = ComposeUi.remember(c) { Controller(0) } as Controller
         val plan = state(emptyList<StudyTopic>())
-        val schedule = state("")
+        val schedule = state<String?>(null)
         val planLoading = state(false)
-        val difficulty = state<Any?>("medium")
+        val difficulty = state<Any?>(StringResources.get(R.string.medium, c))
         val practice = state<String?>(null)
         val practiceLoading = state(false)
-        val s = { id: Int -> StringResources.get(id, c) }
+        val examLoading = state(false)
         val client = { LlmClient.getInstance(context) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
@@ -47,14 +44,12 @@ object ExamPrepScreen {
                     }
                     ComposeUi.button(body, "button", {
                         planLoading.value = true
-                        scope.launch { StudyContentGenerator(client()).generateStudyPlan(subject, subject, plan, schedule, planLoading) }
+                        scope.launch { StudyContentGenerator(client()).generateStudyPlan(subject, subject, plan, schedule as androidx.compose.runtime.MutableState<String>, planLoading) }
                         Unit
-                    }, null, subject.value.isNotBlank() && !planLoading.value, label(body, s(if (planLoading.value) R.string.generating_plan else R.string.generate_study_plan)))
+                    }, null, subject.value.isNotBlank() && !planLoading.value, part(16, planLoading))
                 }
                 1 -> {
-                    for ((key, id) in listOf("easy" to R.string.easy, "medium" to R.string.medium, "hard" to R.string.hard)) {
-                        ComposeUi.toggle(body, "chip", difficulty.value == key, { difficulty.value = key; Unit }, false, s(id))
-                    }
+                    part(25, difficulty).invoke(ChipScope.ROW, body, 0)
                     ComposeUi.button(body, "button", {
                         practiceLoading.value = true
                         val topics = BooleanState.mutableStateOf(plan.value.map { it.name }.ifEmpty { null }) as ot2<Any?>
@@ -63,20 +58,16 @@ object ExamPrepScreen {
                             QuestionGenerator(0, client(), topics, subjectState, difficulty as ot2<Any?>, practice as ot2<String?>, practiceLoading as ot2<Boolean>)()
                         }
                         Unit
-                    }, null, subject.value.isNotBlank() && !practiceLoading.value, label(body, s(R.string.generate_practice_questions)))
-                    practice.value?.let {
-                        ComposeUi.text(body, s(R.string.practice_questions), null)
-                        ComposeUi.text(body, it, null)
-                    }
+                    }, null, subject.value.isNotBlank() && !practiceLoading.value, part(19, practiceLoading))
+                    if (practice.value != null) part(20, practice).invoke(ComposeUi.SCOPE, body, 0)
                 }
-                else -> {
-                    ComposeUi.text(body, s(R.string.study_schedule), null)
-                    if (schedule.value.isNotBlank()) ComposeUi.text(body, schedule.value, null)
-                    else for (id in builtInWeek) ComposeUi.text(body, s(id), null)
-                }
+                else -> part(21, schedule).invoke(ComposeUi.SCOPE, body, 0)
             }
-            ComposeUi.button(body, "button", { navigator.navigate(NavRoute17.INSTANCE.route); Unit }, null, true, label(body, s(R.string.start_exam)))
+            ComposeUi.button(body, "button", { navigator.navigate(NavRoute17.INSTANCE.route); Unit }, null, true, part(13, examLoading))
         })
         c.endReplaceGroup()
     }
+
+    /** The first commit's exam-prep piece of that kind (StudyScreenLambda) on the state. */
+    private fun part(kind: Int, state: Any) = StudyScreenLambda(kind.toByte()).apply { valueState = state as MutableState }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ChipScope {
+    /** The scope a segmented row gives its items. */
+    ChipScope ROW = new ChipScope() {
+    };
 }
