@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * Exam prep (route exam_prep): the exam subject; tabs for topics (the AI study plan through
+ * Exam prep (route exam_prep): the exam subject; tabs for topics (imported study material; the AI study plan through
  * StudyContentGenerator), practice (questions through QuestionGenerator, by difficulty) and the
  * schedule (the AI's, or the built-in week); Start exam opens exam mode.
  */
@@ -28,6 +28,7 @@ object ExamPrepScreen {
         val practice = state<String?>(null)
         val practiceLoading = state(false)
         val examLoading = state(false)
+        val materials = state<List<Any?>>(emptyList())
         val client = { LlmClient.getInstance(context) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
@@ -39,6 +40,8 @@ object ExamPrepScreen {
             TabsContent(1).apply { tabSelection = tab }.invoke(body, 0)
             when (tab.intValue) {
                 0 -> {
+                    draw(14, materials, ComposeUi.SCOPE, body)
+                    if (materials.value.isNotEmpty()) draw(15, materials, ComposeUi.SCOPE, body)
                     for (topic in plan.value) {
                         ComposeUi.text(body, "${topic.name} · ${(topic.confidence * 100).toInt()}%", null)
                     }
@@ -49,7 +52,7 @@ object ExamPrepScreen {
                     }, null, subject.value.isNotBlank() && !planLoading.value, part(16, planLoading))
                 }
                 1 -> {
-                    part(25, difficulty).invoke(ChipScope.ROW, body, 0)
+                    draw(25, difficulty, ChipScope.ROW, body)
                     ComposeUi.button(body, "button", {
                         practiceLoading.value = true
                         val topics = BooleanState.mutableStateOf(plan.value.map { it.name }.ifEmpty { null }) as ot2<Any?>
@@ -59,9 +62,9 @@ object ExamPrepScreen {
                         }
                         Unit
                     }, null, subject.value.isNotBlank() && !practiceLoading.value, part(19, practiceLoading))
-                    if (practice.value != null) part(20, practice).invoke(ComposeUi.SCOPE, body, 0)
+                    if (practice.value != null) draw(20, practice, ComposeUi.SCOPE, body)
                 }
-                else -> part(21, schedule).invoke(ComposeUi.SCOPE, body, 0)
+                else -> draw(21, schedule, ComposeUi.SCOPE, body)
             }
             ComposeUi.button(body, "button", { navigator.navigate(NavRoute17.INSTANCE.route); Unit }, null, true, part(13, examLoading))
         })
@@ -70,4 +73,11 @@ object ExamPrepScreen {
 
     /** The first commit's exam-prep piece of that kind (StudyScreenLambda) on the state. */
     private fun part(kind: Int, state: Any) = StudyScreenLambda(kind.toByte()).apply { valueState = state as MutableState }
+
+    /** Draws that piece in a group of its own, so that what it remembers stays its own when the tab changes. */
+    private fun draw(kind: Int, state: Any, scope: Any, c: Composer) {
+        c.startReplaceGroup(-1794215000 + kind)
+        part(kind, state).invoke(scope, c, 0)
+        c.endReplaceGroup()
+    }
 }

@@ -8,6 +8,9 @@ class ExamPrepScreenTest : AiScreenTestBase() {
     fun planPracticeAndScheduleComeFromTheModel() {
         startStandIn()
         showRoute("exam_prep")
+        device.PickedFiles.offer(java.io.File.createTempFile("cells", ".txt").apply { writeText("Mitosis splits a cell.") })
+        tap("Import study material")
+        assertTrue(waitFor("iconButton Remove").contains("iconButton Remove"))
         tap("Schedule")
         assertTrue(screen().contains("Day 1: Review weak topics"))
         tap("Topics")
