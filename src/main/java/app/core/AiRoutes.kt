@@ -37,9 +37,14 @@ fun TranslatorRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { TranslatorScreen(onBack = { navigator.popBackStack() }) }
 }
 
-/** The "concept_explorer" route. */
+/** The "concept_explorer" route: the first commit's MapsScreens.MapsScreen. */
 fun ConceptExplorerRoute(navigator: Navigator2, composer: Any) {
-    CurrentComposer.compose(composer) { ConceptExplorerScreen(onBack = { navigator.popBackStack() }) }
+    MapsScreens.MapsScreen(object : Action {
+        override fun invoke(): Any {
+            navigator.popBackStack()
+            return Unit
+        }
+    }, composer as wi1, 0)
 }
 
 /** The "enhanced_article_review" route. */

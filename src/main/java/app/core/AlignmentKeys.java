@@ -51,4 +51,7 @@ public final class AlignmentKeys {
     public static final VerticalAlignment rowCenter = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment columnCenter = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment columnStart = Alignments.START;
+
+    /** The concept list's horizontal alignment (MapsContentLambda): the list's default, start. */
+    public static final mv DEFAULT = new nv();
 }

@@ -38,16 +38,9 @@ interface ConceptMap {
 
 fun newId(): String = AlphaColorHelper.newId()
 
-/** The whole session list to prefs "maps" (as MapsScreens.saveMaps, which is not in the build yet). */
+/** The whole session list to prefs "maps" (MapsScreens.saveMaps for the Json that AiRequestWork holds). */
 fun saveMaps(prefs: SharedPreferences, json: Json, sessions: AppState<List<ConceptSession>>) {
     prefs.edit().putString("maps", json.encode(ListSerializer(ConceptMap.serializer()), sessions.value)).apply()
-}
-
-/** The saved sessions; unreadable data gives an empty list (as MapsScreens.MapsScreen reads them). */
-fun loadMaps(prefs: SharedPreferences, json: Json): List<ConceptSession> = try {
-    prefs.getString("maps", null)?.let { json.decode(it, ListSerializer(ConceptMap.serializer())) as List<ConceptSession> } ?: emptyList()
-} catch (e: Exception) {
-    emptyList()
 }
 
 /** A lecture file handed to the lecture-notes import: its name and text. */

@@ -52,7 +52,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
             }
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
-               CardStyle modifier = LayoutModifiers.paddingValues(SizeModifiers.fillMax, iconScope);
+               ModifierChain modifier = LayoutModifiers.paddingValues(SizeModifiers.fillMax, iconScope);
                xc3 padding = new xc3(16.0F, 16.0F, 16.0F, 16.0F);
                ShapeValue shapeValue = DpHelper.dp(16.0F);
                mv alignment = AlignmentKeys.DEFAULT;
@@ -86,7 +86,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
                   null,
                   false,
                   null,
-                  (ai1) remembered,
+                  remembered,
                   composer,
                   221568,
                   458
@@ -111,7 +111,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
             int changed = (Integer) third;
             rowScope.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               CardStyle modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyFlowState.FILL, 1.0F), 52.0F);
+               ModifierChain modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyFlowState.FILL, 1.0F), 52.0F);
                RoundedShape shape = RoundedShapes.withRadius(14.0F);
                xc3 contentPadding = ButtonStyles.contentPadding;
                ButtonColorSet colors = ButtonStyles.colors(ColorMath.argb(4284704497L), 0L, 0L, composer, 14);

@@ -118,14 +118,14 @@ public final class ReportEffectRunner implements ComposableFunction {
                     // The high 32 bits of the packed value hold the horizontal extent as float
                     // bits. Only that extent is read, and it is used for both sides, so the box is
                     // drawn square.
-                    float width = Float.intBitsToFloat((int) (scope.outsets() >> 32));
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     int defaultIndex = ColorValue.defaultIndex;
                     boolean sameColor = PackedEquality.areEqual(boxColor, borderColor);
                     FillStyle fill = FillStyle.INSTANCE;
                     if (sameColor) {
                         // When box and border colours match, one filled rectangle covers the whole
                         // box and no separate border pass is drawn.
-                        CanvasDrawScope.drawRectDefaults(scope, boxColor, 0L,
+                        CanvasDrawScope.drawRoundRectColorDefault(scope, boxColor, 0L,
                                 (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(width) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
@@ -143,7 +143,7 @@ public final class ReportEffectRunner implements ComposableFunction {
                         // The inner radius is clamped at zero because a stroke wider than the
                         // corner radius would otherwise give a negative radius.
                         float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
-                        CanvasDrawScope.drawRectDefaults(scope, boxColor, innerOffset, innerSize,
+                        CanvasDrawScope.drawRoundRectColorDefault(scope, boxColor, innerOffset, innerSize,
                                 (long) Float.floatToRawIntBits(innerRadius) << 32
                                 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                                 fill, 224);
@@ -157,7 +157,7 @@ public final class ReportEffectRunner implements ComposableFunction {
                         long borderSize = (long) Float.floatToRawIntBits(borderWidth) << 32
                                 | Float.floatToRawIntBits(borderWidth) & 0xffffffffL;
                         float borderRadius = cornerRadius - halfStroke;
-                        CanvasDrawScope.drawRectDefaults(scope, borderColor, borderOffset, borderSize,
+                        CanvasDrawScope.drawRoundRectColorDefault(scope, borderColor, borderOffset, borderSize,
                                 (long) Float.floatToRawIntBits(borderRadius) << 32
                                 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL, third,
                                 224);
@@ -165,7 +165,7 @@ public final class ReportEffectRunner implements ComposableFunction {
                     long checkColor = ((ColorValue) fourth.getValue()).packed;
                     float progress = ((Number) fifth.state.getValue()).floatValue();
                     float morph = ((Number) sixth.state.getValue()).floatValue();
-                    float size = Float.intBitsToFloat((int) (scope.outsets() >> 32));
+                    float size = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     // As morph goes from 0 to 1, the check points (0.2, 0.5), (0.4, 0.7) and (0.8,
                     // 0.3) move to (0.2, 0.5), (0.5, 0.5) and (0.8, 0.5). The check mark flattens
                     // into a horizontal dash across the middle.
@@ -195,7 +195,7 @@ public final class ReportEffectRunner implements ComposableFunction {
                     segment.reset();
                     // Only the part of the check mark covered by the animation progress is drawn.
                     measure.getSegment(0.0F, pathMeasure.getLength() * progress, segment);
-                    CanvasDrawScope.drawRoundedImage$default(scope, segment, checkColor, seventh, 52);
+                    CanvasDrawScope.drawPathColorDefault(scope, segment, checkColor, seventh, 52);
                     return result;
                 }
             case 2:

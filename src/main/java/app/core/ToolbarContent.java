@@ -8,4 +8,10 @@ public final class ToolbarContent {
     public ToolbarContent(byte kind) {
         this.kind = kind;
     }
+
+    // Kind 12: the catalog's toolbar of ReportEffectRunner variant 5 (nothing in the first commit builds it).
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

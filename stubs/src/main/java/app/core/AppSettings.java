@@ -11,4 +11,11 @@ public class AppSettings {
     public Current getCurrent() {
         return current;
     }
+
+    // CanvasDrawScope's draw context under this name: the size drawn into.
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -62,4 +62,9 @@ public final class Checks extends HomeAiPanel {
     public static void fail() {
         throw new IllegalStateException("no branch matched");
     }
+
+    // Kotlin's NoWhenBranchMatchedException (ReportEffectRunner).
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

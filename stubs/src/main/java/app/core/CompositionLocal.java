@@ -47,7 +47,7 @@ public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLoc
             case "view":
                 return composer.composition.host;
             case "density":
-                return new Density(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+                return new xr0(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
             case "inspectionMode":
                 return Boolean.FALSE;
             default:

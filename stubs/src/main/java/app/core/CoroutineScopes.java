@@ -6,9 +6,10 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    // The scope MapsScreen remembers itself (composer.n0 right after): a new one, no slot of its own.
     @SuppressWarnings("unchecked")
     public static <T> T remember(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     public static ek0 scopeOf(vj0 context) {

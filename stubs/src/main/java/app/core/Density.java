@@ -1,32 +1,18 @@
-// Stand-in for Compose's Density: converts dp to pixels with the display's density.
+// Stand-in for Compose's Density: converts dp to pixels with the display's density (xr0 holds the values).
 package app.core;
 
-public class Density implements wr0, ScaleProvider {
-    public final float density;
-    public final float fontScale;
-
-    public Density(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+public interface Density extends wr0, ScaleProvider {
+    default float toPx(float dp) {
+        return dp * c();
     }
 
-    @Override
-    public float c() {
-        return density;
+    default float toDp(float px) {
+        return px / c();
     }
-
-    public float toPx(float dp) {
-        return dp * density;
-    }
-
-    public float toDp(float px) {
-        return px / density;
-    }
-
 
     // Added for the compose helper's files: the density as a ScaleProvider.
     @Override
-    public float scale() {
-        return density;
+    default float scale() {
+        return c();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (renamed as MutableStateHolder): a value whose writes recompose the screen.
 package app.core;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends ObservableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,8 +1,7 @@
-// Stand-in for Compose's graphics Path (renamed Painter) as the Canvas clips and draws it: an Android path underneath.
+// Stand-in for Compose's graphics Path (renamed Painter) as the Canvas clips and draws it: a Path.
 package app.core;
 
-public class Painter {
-    public final android.graphics.Path path = new android.graphics.Path();
+public class Painter extends Path {
 
     public void reset() {
         path.reset();

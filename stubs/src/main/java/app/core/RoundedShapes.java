@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static RoundedShape of(float radius) {
         return new CornerShape(radius, radius, radius, radius);
     }
+
+    // MapsContentLambda's explore button.
+    public static RoundedShape withRadius(float radius) {
+        return of(radius);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (renamed Stroke): drawn by no one here.
 package app.core;
 
-public final class Stroke {
+public final class Stroke implements DrawStyle {
     public final float width;
     public final long color;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawStyle Stroke (renamed StrokeStyle): its width.
 package app.core;
 
-public final class StrokeStyle {
+public final class StrokeStyle implements DrawStyle {
     public float width;
 }

@@ -538,16 +538,28 @@ public class wi1 {
         g.pendingRead = false;
         if (g.slot < g.slots.size()) {
             Object old = g.slots.get(g.slot);
+            if (old instanceof Compared) {
+                old = ((Compared) old).value;
+            }
             boolean same = identity ? old == value : Objects.equals(old, value);
             if (!same) {
-                g.slots.set(g.slot, value);
+                g.slots.set(g.slot, new Compared(value));
             }
             g.slot++;
             return !same;
         }
-        g.slots.add(value);
+        g.slots.add(new Compared(value));
         g.slot++;
         return true;
+    }
+
+    /** A value kept by changed(...) for the next comparison: not remembered, so leaving the composition does not tell it. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(Object value) {

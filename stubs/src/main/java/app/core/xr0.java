@@ -1,8 +1,17 @@
 // Stand-in for Compose's DensityImpl (renamed xr0): a Density with its font scale.
 package app.core;
 
-public class xr0 extends Density {
+public class xr0 implements Density {
+    public final float density;
+    public final float fontScale;
+
     public xr0(float density, float fontScale) {
-        super(density, fontScale);
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float c() {
+        return density;
     }
 }
