@@ -57,4 +57,7 @@ public final class AlignmentKeys {
     public static final RowAlignment horizontalAlignment = RowAlignment.CENTER_VERTICALLY;
     public static final UiValue center = Alignments.CENTER;
     public static final UiValue centerStart = Alignments.CENTER;
+
+    /** The concept list's horizontal alignment (MapsContentLambda): the list's default, start. */
+    public static final mv DEFAULT = new nv();
 }
