@@ -33,4 +33,10 @@ public final class ConstraintBuilder {
         int max = part(c, 3);
         return Math.max(part(c, 2), max == INF ? height : Math.min(height, max));
     }
+
+    // Added for LayoutMeasurePolicy: Constraints(minWidth, maxWidth, minHeight, maxHeight) where each set bit of
+    // mask (bit 0 = minWidth .. bit 3 = maxHeight) takes the default (0 for a minimum, unbounded for a maximum).
+    public static long create(int minW, int maxW, int minH, int maxH, int mask) {
+        return pack((mask & 1) != 0 ? 0 : minW, (mask & 2) != 0 ? INF : maxW, (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? INF : maxH);
+    }
 }

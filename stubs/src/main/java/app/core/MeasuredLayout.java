@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureResult under a renamed name (MeasuredLayout); the stand-in lays nothing out.
 package app.core;
 
-public interface MeasuredLayout extends MeasureResult {
+public interface MeasuredLayout extends MeasureResult, mn2 {
     int getWidth();
 
     int getHeight();
