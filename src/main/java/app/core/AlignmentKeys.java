@@ -60,4 +60,7 @@ public final class AlignmentKeys {
 
     /** The concept list's horizontal alignment (MapsContentLambda): the list's default, start. */
     public static final mv DEFAULT = new nv();
+
+    // The name ComposeLambdaHolder's empty chat column reads.
+    public static final HorizontalAlignment CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
 }

@@ -9,4 +9,7 @@ public abstract class IconCache {
 
     // Added for CloudSyncSettingsScreen: the Wi-Fi icon slot, null until first built.
     public static CardStyle cachedWifi;
+
+    // Added for ComposeLambdaHolder: the chat bubble outline icon slot, null until first built.
+    public static CardStyle chatBubbleOutline;
 }

@@ -36,4 +36,14 @@ public final class BoxFactory {
     public static LayoutPolicy c(Object... args) {
         return LayoutPolicy.BOX;
     }
+
+    // Added for ComposeLambdaHolder: rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
+    // Box(modifier) under its Kotlin name.
+    public static void Box(Object modifier, wi1 c, int changed) {
+        box(modifier, c, changed);
+    }
 }

@@ -42,4 +42,9 @@ public class ColorPalette {
 
     // Added for ComposableRenderer kind 5: a row's content under this name.
     public ComposableFunction3 content;
+
+    // Added for ComposeLambdaHolder: CardDefaults.cardColors(containerColor) under this name; the card keeps the colour.
+    public static long colors(long containerColor, wi1 c, int changed) {
+        return containerColor;
+    }
 }

@@ -51,4 +51,13 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    // Added for ComposeLambdaHolder: the colour on an accent button (white), the icons' black fill, and a boxed
+    // colour stop of a gradient.
+    public static final long ON_ACCENT = 0xFFFFFFFFL;
+    public static final long FILL = 0xFF000000L;
+
+    public static ColorUtils colorStop(long color) {
+        return box(color);
+    }
 }

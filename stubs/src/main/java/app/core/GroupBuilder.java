@@ -106,4 +106,13 @@ public final class GroupBuilder {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
     }
+
+    // Added for ComposeLambdaHolder's chat icon: a line and a relative line, as a static helper, under two names.
+    public static void arcTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y).relativeLineTo(dx, dy);
+    }
+
+    public static void quadTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y).relativeLineTo(dx, dy);
+    }
 }

@@ -13,4 +13,14 @@ public final class IconFactory {
         }
         return cache;
     }
+
+    // Added for ComposeLambdaHolder: the default icon of its add buttons (Filled.Add), built once.
+    private static CardStyle defaultIcon;
+
+    public static CardStyle defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new CardStyle("Filled.Add");
+        }
+        return defaultIcon;
+    }
 }

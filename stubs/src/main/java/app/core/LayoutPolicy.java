@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy of Row/Column/Box: only the node kind is kept.
 package app.core;
 
-public final class LayoutPolicy implements ColumnMeasurePolicy, ButtonContent, BoxMeasurePolicy, Alignment2, xy3, q90, ColumnDef, BoxMeasure, BoxPolicy, ColumnPolicy, RowPolicy, RowContent, ColumnLayout {
+public final class LayoutPolicy implements LayoutMeasurePolicy, ColumnMeasurePolicy, ButtonContent, BoxMeasurePolicy, Alignment2, xy3, q90, ColumnDef, BoxMeasure, BoxPolicy, ColumnPolicy, RowPolicy, RowContent, ColumnLayout {
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy ROW = new LayoutPolicy("row");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");
@@ -17,4 +17,11 @@ public final class LayoutPolicy implements ColumnMeasurePolicy, ButtonContent, B
         this(Byte.toString(kind));
     }
 
+
+    // Added for LayoutMeasurePolicy callers: a policy measures to the smallest size the constraints allow (the
+    // stand-in lays nothing out).
+    @Override
+    public mn2 measure(nn2 scope, java.util.List measurables, long constraints) {
+        return scope.y(ConstraintBuilder.constrainWidth(0, constraints), ConstraintBuilder.constrainHeight(0, constraints), null, null);
+    }
 }

@@ -17,4 +17,11 @@ public class PaddingValues extends InsetValues {
     public static CornerShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // Added for ComposeLambdaHolder: the intro icon's clip shape and RoundedCornerShape(dp) under the name all.
+    public static final CornerShape DEFAULT_CORNERS = Shapes.rounded(20.0f);
+
+    public static CornerShape all(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

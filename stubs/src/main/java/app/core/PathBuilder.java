@@ -39,4 +39,7 @@ public class PathBuilder {
     // Relative horizontal and vertical lines under the names an icon builder calls them.
     public PathBuilder horizontalLineRelative(float x) { return add(4, x); }
     public PathBuilder verticalLineRelative(float y) { return add(3, y); }
+
+    // Added for ComposeLambdaHolder: a relative move.
+    public PathBuilder relativeMoveTo(float x, float y) { return add(17, x, y); }
 }

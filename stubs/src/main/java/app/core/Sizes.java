@@ -3,7 +3,7 @@
 package app.core;
 
 public final class Sizes {
-    public static final UiValue verticalPadding = UiValue.VALUE;
+    public static final float verticalPadding = 8.0f;
     public static final UiValue width = UiValue.VALUE;
 
     private Sizes() {
