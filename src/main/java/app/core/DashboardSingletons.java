@@ -2,14 +2,13 @@ package app.core;
 
 /**
  * The concept list's fixed items (ReportEffectRunner variant 2): the icon, the title, the description and the
- * features card. Their bodies are ComposeLambdaHolder's cases 18, 19, 20 and 22, which is not in the build yet
- * (it waits on LayoutMeasurePolicy), so they stay unset and the list starts with the form.
+ * features card, ComposeLambdaHolder's cases 18, 19, 20 and 22, built once.
  */
 public final class DashboardSingletons {
-    public static ComposableLambda header;
-    public static ComposableLambda subheader;
-    public static ComposableLambda intro;
-    public static ComposableLambda footer;
+    public static final ComposableLambda header = new ComposableLambda(-1265416470, false, new ComposeLambdaHolder((byte) 18));
+    public static final ComposableLambda subheader = new ComposableLambda(1831279849, false, new ComposeLambdaHolder((byte) 19));
+    public static final ComposableLambda intro = new ComposableLambda(-1367003128, false, new ComposeLambdaHolder((byte) 20));
+    public static final ComposableLambda footer = new ComposableLambda(-288705465, false, new ComposeLambdaHolder((byte) 22));
 
     private DashboardSingletons() {
     }

@@ -237,7 +237,7 @@ public abstract class MapsScreens {
          RowContent layout = wy3.a(DpHelper.dp(10.0F), AlignmentKeys.START, composer, 54);
          int hashCode = Long.hashCode(composer.T);
          IntrinsicBox local = composer.m();
-         CardStyle modifier = ModifierUtils.materialize(composer, EmptyFlowState.FILL);
+         Object modifier = ModifierUtils.materialize(composer, EmptyFlowState.FILL);
          ColorSchemeHolder.Companion.getClass();
          composer.g0();
          if (composer.S) {

@@ -23,6 +23,8 @@ class ConceptExplorerTest : AiScreenTestBase() {
     fun withoutAiTheSessionKeepsTheConceptWithTheError() {
         pointAiAt(closedPort())
         showRoute("concept_explorer")
+        val intro = screen()
+        assertTrue(intro, intro.contains("text Concept explorer\n") && intro.contains("text Features\n") && intro.contains("text Discover related concepts\n"))
         type("Concept", "Osmosis")
         tap("Explore")
         waitFor("text Could not generate: ")
