@@ -4,17 +4,8 @@ package app.core;
  * The row of ReportEffectRunner variant 5's list. Nothing in the first commit builds that variant, and the row's
  * body is not in it either, so it composes nothing; the fields keep what the variant hands it.
  */
-public final class CategoryEntryContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public Object first;
-    public Object second;
-    public final byte kind;
-
+public final class CategoryEntryContent extends UnbuiltItemContent {
     public CategoryEntryContent(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

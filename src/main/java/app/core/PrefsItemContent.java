@@ -4,17 +4,8 @@ package app.core;
  * A list item of ReportEffectRunner variant 0. Nothing in the first commit builds that variant, and the item's
  * body is not in it either, so it composes nothing; the fields keep what the variant hands it.
  */
-public final class PrefsItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Object first;
-    public Object second;
-    public final byte kind;
-
+public final class PrefsItemContent extends UnbuiltItemContent {
     public PrefsItemContent(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object itemScope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
