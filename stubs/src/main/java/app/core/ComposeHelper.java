@@ -85,13 +85,13 @@ public final class ComposeHelper {
 
     /** A new path: move to (x, y), then a relative line (dx, dy). */
     public static PathBuilder newPath(float x, float y, float dx, float dy) {
-        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+        return startPathWithLine(x, y, dx, dy);
     }
 
 
     /** Close, move to (x, y), line to (x2, y2). */
     public static void addLine(PathBuilder path, float x, float y, float x2, float y2) {
-        path.close().moveTo(x, y).lineTo(x2, y2);
+        arcTo(path, x, y, x2, y2);
     }
 
     /** Line to (x, y), relative horizontal dx, relative vertical dy, close. */

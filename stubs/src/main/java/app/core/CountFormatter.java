@@ -143,13 +143,13 @@ public final class CountFormatter {
 
     // Added for the compose helper's files: the same step for a boolean field.
     public static int combineHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
 
     /** The same step for a long field. */
     public static int hash(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return appendLongHash(value, hash, factor);
     }
 
     // Added for KnowledgeEntry's hashCode: data-class hash steps over a nullable string and a list.
@@ -170,7 +170,7 @@ public final class CountFormatter {
 
     /** The hash step for a boolean field (combineBoolean spelling). */
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     // Added for DialogKt: the outlined sequence that sets the row's modifier, opens the items' group and iterates.
@@ -210,11 +210,11 @@ public final class CountFormatter {
 
     // Added for CitationComposables: the last parts of a string template, then the string.
     public static String appendAndFinish(StringBuilder builder, String a, String b, String c) {
-        return builder.append(a).append(b).append(c).toString();
+        return appendAndBuild(builder, a, b, c);
     }
 
     public static String appendAllAndFinish(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return appendPairAndBuild(builder, a, b, c, d);
     }
 
     // Added for BuddyScreenLambdas: Spacer(width) before a column, whose modifier is then weight(weight, fill).

@@ -15,6 +15,6 @@ public final class Dimens {
 
     // For MapsScreens.Heading.
     public static long fontSize(int value) {
-        return Double.doubleToLongBits(value);
+        return textSize(value);
     }
 }

@@ -42,7 +42,7 @@ public final class GroupBuilder {
     }
 
     public static void appendAll(StringBuilder builder, String first, String middle, String second, String end) {
-        builder.append(first).append(middle).append(second).append(end);
+        append4(builder, first, middle, second, end);
     }
 
     public static void appendTwo(StringBuilder builder, String first, String middle, String second, String end) {
@@ -113,6 +113,6 @@ public final class GroupBuilder {
     }
 
     public static void quadTo(PathBuilder path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y).relativeLineTo(dx, dy);
+        arcTo(path, x, y, dx, dy);
     }
 }

@@ -14,7 +14,7 @@ public final class IconComposable {
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
-        ComposeUi.button(c, "button", p0, p1, ComposeUi.isDefault(p8, 4) || ComposeUi.flag(p2, true), p5);
+        iconButton(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }
 
     /** IconButton under another renamed name (StudyGroupContent). */

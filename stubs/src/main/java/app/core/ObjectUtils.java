@@ -30,6 +30,6 @@ public final class ObjectUtils {
 
     // Added for StudyScreenLambda: Intrinsics.areEqual.
     public static boolean equals(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return equal(a, b);
     }
 }
