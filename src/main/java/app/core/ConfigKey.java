@@ -16,6 +16,9 @@ public final class ConfigKey implements Function {
                 config.primary = true;
                 config.secondary = true;
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                // filterNotNull's predicate (FunctionDispatch's slide and row sequences): is the item null.
+                return obj == null;
             default:
                 throw new IllegalStateException("ConfigKey kind " + this.kind);
         }

@@ -309,10 +309,10 @@ public final class FunctionDispatch implements UnaryFunction {
                             RegexPattern textPattern = new RegexPattern("<t[^>]*>([^<]*)</t>");
                             DerivedSequence rows = RegexPattern.findAllMatches(rowPattern, sheetXml);
                             ScreenAction rowFormatter = new ScreenAction((byte) 15);
-                            rowFormatter.cellPattern = cellPattern;
-                            rowFormatter.valuePattern = valuePattern;
-                            rowFormatter.textPattern = textPattern;
-                            rowFormatter.sharedStrings = sharedStrings;
+                            rowFormatter.second = cellPattern;
+                            rowFormatter.third = valuePattern;
+                            rowFormatter.fourth = textPattern;
+                            rowFormatter.first = sharedStrings;
                             VarHandle.storeStoreFence();
                             MappedSequence rowCells = new MappedSequence((byte) 1);
                             rowCells.source = rows;
@@ -386,7 +386,7 @@ public final class FunctionDispatch implements UnaryFunction {
                 case 18:
                     KeyedItem keyedItem = (KeyedItem) obj;
                     keyedItem.getClass();
-                    obj = keyedItem.key;
+                    obj = keyedItem.getKey();
                     return obj;
                 case 19:
                     KeyedEntry keyedEntry = (KeyedEntry) obj;
@@ -407,7 +407,7 @@ public final class FunctionDispatch implements UnaryFunction {
                     KeyedItem keyedItem2 = (KeyedItem) obj;
                     keyedItem2.getClass();
                     // Prefixes the key, e.g. key "42" gives "t_42".
-                    obj = CountFormatter.concat("t_", keyedItem2.key);
+                    obj = CountFormatter.concat("t_", keyedItem2.getKey());
                     return obj;
                 case 23:
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;

@@ -117,4 +117,9 @@ public final class RegexPattern implements Serializable {
         patternCompile.getClass();
         this.pattern = patternCompile;
     }
+
+    // Added for FunctionDispatch: findAll under the name and type its callers use (a MatchSequence is a DerivedSequence).
+    public static DerivedSequence findAllMatches(RegexPattern regex, String input) {
+        return findAll(regex, input);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's background modifier element (renamed BackgroundElement); nothing is drawn.
 package app.core;
 
-public final class BackgroundElement {
+public final class BackgroundElement implements WidgetModifierElement {
     public final long color;
     public final FillBrush brush;
     public final OutlineShape shape;

@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static java.util.List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    // Added for FunctionDispatch kind 10: the index overflow under its other name.
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
 }

@@ -47,4 +47,11 @@ public class ColorPalette {
     public static long colors(long containerColor, wi1 c, int changed) {
         return containerColor;
     }
+
+    // Added for FunctionDispatch kind 1: a node hears of an error in its layer invalidation before it is rethrown.
+    public Throwable lastError;
+
+    public void reportError(Throwable error) {
+        lastError = error;
+    }
 }

@@ -227,4 +227,13 @@ public final class CountFormatter {
     public static String build(StringBuilder builder, String prefix, int value) {
         return builder.append(prefix).append(value).toString();
     }
+
+    // Added for FunctionDispatch: a number between a prefix and a suffix, and a prefix before a value.
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,10 +1,18 @@
-// Stand-in for Glance's Emittable (renamed): a node of a widget tree with its modifier.
+// Stand-in for Glance's Emittable (renamed; also named WidgetElement): a node of a widget tree with its modifier.
 package app.core;
 
-public interface Emittable {
+public interface Emittable extends WidgetElement {
     Emittable copy();
 
-    ModifierChain getModifier();
+    WidgetModifier getModifier();
 
-    void setModifier(ModifierChain modifier);
+    // An emittable keeps its modifier under one of the two names; each overrides the setter of its own.
+    default void setModifier(ModifierChain modifier) {
+        setModifier((WidgetModifier) modifier);
+    }
+
+    @Override
+    default void setModifier(WidgetModifier modifier) {
+        setModifier((ModifierChain) modifier);
+    }
 }

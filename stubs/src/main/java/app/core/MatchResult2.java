@@ -26,7 +26,7 @@ public final class MatchResult2 implements RegexMatch {
 
     @Override
     public List getGroupValues() {
-        ArrayList<String> values = new ArrayList<>();
+        GroupValueList values = new GroupValueList();
         for (int i = 0; i <= matcher.groupCount(); i++) {
             String g = matcher.group(i);
             values.add(g == null ? "" : g);

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (renamed): seed, then next(previous) until null.
+// Stand-in for kotlin.sequences.GeneratorSequence (renamed): seed, then next(previous) until null; a DerivedSequence
+// by type, the name FunctionDispatch's regex calls give it.
 package app.core;
 
 import java.util.Iterator;
@@ -8,11 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class MatchSequence implements Sequence<Object>, Iterable<Object> {
+public final class MatchSequence extends DerivedSequence implements Sequence<Object>, Iterable<Object> {
     public Function0 seedFunction;
     public Function1 nextFunction;
 
     public MatchSequence(byte kind) {
+        super(kind);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier chain: keeps what a reader needs (clicks, toggles, semantics, role), drops drawing.
 package app.core;
 
-public class ModifierChain implements FillModifier, Modifier, BaseModifier, FillWidth, UiModifier, hq2, EmptyFlowState, EmptyModifier, BlankModifier, eq2, MaterializedModifier, ModifierRoot {
+public class ModifierChain implements FillModifier, Modifier, BaseModifier, FillWidth, UiModifier, hq2, EmptyFlowState, EmptyModifier, BlankModifier, eq2, MaterializedModifier, ModifierRoot, WidgetModifier {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain();
 

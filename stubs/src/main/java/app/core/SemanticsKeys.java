@@ -13,4 +13,7 @@ public final class SemanticsKeys {
 
     // Added for ActionLambda2 kind 3: the click action a semantics block exposes.
     public static final String CONTENT = "OnClick";
+
+    // Added for FunctionDispatch kinds 23-25: the marker property they set (invisible to the user).
+    public static final String markerKey = MARKER;
 }
