@@ -193,4 +193,16 @@ public abstract class LayoutModifiers {
    public static final ModifierChain scoped(ModifierChain modifier, tc3 scope) {
       return modifier;
    }
+
+   // Added for ReminderSettingsContent: padding values with defaults (mask bit 1 zeroes horizontal, bit 2 vertical)
+   // under the name and type it uses, and padding on all sides of a modifier held as another type.
+   public static EdgePadding paddingOf(float horizontal, float vertical, int mask) {
+      horizontal = (mask & 1) != 0 ? 0.0F : horizontal;
+      vertical = (mask & 2) != 0 ? 0.0F : vertical;
+      return new EdgePadding(horizontal, vertical, horizontal, vertical);
+   }
+
+   public static final ModifierChain paddingAllModifier(Object modifier, float value) {
+      return padding(modifier, value);
+   }
 }

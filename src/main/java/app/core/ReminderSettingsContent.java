@@ -571,9 +571,9 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
                         if (loadInvalid || loadClick == empty) {
                             StateMachineLambda action = new StateMachineLambda((byte) 12);
                             loadClick = action;
-                            action.firstArg = dispatcher;
-                            action.secondArg = loader;
-                            action.thirdArg = progress;
+                            action.arg4 = dispatcher;
+                            action.arg3 = loader;
+                            action.arg2 = progress;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(loadClick);
                         }
@@ -597,10 +597,10 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
                         if (rowInvalid || rowContent == empty) {
                             ScreenAction content = new ScreenAction((byte) 9);
                             rowContent = content;
-                            content.captured1 = models;
-                            content.captured4 = provider;
-                            content.captured2 = selectedModel;
-                            content.captured3 = onSelect;
+                            content.first = models;
+                            content.fourth = provider;
+                            content.second = selectedModel;
+                            content.third = onSelect;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rowContent);
                         }

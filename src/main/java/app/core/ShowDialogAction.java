@@ -1,9 +1,13 @@
 package app.core;
 
-/** Kind 7: a tap on the AI mode card opens or closes its chooser (OrchestratorModeUiKt.ModeSettings). */
-public final class ShowDialogAction implements ph1 {
+/**
+ * Kind 7: a tap on the AI mode card opens or closes its chooser (OrchestratorModeUiKt.ModeSettings). Kind 4: the study
+ * reminder card's time button opens the time picker (state).
+ */
+public final class ShowDialogAction implements ph1, ClickCallback {
     public final byte kind;
     public ot2 showDialog;
+    public WritableState state;
 
     public ShowDialogAction(byte kind) {
         this.kind = kind;
@@ -11,6 +15,10 @@ public final class ShowDialogAction implements ph1 {
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            this.state.setValue(true);
+            return j35.a;
+        }
         ot2 showDialog = this.showDialog;
         showDialog.setValue(!(Boolean) showDialog.getValue());
         return j35.a;

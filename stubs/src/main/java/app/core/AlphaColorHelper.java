@@ -135,4 +135,14 @@ public final class AlphaColorHelper {
     public static ColorValue alphaColor(long argb, float alpha, wi1 composer, int changed) {
         return ColorValue.of(ColorValue.withAlpha(alpha, argb));
     }
+
+    // Added for ReminderSettingsContent: a Spacer of the given height, and the same inside a replace group with key.
+    public static void spacer(wi1 c, boolean unused, Object modifier, float height, wi1 c2) {
+        Spacers.spacer(c, SizeModifiers.height(modifier, height));
+    }
+
+    public static void spacerGroup(float height, int key, wi1 c, wi1 c2, Object modifier) {
+        c.startReplaceGroup(key);
+        Spacers.spacer(c, SizeModifiers.height(modifier, height));
+    }
 }

@@ -236,4 +236,9 @@ public final class CountFormatter {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    // Added for ReminderSettingsContent: the spacer-then-weight step under its other name.
+    public static ColumnSpacing weighted(Object modifier, float width, wi1 c, float weight, boolean fill) {
+        return weightedAfterSpacer(modifier, width, c, weight, fill);
+    }
 }

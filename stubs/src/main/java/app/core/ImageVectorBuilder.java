@@ -19,4 +19,9 @@ public class ImageVectorBuilder extends IconBuilder {
     public static void b(IconBuilder builder, Object nodes, int fillType, Object fill) {
         addPath(builder, nodes, fillType, fill);
     }
+
+    // Added for ReminderSettingsContent: addPath under the name its icon code uses.
+    public static void addPathTo(IconBuilder builder, Object nodes, int fillType, Object fill) {
+        addPath(builder, nodes, fillType, fill);
+    }
 }

@@ -28,7 +28,7 @@ public final class TextStyles {
         return UiValue.number(args);
     }
 
-    public static UiValue styleOf(Object... args) {
-        return UiValue.VALUE;
+    public static long styleOf(Object... args) {
+        return UiValue.number(args);
     }
 }
