@@ -30,7 +30,10 @@ fun saveChatHistory(prefs: SharedPreferences, serializer: HistorySerializer, mes
 }
 
 /** A file of cards to import: its name and text. */
-class ImportSource(val name: String, val text: String)
+class ImportSource(val name: String, val text: String) {
+    /** Where a picked document source is (TaskContinuation kind 14 loads its page); null for pasted text. */
+    @JvmField var uri: android.net.Uri? = null
+}
 
 /** What a card import did: cards stored, the deck they went into, entries skipped. */
 class CardImportResult(val count: Int, val deck: String, val skipped: Int)

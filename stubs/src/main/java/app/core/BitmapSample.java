@@ -3,7 +3,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSample {
+public class BitmapSample {
     public final Bitmap bitmap;
 
     public BitmapSample(Bitmap bitmap) {

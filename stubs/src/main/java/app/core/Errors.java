@@ -8,4 +8,13 @@ public final class Errors {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Added for TaskContinuation: IllegalStateException (error()) and IllegalArgumentException (require) with a message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -43,4 +43,9 @@ public final class ListFactory {
     public static List h(Object element) {
         return singletonList(element);
     }
+
+    // Added for TaskContinuation: the collection size or a default under the name it uses.
+    public static int capacityFor(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

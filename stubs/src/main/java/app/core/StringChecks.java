@@ -17,4 +17,9 @@ public final class StringChecks {
     public static CharSequence a0(String text) {
         return text.trim();
     }
+
+    // Added for TaskContinuation: trim under the name it uses.
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
 }

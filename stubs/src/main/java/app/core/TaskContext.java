@@ -5,4 +5,10 @@ public class TaskContext extends vj0 {
     public TaskContext(kotlin.coroutines.CoroutineContext real) {
         super(real);
     }
+
+    // Added for TaskContinuation kind 18: the context's element for a key (the dispatcher for the interceptor key).
+    public ContextElement get(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        kotlin.coroutines.CoroutineContext.Element element = real.get((kotlin.coroutines.CoroutineContext.Key) key);
+        return element == null ? null : new ContinuationDispatcher(element);
+    }
 }

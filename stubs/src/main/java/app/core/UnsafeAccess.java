@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 /** A boolean is read and written as one byte of the aligned int word that holds it, in the platform's byte order. */
 public final class UnsafeAccess {
     public static final boolean bigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-    private static final Unsafe UNSAFE = load();
+    public static final Unsafe UNSAFE = load();
 
     private UnsafeAccess() {
     }

@@ -23,6 +23,9 @@ import kotlinx.coroutines.withContext
  * summary (SummaryWidget), and SummaryWidget shows it on every placed widget.
  */
 class BraranoWidgetReceiver : AppWidgetProvider() {
+    /** The widget this receiver shows (TaskContinuation kind 5 stores its name per receiver). */
+    @JvmField val widget: Any = app.core.SummaryWidget
+
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
         show(context, manager, ids)
         val pending: PendingResult? = goAsync()
