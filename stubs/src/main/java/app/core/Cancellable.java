@@ -1,6 +1,12 @@
-// Stand-in for a renamed cancellable handle (a coroutine Job / DisposableHandle): cancel().
+// Stand-in for kotlinx.coroutines' Job under the renamed name Cancellable: cancel (with or without a cause), isActive.
 package app.core;
 
 public interface Cancellable {
-    void cancel();
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    boolean isActive();
+
+    default void cancel() {
+        cancel(null);
+    }
 }
