@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
 import kotlin.Unit
+import kotlin.Function2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -259,10 +260,10 @@ class AiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }) as LlmResponse
             // Only the job with a matching id is replaced by a copy. If none matches, the list is
             // reassigned unchanged.
-            val updated = jobs.value.map { if (it.id == docId) it.copy(status = CardState.COMPLETED, result = response.text) else it }
+            val updated = jobs.value.map { if (it.id == docId) it.copy(status = TaskStatus.COMPLETED, result = response.text) else it }
             jobs.value = updated
         } catch (e: Exception) {
-            val updated = jobs.value.map { if (it.id == docId) it.copy(status = CardState.FAILED, result = "Error: ${e.message}") else it }
+            val updated = jobs.value.map { if (it.id == docId) it.copy(status = TaskStatus.FAILED, result = "Error: ${e.message}") else it }
             jobs.value = updated
         }
         return Unit
@@ -588,7 +589,7 @@ class AiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (input as Function2<Any?, Any?, Any?>).invoke(imported.name, imported.text.take(60000))
                         if (imported.text.length > 60000) {
                             val message = source as MutableState<String?>
-                            val appContext = AppContext.context
+                            val appContext = AppContextHolder.context
                             message.value = appContext.getString(R.string.imported_the_first_characters, 60000)
                         }
                     } catch (e: Exception) {

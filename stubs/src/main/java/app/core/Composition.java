@@ -58,4 +58,12 @@ public final class Composition {
         Recomposer.LIVE.remove(this);
         wi1.forget(rootGroup);
     }
+
+    // Added for AiTaskCoroutine (the recomposer runner body): the slots it walks to invalidate recompose scopes. This
+    // runtime keeps no RecomposeScope in slots (the root recomposes whole), so the table stays empty.
+    public final SlotTable slotTable = new SlotTable();
+
+    public void invalidate(Object scope, Object instance) {
+        recompose();
+    }
 }

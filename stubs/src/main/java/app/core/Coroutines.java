@@ -8,4 +8,11 @@ public final class Coroutines {
     public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineBuilders.createCoroutineWithDefaults((ek0) scope, (vj0) context, (hk0) start, (ei1) block, mask);
     }
+
+    // Added for AiTaskCoroutine: withContext(context, block) in the continuation-passing form.
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object context, Object block, Object continuation) {
+        kotlin.coroutines.CoroutineContext real = context instanceof vj0 ? ((vj0) context).real : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.withContext(real, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
