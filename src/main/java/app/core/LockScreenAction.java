@@ -28,6 +28,7 @@ import app.core.sx4;
 import app.core.vz3;
 import app.core.yz3;
 import app.core.zq3;
+import androidx.compose.runtime.MutableState;
 
 public final class LockScreenAction implements ph1 {
     public final byte kind;
@@ -103,10 +104,10 @@ public final class LockScreenAction implements ph1 {
                 case 3: {
                     ek0 scope = (ek0) fifth;
                     ot2 queryState = (ot2) first;
-                    ot2 busyState = (ot2) second;
-                    ot2 addedState = (ot2) third;
+                    MutableState busyState = (MutableState) second;
+                    MutableState addedState = (MutableState) third;
                     DocumentRecord ai = (DocumentRecord) fourth;
-                    SectionState status = (SectionState) sixth;
+                    LlmClient status = (LlmClient) sixth;
                     if (!kk4.C((String) queryState.getValue()) && !((Boolean) busyState.getValue()).booleanValue()) {
                         String string = (String) queryState.getValue();
                         List present = (List) addedState.getValue();
@@ -197,8 +198,8 @@ public final class LockScreenAction implements ph1 {
                         String category = (String) sourceField.getValue();
                         String entryUUID = AlphaColorHelper.newId();
                         long now = System.currentTimeMillis();
-                        KnowledgeEntity entry = new KnowledgeEntity();
-                        entry.id = entryUUID;
+                        KnowledgeEntry entry = new KnowledgeEntry();
+                        entry.entryId = entryUUID;
                         entry.title = title;
                         entry.content = body;
                         entry.tags = adjustedTags;
@@ -211,11 +212,11 @@ public final class LockScreenAction implements ph1 {
                 }
                 case 8: {
                     ek0 action = (ek0) fifth;
-                    ot2 loadingState = (ot2) first;
-                    ot2 queryState = (ot2) second;
-                    SectionState ai = (SectionState) fourth;
+                    MutableState loadingState = (MutableState) first;
+                    MutableState queryState = (MutableState) second;
+                    LlmClient ai = (LlmClient) fourth;
                     TaskExecutor executor = (TaskExecutor) sixth;
-                    ot2 dialogState = (ot2) third;
+                    MutableState dialogState = (MutableState) third;
                     loadingState.setValue(true);
                     queryState.setValue("");
                     np6.c(action, null, null,

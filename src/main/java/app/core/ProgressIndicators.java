@@ -9,7 +9,7 @@ public abstract class ProgressIndicators {
      */
     public static final ProgressSpec create(String str, KObjectSerializer kObjectSerializer) {
         UnsupportedSerializer serializer = new UnsupportedSerializer();
-        serializer.delegate = kObjectSerializer;
+        serializer.serializer = kObjectSerializer;
         VarHandle.storeStoreFence();
         ProgressSpec spec = new ProgressSpec(str, serializer, 1);
         spec.enabled = true;

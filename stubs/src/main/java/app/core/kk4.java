@@ -31,4 +31,13 @@ public final class kk4 {
         }
         return true;
     }
+
+    // Added for LockScreenAction: N = split(text, delimiters), Z = trim.
+    public static java.util.List<String> N(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence Z(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -47,4 +47,9 @@ public final class kw2 {
         path.m(dy);
         path.b();
     }
+
+    // Added for LockScreenAction: q = the two strings joined (string concatenation).
+    public static String q(String first, String second) {
+        return first + second;
+    }
 }
