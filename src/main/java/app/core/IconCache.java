@@ -12,4 +12,7 @@ public abstract class IconCache {
 
     // Added for ComposeLambdaHolder: the chat bubble outline icon slot, null until first built.
     public static CardStyle chatBubbleOutline;
+
+    // The review session's empty-state icon (Filled.Inbox), built on first use.
+    public static VectorIcon inbox;
 }

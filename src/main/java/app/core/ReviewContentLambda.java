@@ -134,7 +134,7 @@ public final class ReviewContentLambda implements ComposableFunction3 {
                             NodeUpdater.set(locals2, setLocals, composer);
                             GroupBuilder.setKeyHash(hashCode2, composer, setKeyHash, composer);
                             NodeUpdater.set(modifierChain3, setModifier, composer);
-                            ProgressIndicators.circular(null, ColorFactory.fromArgb(4287323382L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                            ProgressIndicatorHelper.circular(null, ColorFactory.fromArgb(4287323382L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                             String loadingText = GroupBuilder.spacedString(16.0f, R.string.loading_your_due_cards, composer, composer, fillModifier);
                             long textSize = TextStyles.sp(14);
                             TextComposable.text(loadingText, null, AppTheme.colors(composer).secondaryText, textSize, null, null, 0L, null, null, 0L, 0,
@@ -416,7 +416,7 @@ public final class ReviewContentLambda implements ComposableFunction3 {
                             // Once flipped, it shows the four rating buttons instead.
                             if (!(Boolean) mutableState3.getValue()) {
                                 composer.startReplaceGroup(154277418);
-                                ModifierChain hintModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                                ModifierChain hintModifier = LayoutModifiers.paddingEach$default(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                                 RowPolicy hintPolicy = RowLayouts.rowPolicy(DpHelper.hintSpacing, rowAlignment, composer, 6);
                                 int hashCode9 = Long.hashCode(composer.compoundKeyHash);
                                 ListBuilder locals9 = composer.currentLocals();
@@ -551,7 +551,7 @@ public final class ReviewContentLambda implements ComposableFunction3 {
                                     ColumnSpacing columnSpacing = new ColumnSpacing(1.0f, true);
                                     CornerShape buttonShape = CornerShapes.createCorners(12.0f);
                                     ButtonColorSet buttonColors = BorderFactory.buttonColors(color, 0L, 0L, composer, 14);
-                                    InsetValues buttonPadding = LayoutModifiers.paddingOf(0.0f, 12.0f, 1);
+                                    InsetValues buttonPadding = LayoutModifiers.paddingOf$default(0.0f, 12.0f, 1);
                                     LabelLambda labelLambda = new LabelLambda((byte) 8);
                                     // The same label string feeds the button text, so the visible
                                     // text and the value captured by the action come from one

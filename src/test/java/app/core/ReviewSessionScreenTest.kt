@@ -44,7 +44,7 @@ class ReviewSessionScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://review"))).setup()
         val root = controller.get().window.decorView
         val first = screen(controller)
-        assertTrue(first, first.contains("0 reviewed") && first.contains("2 remaining") && first.contains("Tap to flip"))
+        assertTrue(first, first.contains("0 reviewed") && first.contains("2 remaining") && first.contains("Tap to flip") && first.contains("Got it"))
         val question = if (first.contains("Cell")) "Cell" else "DNA"
         assertTrue(Screen.tap(root, question))
         val flipped = screen(controller)

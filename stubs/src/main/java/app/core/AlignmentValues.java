@@ -10,4 +10,10 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    // Added for ReviewContentLambda: Alignment.CenterHorizontally, Alignment.Center, the rows' CenterVertically.
+    public static final HorizontalAlign columnHorizontal = UiValue.VALUE;
+    public static final UiValue boxAlignment = UiValue.VALUE;
+    public static final VerticalAlign rowVertical = VerticalAlignment.of(0);
+    public static final VerticalAlign badgeVertical = VerticalAlignment.of(0);
 }

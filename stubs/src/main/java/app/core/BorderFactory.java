@@ -27,4 +27,7 @@ public final class BorderFactory {
     public static Border border(long color, wi1 c, int changed) {
         return null;
     }
+
+    // Added for ReviewContentLambda: ButtonDefaults.ContentPadding.
+    public static final InsetValues contentPadding = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

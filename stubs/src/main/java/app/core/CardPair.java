@@ -16,6 +16,8 @@ public final class CardPair {
         this.first = first;
         this.second = second;
         this.front = first;
+        this.label = first;
+        this.color = second;
         this.back = second;
     }
 
@@ -37,4 +39,8 @@ public final class CardPair {
     // Added for ListItemRenderer kind 5: a card's pair under the names front and back.
     public final Object front;
     public final Object back;
+
+    // Added for ReviewContentLambda: a rating's label and colour.
+    public final Object label;
+    public final Object color;
 }

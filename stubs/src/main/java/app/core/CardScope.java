@@ -2,4 +2,9 @@
 package app.core;
 
 public interface CardScope {
+
+    // Added for ReviewContentLambda: Modifier.weight(1f) of a column child (the stand-in lays nothing out).
+    static ModifierChain flexible() {
+        return ModifierChain.EMPTY;
+    }
 }

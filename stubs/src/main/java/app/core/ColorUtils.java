@@ -60,4 +60,7 @@ public final class ColorUtils {
     public static ColorUtils colorStop(long color) {
         return box(color);
     }
+
+    // Added for ReviewContentLambda: the default icon fill (black).
+    public static final long defaultFill = 0xFF000000L;
 }

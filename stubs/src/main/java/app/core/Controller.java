@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed Controller): an int state; select(i) sets it (a tab or pager index).
 package app.core;
 
-public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState, MutableIntState {
+public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState, MutableIntState, ne3 {
     public Controller(int value) {
         super(value);
     }
@@ -37,5 +37,16 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     /** The int as the selected tab's index (TabsContent). */
     public int selectedIndex() {
         return getIntValue();
+    }
+
+    // Added for LockScreenAction/ReviewContentLambda, which read the same int state as ne3 (e get, f set).
+    @Override
+    public int e() {
+        return getIntValue();
+    }
+
+    @Override
+    public void f(int value) {
+        setIntValue(value);
     }
 }

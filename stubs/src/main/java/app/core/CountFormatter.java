@@ -227,4 +227,11 @@ public final class CountFormatter {
     public static String build(StringBuilder builder, String prefix, int value) {
         return builder.append(prefix).append(value).toString();
     }
+
+    // Added for ReviewContentLambda: an outlined icon path's last steps: line to (x, y), relative vertical line dy, close.
+    public static void finishPath(IconPath path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -17,4 +17,10 @@ public class FontWeights extends ButtonStyle {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    // Added for ReviewContentLambda: the Done button's label, a composable singleton under this name.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> doneButtonContent = (scope, composer, changed) -> {
+        ComposeUi.text((wi1) composer, StringResources.get(com.brarano.studyg.R.string.done, (wi1) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

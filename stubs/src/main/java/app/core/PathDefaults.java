@@ -12,4 +12,7 @@ public final class PathDefaults {
 
     // Added for StudyGroupContent: the default fill type under its single-letter name.
     public static final int a = FILL_TYPE;
+
+    // Added for ReviewContentLambda: the default (non-zero) fill type.
+    public static final int defaultFillType = FILL_TYPE;
 }

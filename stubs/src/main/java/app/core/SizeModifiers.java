@@ -3,7 +3,7 @@ package app.core;
 
 public final class SizeModifiers {
     public static final ModifierChain FILL_MAX_SIZE = ModifierChain.EMPTY;
-    public static final ModifierChain fillMaxSize = ModifierChain.EMPTY;
+    public static final FillSizeModifier fillMaxSize = new FillSizeModifier();
     public static final ModifierChain filled = ModifierChain.EMPTY;
     public static final ModifierChain fillMax = ModifierChain.EMPTY;
     public static final ModifierChain defaultSize = ModifierChain.EMPTY;

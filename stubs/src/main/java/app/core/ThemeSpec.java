@@ -48,4 +48,8 @@ public class ThemeSpec extends ThemeColors {
     public long onPrimary = 0xFF202124L;
     public long secondary = 0xFF202124L;
     public long error = 0xFF202124L;
+
+    // Added for ReviewContentLambda: the screen background's gradient.
+    public long gradientStart = 0xFFF8FAFCL;
+    public long gradientEnd = 0xFFE2E8F0L;
 }
