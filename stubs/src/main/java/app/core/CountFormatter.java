@@ -241,4 +241,11 @@ public final class CountFormatter {
     public static ColumnSpacing weighted(Object modifier, float width, wi1 c, float weight, boolean fill) {
         return weightedAfterSpacer(modifier, width, c, weight, fill);
     }
+
+    // Added for ReviewContentLambda: an outlined icon path's last steps: line to (x, y), relative vertical line dy, close.
+    public static void finishPath(IconPath path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }
