@@ -3,7 +3,7 @@ package app.core;
 import com.brarano.studyg.data.model.FocusSession$Companion;
 
 /** One focus or break session of the timer: a row of focus_sessions. */
-public final class FocusSession {
+public class FocusSession {
     public static final FocusSession$Companion Companion = new FocusSession$Companion();
     public String id;
     public SessionType type;

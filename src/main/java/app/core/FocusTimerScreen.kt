@@ -3,66 +3,35 @@ package app.core
 import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
-import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** Runs the focus timer; its state is a [TimerState] in [stateFlow]; a session that runs to its end is stored in focus_sessions. */
-class TimerController(private val database: AppDatabase, private val scope: CoroutineScope) {
-    @JvmField val stateFlow: MutableStateFlow = MutableStateFlow.of(TimerState(SessionType.FOCUS, 25, 25 * 60, 1f, false, false, 0, 0, 0))
-    private var ticking: Job? = null
-    private var startedAt = 0L
+/**
+ * The focus timer's model: its state is a [TimerState] in [stateFlow]; the first commit's SessionTask runs its buttons
+ * (start, pause, resume, stop) and SessionCoroutine its clock; the stats row counts the completed focus sessions.
+ */
+class TimerController(database: AppDatabase) :
+    SessionModel(database, MutableStateFlow.of(TimerState(SessionType.FOCUS, 25, 25 * 60, 1f, false, false, 0, 0, 0))) {
+    @JvmField val stateFlow: MutableStateFlow = state
 
     private var current: TimerState
         get() = stateFlow.value as TimerState
         set(value) { stateFlow.value = value }
 
     init {
-        scope.launch {
+        taskScope.launch {
             database.focusSessionDao().observeSessions().collect { sessions ->
                 val completed = sessions.filter { it.completed && it.type == SessionType.FOCUS }
-                current = current.with(completed = completed.size, focused = completed.sumOf { it.durationMinutes })
+                val s = current
+                current = TimerState(s.mode, s.durationMinutes, s.remainingSeconds, s.progress, s.running, s.paused, completed.size,
+                    completed.sumOf { it.durationMinutes }, s.streakDays)
             }
         }
     }
-
-    private fun TimerState.with(remaining: Int = remainingSeconds, running: Boolean = this.running, paused: Boolean = this.paused, completed: Int = completedSessions, focused: Int = totalFocus) =
-        TimerState(mode, durationMinutes, remaining, if (totalSeconds > 0) remaining.toFloat() / totalSeconds else 0f, running, paused, completed, focused, streakDays)
 
     fun selectMode(mode: SessionType) {
         if (current.running) return
         val minutes = when (mode) { SessionType.FOCUS -> 25; SessionType.SHORT_BREAK -> 5; SessionType.LONG_BREAK -> 15 }
         current = TimerState(mode, minutes, minutes * 60, 1f, false, false, current.completedSessions, current.totalFocus, current.streakDays)
-    }
-
-    fun start() {
-        if (current.running) return
-        if (!current.paused) startedAt = System.currentTimeMillis()
-        current = current.with(running = true, paused = false)
-        ticking = scope.launch {
-            while (current.remainingSeconds > 0) {
-                delay(1000)
-                current = current.with(remaining = current.remainingSeconds - 1)
-            }
-            val done = current
-            current = done.with(remaining = done.totalSeconds, running = false, paused = false)
-            database.focusSessionDao().insertSession(FocusSession(UUID.randomUUID().toString(), done.mode, done.durationMinutes, startedAt, System.currentTimeMillis(), true))
-        }
-    }
-
-    fun pause() {
-        ticking?.cancel()
-        current = current.with(running = false, paused = true)
-    }
-
-    fun stop() {
-        ticking?.cancel()
-        current = current.with(remaining = current.totalSeconds, running = false, paused = false)
     }
 }
 
@@ -76,8 +45,7 @@ object FocusTimerScreen {
         c.startReplaceGroup(1881417918)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
         val database = AppDatabase.getInstance(context)
-        val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
-        val timer = ComposeUi.remember(c) { TimerController(database, scope) } as TimerController
+        val timer = ComposeUi.remember(c) { TimerController(database) } as TimerController
         val body = ScreenContent(0).apply { captured = timer; captured2 = StateCollectors.collectAsState<MutableState>(timer.stateFlow, c) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->

@@ -1,6 +1,9 @@
 package app.core;
 
-/** The focus timer's buttons on its controller (capturedRef): 0 pause, 1 resume, 2 start, 3 stop. */
+/**
+ * The focus timer's buttons on its controller (capturedRef), the first commit's SessionTask phases under the name the
+ * timer body uses: 0 pause, 1 resume, 2 start, 3 stop.
+ */
 public final class TimerActionLambda implements ComposableLambda2 {
     public final byte kind;
     public Object capturedRef;
@@ -11,21 +14,8 @@ public final class TimerActionLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke() {
-        TimerController controller = (TimerController) this.capturedRef;
-        switch (this.kind) {
-            case 0:
-                controller.pause();
-                break;
-            case 1:
-            case 2:
-                controller.start();
-                break;
-            case 3:
-                controller.stop();
-                break;
-            default:
-                throw new IllegalStateException("TimerActionLambda kind " + this.kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        SessionTask task = new SessionTask(this.kind);
+        task.session = (SessionModel) this.capturedRef;
+        return task.invoke();
     }
 }

@@ -5,7 +5,7 @@ package app.core;
  * the share of the length still left, whether it runs or is paused, and the stats row (focus sessions completed,
  * minutes focused, streak days).
  */
-public final class TimerState {
+public final class TimerState extends SessionState {
     public final SessionType mode;
     public final int durationMinutes;
     public final int remainingSeconds;
@@ -28,6 +28,9 @@ public final class TimerState {
         this.totalFocus = totalFocus;
         this.streakDays = streakDays;
         this.totalSeconds = durationMinutes * 60;
+        super.minutes = durationMinutes;
+        super.remaining = remainingSeconds;
+        super.mode = mode;
     }
 
     /** A copy; bit i of mask keeps field i (in constructor order) from state instead of the given value. */

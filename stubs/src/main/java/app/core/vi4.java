@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for the renamed kotlinx StandaloneCoroutine; p0 (start) hands the block to kotlinx's launch. */
-public class vi4 implements Continuation {
+public class vi4 implements Continuation, ActiveJob {
     public final vj0 context;
     public final boolean active;
     public Job job;
@@ -28,5 +28,13 @@ public class vi4 implements Continuation {
     /** The launched body completes its kotlinx job itself; nothing waits on this continuation. */
     @Override
     public final void i(Object result) {
+    }
+
+    // ActiveJob (SessionTask's name for the launched job): cancels the kotlinx job.
+    @Override
+    public final void cancel(java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 }

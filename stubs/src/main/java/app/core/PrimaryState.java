@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation state type that StateSnapshot's modifier element (renamed PrimaryState) holds and compares.
+package app.core;
+
+public class PrimaryState {
+}
