@@ -17,4 +17,5 @@ class CardMemoryEntity(
     val step: Int get() = stepIndex
     val due: Long get() = dueAt
     val lastReview: Long? get() = lastReviewAt
+    val stateOrdinal: Int get() = state
 }

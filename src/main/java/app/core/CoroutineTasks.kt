@@ -76,7 +76,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
         value2: Any?,
         value3: Any?,
         value4: Any?,
-        completion: Resumable,
+        completion: Resumable?,
         kind: Byte,
     ) : super(2, completion) {
         taskId = kind
@@ -548,7 +548,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
             ResultSupport.throwOnFailure(result)
             // The scope's context must carry an interceptor of this type. A missing or different
             // one fails the cast.
-            val element = (first as Scope).coroutineContext().get(InterceptorKeys.interceptor)
+            val element = (first as Scope).coroutineContext.get(InterceptorKeys.interceptor)
             val dispatcher = element as DispatcherElement
             val database = second as Database
             val transaction = TransactionElement()
@@ -1029,7 +1029,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                             } finally {
                                 // The previous snapshot is restored even if a write throws, before
                                 // the changes are applied.
-                                StateSnapshot.restore(previous)
+                                Snapshots.restore(previous)
                             }
                             nested.applyChanges().check()
                         } finally {
@@ -1051,7 +1051,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                     element.owner = runScope
                     // The session task runs in a context that carries a fresh reference owned by
                     // the RunScope.
-                    val task = SessionTask(fourth as UpdateManager, first as Context, third as WidgetId, null, 6.toByte())
+                    val task = WidgetSessionTask(fourth as UpdateManager, first as Context, third as WidgetId, null, 6.toByte())
                     flag = true
                     if (CoroutineCalls.withContext(element, task, this) === suspended) {
                         done = suspended
@@ -1206,7 +1206,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                         val state = (if (index >= 0 && index < states.count()) states.get(index) else CardState.NEW)
                             as CardState
                         memories.add(
-                            CardMemory(
+                            DurationInput(
                                 state,
                                 row.step,
                                 row.stability,

@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
 import com.brarano.studyg.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -31,6 +30,12 @@ data class AiReply(@JvmField val text: String)
 /** Asks the app's language model (LlmClient) for study help. */
 class ContentAssistant(private val client: LlmClient) {
     suspend fun ask(prompt: String, system: String): AiReply = AiReply((client.cachedQuery(prompt, system) as AiResponse).text)
+
+    companion object {
+        /** ask for a renamed caller (CoroutineTasks): the reply, or the suspended marker; defaults is the defaults mask. */
+        @JvmStatic fun ask(assistant: ContentAssistant, prompt: String, system: String, c: ei0, defaults: Int): Any? =
+            Resumables.call(c) { assistant.ask(prompt, system) }
+    }
 }
 
 /** The review feed's cards: every flashcard of every deck, then every quiz question. */
@@ -53,20 +58,6 @@ suspend fun loadFeed(database: AppDatabase): List<CardData> {
  * ScanFlowContent 13/14; Reveal turns the card, Next moves on.
  */
 object ReviewFeedScreen {
-    /** The Ask AI task of a revealed card (CoroutineTasks task 22's prompt): the explanation goes into reply. */
-    @JvmStatic
-    fun explain(scope: CoroutineScope, assistant: ContentAssistant, card: CardData, reply: MutableValue, thinking: MutableValue) {
-        scope.launch {
-            reply.setValue(try {
-                assistant.ask("Explain why the answer to '${card.question}' is '${card.answer}'. Keep it concise (2-3 sentences).",
-                    "You are a study tutor. Give brief, clear explanations.").text
-            } catch (e: Exception) {
-                "Could not generate explanation."
-            })
-            thinking.setValue(false)
-        }
-    }
-
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1026403068)

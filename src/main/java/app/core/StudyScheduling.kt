@@ -14,7 +14,13 @@ enum class Rating { Again, Hard, Good, Easy }
 typealias DurationKey = Rating
 
 /** FSRS card states, stored in card_memory.state by ordinal. */
-enum class CardState { New, Learning, Review, Relearning }
+enum class CardState { New, Learning, Review, Relearning;
+    // The first commit's names (CoroutineTasks task 9): NEW and the list of entries.
+    companion object {
+        @JvmField val NEW = New
+        @JvmField val entriesList: List<CardState> = entries
+    }
+}
 
 /** A card's memory as the scheduler reads it. */
 data class DurationInput(

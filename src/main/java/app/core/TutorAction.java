@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Kind 6: the tutor's ask action for a revealed review feed card (ContentRenderer kind 0): shows thinking and asks
- * the assistant (third) to explain the card's (fourth) answer into reply (fifth) on the scope (first).
+ * Kind 6: the tutor's ask action for a revealed review feed card (ContentRenderer kind 0): shows thinking and runs
+ * CoroutineTasks task 22 on the scope (first): the assistant (third) explains the card's (fourth) answer into reply (fifth).
  */
 public final class TutorAction implements Action {
     public final byte kind;
@@ -20,8 +20,8 @@ public final class TutorAction implements Action {
     public final Object invoke() {
         MutableValue thinking = (MutableValue) this.secondCapture;
         thinking.setValue(true);
-        ReviewFeedScreen.explain((kotlinx.coroutines.CoroutineScope) this.firstCapture, (ContentAssistant) this.thirdCapture,
-                (CardData) this.fourthCapture, (MutableValue) this.fifthCapture, thinking);
+        CoroutineTasks task = new CoroutineTasks(this.thirdCapture, this.fourthCapture, this.fifthCapture, thinking, null, (byte) 22);
+        CoroutineBuilders.createCoroutineWithDefaults((ek0) this.firstCapture, null, null, task::invoke, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

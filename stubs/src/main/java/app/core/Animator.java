@@ -11,4 +11,16 @@ public class Animator {
     public Object value() {
         return current;
     }
+
+    // Added for CoroutineTasks: the target value, the current value and animateTo (the stand-in jumps to the target).
+    public MutableValue target;
+
+    public Object currentValue() {
+        return current;
+    }
+
+    public static Object animateTo(Animator animator, Object target, Object spec, ei0 continuation, int defaults) {
+        animator.current = target;
+        return UnitValue.instance;
+    }
 }

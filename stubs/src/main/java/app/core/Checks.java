@@ -67,4 +67,13 @@ public final class Checks extends HomeAiPanel {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Added for CoroutineTasks: a failed cast of a created instance, and string concatenation.
+    public static void castFailure(Object instance) {
+        throw new ClassCastException(String.valueOf(instance));
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }

@@ -2,5 +2,5 @@
 // CoroutineContinuation (every continuation of the bridge is one).
 package app.core;
 
-public interface Continuation extends ContinuationHandle, CoroutineContinuation {
+public interface Continuation extends ContinuationHandle, CoroutineContinuation, Resumable {
 }

@@ -10,4 +10,13 @@ public final class Delays {
     public static Object cancel(ei0 continuation) {
         return continuation.g().real.get(ContinuationInterceptor.Key);
     }
+
+    // Added for CoroutineTasks: a delay of a number of milliseconds.
+    public static long millis(long value) {
+        return value;
+    }
+
+    public static Object delayFor(long millis, ei0 continuation) {
+        return Resumables.delay(millis, continuation);
+    }
 }

@@ -19,4 +19,9 @@ public final class Equality {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Added for CoroutineTasks: Intrinsics.areEqual under another name.
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -43,4 +43,13 @@ public final class ListFactory {
     public static List h(Object element) {
         return singletonList(element);
     }
+
+    // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return singletonList(element);
+    }
 }

@@ -17,7 +17,10 @@ interface ModelProvider {
 
 fun probe(context: Context, settings: LlmSettings, provider: ModelProvider, input: String): Any? = provider.probe(context, settings, input)
 
-data class ScanDraft(val title: String, val pages: List<Any?>, val text: String)
+data class ScanDraft(val title: String, val pages: List<Any?>, val text: String) {
+    // Added for CoroutineTasks task 18: the constructor under its renamed factory name.
+    companion object { @JvmStatic fun of(title: String, pages: List<Any?>, text: String) = ScanDraft(title, pages, text) }
+}
 
 interface ScanRepository {
     fun recognizePage(file: File): Any?

@@ -47,4 +47,17 @@ public final class TextSpan {
     public String toString() {
         return format(packedValue);
     }
+
+    // Added for CoroutineTasks: the packed range, whether it is collapsed, whether a boxed range holds the same one.
+    public long getPacked() {
+        return packedValue;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    public static boolean isSame(long packed, Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packedValue == packed;
+    }
 }

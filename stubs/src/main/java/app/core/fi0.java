@@ -31,6 +31,10 @@ public abstract class fi0 implements Continuation, Serializable {
     }
 
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        return (CoroutineContinuation) create(value, (Resumable) completion);
+    }
+
+    public Resumable create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,0 +1,172 @@
+package app.core
+
+import android.content.Context
+import java.io.File
+import java.io.InputStream
+import java.util.zip.ZipFile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** The card the tutor explains in CoroutineTasks task 22: the review feed's card (question and answer). */
+typealias QuizItem = CardData
+
+/** CoroutineTasks task 9's names for the card-memory DAO and its rows. */
+typealias CardMemoryDao = ProgressDao
+typealias CardMemoryRow = CardMemoryEntity
+
+/** Kind 4: every row of [sql] as a card_memory row. */
+class QueryBlock(@JvmField val kind: Byte) : kotlin.Function1<Any?, Any?> {
+    @JvmField var sql: String = ""
+    override fun invoke(p1: Any?): Any? = (p1 as AppDatabase2).rows(sql) { it.readMemory() }
+}
+
+/**
+ * Kind 2: asks the app's backend (CloudSyncUtils' base URL) for a checkout page of the plan for the signed-in account;
+ * only a Stripe checkout URL is taken, anything else gives null.
+ */
+class CheckoutTask(@JvmField val productId: String, @JvmField val appKey: String, @JvmField val plan: String, completion: Any?,
+    @JvmField val kind: Byte) : TaskBlock() {
+    override suspend fun body(): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val context = AppContextHolder.context
+        runCatching {
+            val body = org.json.JSONObject().put("plan", plan).put("product", productId).put("app", appKey)
+                .put("email", BillingManager.cachedUser(context)?.identifier ?: "")
+            val request = okhttp3.Request.Builder().url(CloudSyncUtils.baseUrl(context) + "/api/stripe/checkout")
+                .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+            val url = CloudSyncUtils.httpClient.newCall(request).execute().use { org.json.JSONObject(it.body?.string().orEmpty()).optString("url") }
+            url.takeIf { it.startsWith("https://checkout.stripe.com/") }
+        }.getOrNull()
+    }
+}
+
+/** The signed-in account (its e-mail address). */
+class UserAccount(@JvmField val identifier: String)
+
+/** What the billing screens show: a message about a product, or a purchase the user left. */
+data class BillingMessage(@JvmField val productId: String, @JvmField val text: String)
+class PurchaseAbandoned { @JvmField var productId: String? = null }
+
+/** The billing events the purchase tasks post (the latest one). */
+object BillingEvents {
+    @JvmField val events = object : StateStream {
+        @JvmField val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+        override fun updateState(expected: Any?, value: Any?): Boolean { flow.value = value; return true }
+    }
+}
+
+object AppExtensions {
+    /** Adds the credits of a verified purchase once per redeem code. */
+    @JvmStatic fun grantCredits(context: Context, code: String, credits: Int, premium: Boolean) {
+        val prefs = context.applicationContext.getSharedPreferences("brarano_trial", Context.MODE_PRIVATE)
+        synchronized(this) {
+            if (prefs.getBoolean("redeemed_$code", false)) return
+            prefs.edit().putBoolean("redeemed_$code", true).putInt("available_credits", prefs.getInt("available_credits", 0) + credits).apply()
+        }
+    }
+}
+
+/** A renamed suspend block of the tasks below: runs [body] for the bridge continuation it is invoked with. */
+abstract class TaskBlock : ei1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(first: Any?, second: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<Any?>)
+
+    abstract suspend fun body(): Any?
+}
+
+/** Kind 4: the signed-in account, or null. */
+class ProfileTask(@JvmField val context: Context, completion: Any?, @JvmField val kind: Byte) : TaskBlock() {
+    override suspend fun body(): Any? = BillingManager.cachedUser(context)
+}
+
+/** Kind 13: the recognized pages of the scanned files (unreadable ones are left out). */
+class ScanTask(@JvmField val files: List<*>, @JvmField val repository: ScanRepository, completion: Any?, @JvmField val kind: Byte) : TaskBlock() {
+    override suspend fun body(): Any? = files.mapNotNull { repository.recognizePage(it as File) }
+}
+
+object ScanStore {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun save(repository: ScanRepository, draft: MutableValue, counter: Any?, value: ScanDraft) =
+        saveScanDraft(repository, draft as androidx.compose.runtime.MutableState<ScanDraft>, counter as androidx.compose.runtime.MutableIntState, value)
+}
+
+/** Kind 2 of both: one research note, or one weak area, as a line of an AI prompt. */
+class NoteFormatter(@JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = p1.toString()
+}
+
+class WeakAreaFormatter(@JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = "- $p1"
+}
+
+/** The kinds of document the import reads. */
+enum class DocumentKind { PDF, DOCX, XLSX, PPTX, ODT, HTML, RTF, TEXT }
+
+/** A document read for import: its title and text. */
+class ImportedDocument {
+    @JvmField var title: String = ""
+    @JvmField var content: String = ""
+}
+
+interface PdfTextExtractor { fun extract(context: Context, uri: android.net.Uri, c: ei0): Any? }
+
+/** Text of the imported document formats. */
+object DocumentText {
+    /** Set where a PDF text extractor is available; without one a PDF reads as no text. */
+    @JvmField var pdfExtractor: PdfTextExtractor? = null
+
+    /** Copies the stream to a temporary file in dir, reads it with reader and deletes the file. */
+    @JvmStatic fun withTempFile(input: InputStream, dir: File, reader: OneArgFunction): Any? {
+        val file = File.createTempFile("import", ".zip", dir)
+        try {
+            file.outputStream().use { input.copyTo(it) }
+            return reader.invoke(file)
+        } finally {
+            file.delete()
+        }
+    }
+
+    @JvmStatic fun normalizeWhitespace(text: String): String =
+        text.replace(Regex("[ \\t\\x0B\\f\\r]+"), " ").replace(Regex(" *\\n *"), "\n").replace(Regex("\\n{3,}"), "\n\n").trim()
+
+    @JvmStatic fun unescapeHtml(text: String): String =
+        text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
+
+    /** The text of the XML entries of a zip file whose names match, in name order, one line per paragraph. */
+    @JvmStatic fun zipText(file: File, match: (String) -> Boolean): String = ZipFile(file).use { zip ->
+        zip.entries().toList().filter { match(it.name) }.sortedBy { it.name }.joinToString("\n") { entry ->
+            val xml = zip.getInputStream(entry).readBytes().toString(Charsets.UTF_8)
+            unescapeHtml(xml.replace(Regex("</(w:p|text:p|a:p|si|row)>"), "\n").replace(Regex("<[^>]+>"), ""))
+        }.let { normalizeWhitespace(it) }
+    }
+}
+
+/** Kinds: 8 a PPTX file's slide text, 10 an XLSX file's shared strings, 12 an RTF \'hh escape as its character. */
+class TextTransform(@JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        8 -> DocumentText.zipText(p1 as File) { it.startsWith("ppt/slides/slide") && it.endsWith(".xml") }
+        10 -> DocumentText.zipText(p1 as File) { it == "xl/sharedStrings.xml" }
+        else -> (p1 as java.util.regex.MatchResult).group(1).toInt(16).toChar().toString()
+    }
+}
+
+/** Kind 11: the text of one XML entry (entryName) of a DOCX or ODT file. */
+class ZipXmlReader(@JvmField val lambdaKind: Byte) : OneArgFunction {
+    @JvmField var entryName: String = ""
+    @JvmField var kind: DocumentKind? = null
+    override fun invoke(p1: Any?): Any? = DocumentText.zipText(p1 as File) { it == entryName }
+}
+
+/** A regex whose matches are replaced one by one. */
+class RegexMatcher(pattern: String) {
+    private val regex = java.util.regex.Pattern.compile(pattern)
+    fun replaceEach(text: String, replacement: OneArgFunction): String {
+        val m = regex.matcher(text)
+        val out = StringBuffer()
+        while (m.find()) m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(replacement.invoke(m.toMatchResult()) as String))
+        m.appendTail(out)
+        return out.toString()
+    }
+}

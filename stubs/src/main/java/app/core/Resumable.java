@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.Continuation under another renamed name (Resumable, in CoroutineTasks): every Continuation
+// of the bridge is one; resume(value) is resumeWith(value).
+package app.core;
+
+public interface Resumable extends ei0 {
+    default void resume(Object value) {
+        i(value);
+    }
+}
