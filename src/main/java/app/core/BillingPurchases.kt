@@ -32,8 +32,8 @@ internal suspend fun BillingManager2.acknowledgeAsync(purchase: Purchase) {
 
 /**
  * Marks the token as synced once the purchase is checked. The check is the server's
- * (CoroutineTasks.verifyPurchaseWithServer, not built yet); until then the token stays unsynced
- * and is offered again by the next purchase query.
+ * (CoroutineTasks task 16, verifyPurchaseWithServer, which posts to a fixed outside host that runs here
+ * may not reach, so it is not called); the token stays unsynced and is offered again by the next purchase query.
  */
 internal suspend fun BillingManager2.syncTokenAsync(context: Context, productId: String, purchase: Purchase) {
     Log.i("AcmeBilling", "Purchase of $productId waits for server verification")

@@ -221,7 +221,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                 // body is treated as empty.
                 val stream = if (code in 200..299) conn.inputStream else conn.errorStream
                 val text = if (stream != null) {
-                    TextStreams.readFully(BufferedReader(InputStreamReader(stream, charset), 8192))
+                    TextStreams.readText(BufferedReader(InputStreamReader(stream, charset), 8192))
                 } else {
                     null
                 }
@@ -980,7 +980,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                 // All writes below happen in a nested mutable snapshot and are applied together.
                 // check() throws if the apply fails, and a read-only current snapshot ends in the
                 // error below.
-                val current = Snapshots.current()
+                val current = SnapshotKt.currentSnapshot()
                 val mutable = current as? MutableStateSnapshot
                 if (mutable != null) {
                     val nested = mutable.takeNested(null, null)
@@ -1029,7 +1029,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                             } finally {
                                 // The previous snapshot is restored even if a write throws, before
                                 // the changes are applied.
-                                Snapshots.restore(previous)
+                                MutableStateSnapshot.restore(previous)
                             }
                             nested.applyChanges().check()
                         } finally {
@@ -1406,7 +1406,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                             return null
                         }
                     }
-                    val flowParams = FlowParams()
+                    val flowParams = BillingFlowParams()
                     // fromPackage is true when the product details JSON has a non-empty
                     // packageName.
                     flowParams.fromPackage =

@@ -155,8 +155,6 @@ open class Database { @JvmField val transactionIds = ThreadLocal<Int>() }
 object TextJoin { @JvmStatic fun concat3(a: String, b: String, c: String) = a + b + c }
 object ArraySets { @JvmStatic fun setOf(items: Array<String>): Set<String> = items.toSet() }
 object RegexText { @JvmStatic fun replaceAll(regex: String, input: String, replacement: String): String = Regex(regex).replace(input, replacement) }
-object StreamBytes { @JvmStatic fun readAll(input: java.io.InputStream): ByteArray = input.readBytes() }
-object TextStreams { @JvmStatic fun readFully(reader: java.io.Reader): String = reader.readText() }
 
 /** Room's performSuspending: runs the query block on the database's connection (in a transaction when asked). */
 object DbTransactions {

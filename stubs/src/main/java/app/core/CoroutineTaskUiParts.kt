@@ -13,29 +13,27 @@ import android.view.ScrollCaptureSession
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 
-// Compose snapshots: the stand-in runtime has one global snapshot, so a nested one writes straight through.
+// Compose's MutableSnapshot: the stand-in runtime has one global snapshot (ActiveSnapshot), so a nested one writes straight
+// through; restore puts back the snapshot that makeCurrent replaced.
 open class MutableStateSnapshot {
-    open fun takeNested(readObserver: Any?, writeObserver: Any?): MutableStateSnapshot? = NestedSnapshot()
-    open fun makeCurrent(): Any? = null
+    open fun takeNested(readObserver: Any?, writeObserver: Any?): MutableStateSnapshot? = MutableStateSnapshot()
+    open fun makeCurrent(): Any? = ActiveSnapshot.GLOBAL
     open fun applyChanges(): ApplyResult = ApplyResult
     open fun dispose() {}
+
+    companion object {
+        @JvmStatic fun restore(previous: Any?) {}
+    }
 }
-private class NestedSnapshot : MutableStateSnapshot()
 object ApplyResult { fun check() {} }
-object Snapshots {
-    private val global = MutableStateSnapshot()
-    @JvmStatic fun current(): Any = global
-    @JvmStatic fun restore(previous: Any?) {}
-}
 
 // Compose foundation gestures.
 enum class Axis { Vertical, Horizontal }
 interface DragScope
 interface PointerScope
-open class DragEvent
-class DragStopped(@JvmField val velocity: Long) : DragEvent()
-class DragCancelled : DragEvent()
-class DragDelta(@JvmField val delta: Long) : DragEvent()
+class DragStopped(@JvmField val velocity: Long) : DragEvent(0L, 0L, true)
+class DragCancelled : DragEvent(0L, 0L, true)
+class DragDelta(@JvmField val delta: Long) : DragEvent(delta, 0L, false)
 interface DragEvents { fun receive(c: ei0): Any? }
 open class DragNode { @JvmField var events: DragEvents? = null }
 open class DraggableNode : DragNode() {
@@ -54,7 +52,6 @@ object Offsets {
     @JvmStatic fun scale(factor: Float, packed: Long): Long =
         (java.lang.Float.floatToRawIntBits(x(packed) * factor).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y(packed) * factor).toLong() and 0xffffffffL)
 }
-class GestureState(@JvmField val scope: PointerScope)
 class TapTask(@JvmField val scope: Any?, @JvmField val state: GestureState, @JvmField val onPress: ThreeArgFunction, @JvmField val onTap: OneArgFunction, completion: Any?)
 object Gestures {
     @JvmStatic fun run(scope: PointerScope, task: TapTask, c: ei0): Any? = UnitValue.instance
@@ -94,7 +91,6 @@ interface MotionSpec
 class WidgetId(@JvmField val appWidgetId: Int)
 object WidgetIds { @JvmStatic fun isFake(id: WidgetId) = id.appWidgetId <= -1 }
 interface ActionParams
-interface ActionCallback
 interface ReadySignal : MutableValue
 interface RunScope
 interface StoreDefinition
@@ -146,7 +142,7 @@ class PurchaseRecord(@JvmField val originalJson: JSONObject) {
 class ProductDetailsJson(@JvmField val json: JSONObject)
 class ProductParams(@JvmField val details: ProductDetailsJson)
 class UpdateParams
-class FlowParams {
+class BillingFlowParams {
     @JvmField var fromPackage = false
     @JvmField var obfuscatedAccountId: String? = null
     @JvmField var updateParams: UpdateParams? = null
@@ -154,5 +150,5 @@ class FlowParams {
     @JvmField var productParamsList: List<Any?>? = null
 }
 class LaunchResult(@JvmField val responseCode: Int, @JvmField val debugMessage: String)
-interface BillingClientHandle { fun launchFlow(activity: Activity, params: FlowParams): LaunchResult }
+interface BillingClientHandle { fun launchFlow(activity: Activity, params: BillingFlowParams): LaunchResult }
 object ImmutableLists { @JvmStatic fun copyOf(items: Collection<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items)) }
