@@ -92,13 +92,13 @@ object ScanStore {
         saveScanDraft(repository, draft as androidx.compose.runtime.MutableState<ScanDraft>, counter as androidx.compose.runtime.MutableIntState, value)
 }
 
-/** Kind 2 of both: one research note, or one weak area, as a line of an AI prompt. */
+/** Kind 2 of both: one research note, or one weak area ("- name (detail)"), as a line of an AI prompt. */
 class NoteFormatter(@JvmField val kind: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
 class WeakAreaFormatter(@JvmField val kind: Byte) : OneArgFunction {
-    override fun invoke(p1: Any?): Any? = "- $p1"
+    override fun invoke(p1: Any?): Any? = (p1 as WeakArea).let { "- ${it.name} (${it.detail})" }
 }
 
 /** The kinds of document the import reads. */

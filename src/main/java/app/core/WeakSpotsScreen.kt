@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.R
 import com.brarano.studyg.data.local.AppDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -24,7 +23,8 @@ suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
 }
 
 /**
- * Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them. The first
+ * Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them (CoroutineTasks
+ * task 28). The first
  * commit's pieces draw the loading row (ComposeLambda 7), the empty state (9), the list title (11) and the buttons'
  * icon and label (12 practice cards, default kind retake quiz).
  */
@@ -33,7 +33,7 @@ object WeakSpotsScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1396781087)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
         val areas = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         ComposeUi.remember(c) { scope.launch { areas.value = findWeakAreas(AppDatabase.getInstance(context)) } }
         val plan = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
@@ -66,17 +66,8 @@ object WeakSpotsScreen {
                         text.isNotEmpty() -> ComposeUi.text(body, text, null)
                         else -> ComposeUi.button(body, "button", {
                             busy.value = true
-                            scope.launch {
-                                val prompt = "Create a focused 7-day study plan for a student who needs to improve in these weak areas:\n\n" +
-                                    list.joinToString("\n") { "- ${it.name} (${it.detail})" } +
-                                    "\n\nFor each day, suggest specific topics to study, techniques to use, and time allocations. Prioritize the weakest areas first. Keep it actionable and motivating."
-                                plan.value = try {
-                                    ContentAssistant(LlmClient.getInstance(context)).ask(prompt, "You are an expert study coach. Create practical, specific study plans.").text
-                                } catch (e: Exception) {
-                                    "Could not generate study plan: " + (e.message ?: "Check your LLM settings.")
-                                }
-                                busy.value = false
-                            }
+                            val task = CoroutineTasks(ContentAssistant(LlmClient.getInstance(context)), areas, plan, busy, null, 28.toByte())
+                            CoroutineBuilders.createCoroutineWithDefaults(scope, null, null, ei1 { receiver, completion -> task.invoke(receiver, completion) }, 3)
                             Unit
                         }, null, true, label(body, s(R.string.generate_study_plan)))
                     }
