@@ -101,8 +101,17 @@ class WeakAreaFormatter(@JvmField val kind: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any? = (p1 as WeakArea).let { "- ${it.name} (${it.detail})" }
 }
 
-/** The kinds of document the import reads. */
-enum class DocumentKind { PDF, DOCX, XLSX, PPTX, ODT, HTML, RTF, TEXT }
+/** CoroutineTasks' name for the document formats the import reads: DocumentType. */
+typealias DocumentKind = DocumentType
+
+/** CoroutineTasks' name for ActionLambda2 kind 11, which reads one XML entry (owner) of a DOCX or ODT zip (extra, its kind). */
+typealias ZipXmlReader = ActionLambda2
+var ActionLambda2.entryName: Any?
+    get() = owner
+    set(value) { owner = value }
+var ActionLambda2.kind: Any?
+    get() = extra
+    set(value) { extra = value }
 
 /** A document read for import: its title and text. */
 class ImportedDocument {
@@ -117,56 +126,44 @@ object DocumentText {
     /** Set where a PDF text extractor is available; without one a PDF reads as no text. */
     @JvmField var pdfExtractor: PdfTextExtractor? = null
 
-    /** Copies the stream to a temporary file in dir, reads it with reader and deletes the file. */
-    @JvmStatic fun withTempFile(input: InputStream, dir: File, reader: OneArgFunction): Any? {
+    /** Copies the stream to a temporary file in dir, hands it to reader opened as a zip and deletes the file. */
+    @JvmStatic fun withTempFile(input: InputStream, dir: File, reader: kotlin.Function1<Any?, Any?>): Any? {
         val file = File.createTempFile("import", ".zip", dir)
         try {
             file.outputStream().use { input.copyTo(it) }
-            return reader.invoke(file)
+            return ZipFile(file).use { reader.invoke(it) }
         } finally {
             file.delete()
         }
     }
 
-    @JvmStatic fun normalizeWhitespace(text: String): String =
-        text.replace(Regex("[ \\t\\x0B\\f\\r]+"), " ").replace(Regex(" *\\n *"), "\n").replace(Regex("\\n{3,}"), "\n\n").trim()
+    @JvmStatic fun normalizeWhitespace(text: String): String = TextNormalizer.normalize(text)
 
-    @JvmStatic fun unescapeHtml(text: String): String =
-        text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
+    @JvmStatic fun unescapeHtml(text: String): String = TextNormalizer.unescape(text)
 
-    /** The text of the XML entries of a zip file whose names match, in name order, one line per paragraph. */
-    @JvmStatic fun zipText(file: File, match: (String) -> Boolean): String = ZipFile(file).use { zip ->
-        zip.entries().toList().filter { match(it.name) }.sortedBy { it.name }.joinToString("\n") { entry ->
-            val xml = zip.getInputStream(entry).readBytes().toString(Charsets.UTF_8)
-            unescapeHtml(xml.replace(Regex("</(w:p|text:p|a:p|si|row)>"), "\n").replace(Regex("<[^>]+>"), ""))
-        }.let { normalizeWhitespace(it) }
-    }
+    /** The texts of the tag's elements in the zip's entries that match, in entry order. */
+    @JvmStatic fun zipTexts(zip: ZipFile, tag: String, match: (String) -> Boolean): List<String> =
+        zip.entries().toList().filter { match(it.name) }.map { entry ->
+            val xml = zip.getInputStream(entry).use { it.readBytes().toString(Charsets.UTF_8) }
+            Regex("<$tag(?: [^>]*)?>([^<]*)</$tag>").findAll(xml).map { TextNormalizer.unescape(it.groupValues[1]) }.joinToString(" ")
+        }
 }
 
-/** Kinds: 8 a PPTX file's slide text, 10 an XLSX file's shared strings, 12 an RTF \'hh escape as its character. */
+/**
+ * Kinds: 8 a PPTX zip's slide texts (a blank line between slides), 10 an XLSX zip's shared strings (one a line), 12 an RTF
+ * \'hh escape (regex group 1) as its character. (The first commit's FunctionDispatch kinds 8, 10 and 12, which is not in
+ * the build yet, hold the same bodies.)
+ */
 class TextTransform(@JvmField val kind: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
-        8 -> DocumentText.zipText(p1 as File) { it.startsWith("ppt/slides/slide") && it.endsWith(".xml") }
-        10 -> DocumentText.zipText(p1 as File) { it == "xl/sharedStrings.xml" }
-        else -> (p1 as java.util.regex.MatchResult).group(1).toInt(16).toChar().toString()
+        8 -> DocumentText.zipTexts(p1 as ZipFile, "a:t") { it.startsWith("ppt/slides/slide") && it.endsWith(".xml") }.filter { it.isNotBlank() }.joinToString("\n\n")
+        10 -> DocumentText.zipTexts(p1 as ZipFile, "t") { it == "xl/sharedStrings.xml" }.joinToString("\n")
+        else -> (p1 as MatchResult).groupValues[1].toInt(16).toChar().toString()
     }
-}
-
-/** Kind 11: the text of one XML entry (entryName) of a DOCX or ODT file. */
-class ZipXmlReader(@JvmField val lambdaKind: Byte) : OneArgFunction {
-    @JvmField var entryName: String = ""
-    @JvmField var kind: DocumentKind? = null
-    override fun invoke(p1: Any?): Any? = DocumentText.zipText(p1 as File) { it == entryName }
 }
 
 /** A regex whose matches are replaced one by one. */
 class RegexMatcher(pattern: String) {
-    private val regex = java.util.regex.Pattern.compile(pattern)
-    fun replaceEach(text: String, replacement: OneArgFunction): String {
-        val m = regex.matcher(text)
-        val out = StringBuffer()
-        while (m.find()) m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(replacement.invoke(m.toMatchResult()) as String))
-        m.appendTail(out)
-        return out.toString()
-    }
+    private val regex = Regex(pattern)
+    fun replaceEach(text: String, replacement: OneArgFunction): String = regex.replace(text) { replacement.invoke(it) as CharSequence }
 }

@@ -1,7 +1,13 @@
 package app.core;
 
-/** Office document formats whose text is read from their XML entry: Word (DOCX) and OpenDocument text (ODT). */
+/** The document formats the import reads (CoroutineTasks task 17); DOCX and ODT text is read from their XML entry. */
 public enum DocumentType {
+    PDF,
     DOCX,
-    ODT
+    XLSX,
+    PPTX,
+    ODT,
+    HTML,
+    RTF,
+    TEXT
 }
