@@ -44,6 +44,11 @@ public final class ListFactory {
         return singletonList(element);
     }
 
+    // Added for TaskContinuation: the collection size or a default under the name it uses.
+    public static int capacityFor(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
     // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
