@@ -8,6 +8,15 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonList(element);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -47,14 +56,5 @@ public final class ListFactory {
     // Added for TaskContinuation: the collection size or a default under the name it uses.
     public static int capacityFor(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
-    }
-
-    // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
-    }
-
-    public static java.util.List listOfOne(Object element) {
-        return singletonList(element);
     }
 }
