@@ -13,6 +13,18 @@ data class PaidStatus(val plan: String, val checkedAtMs: Long, val expiresAtSec:
  * ("available_credits"). Otherwise [requireAiAccess] throws [AiLockedException].
  */
 object BillingManager {
+    // Added for CoroutineTasks (tasks 13, 14, 16): the signed-in account kept by cloud sync, and the purchase's
+    // obfuscated account id (a hash of that account, or null when nobody is signed in).
+    @JvmStatic
+    fun cachedUser(context: Context): UserAccount? =
+        CloudSyncUtils.signedInAccount(context)?.takeIf { it.isNotBlank() }?.let { UserAccount(it) }
+
+    @JvmStatic
+    val instance: BillingManager get() = this
+
+    fun prepareAccountId(activity: android.app.Activity, c: ei0): Any? =
+        cachedUser(activity)?.identifier?.let { Integer.toHexString(it.lowercase().hashCode()) }
+
     /** Activity hook that MainActivity sets for purchase flows. */
     @JvmField
     var callback: Any? = null
@@ -102,18 +114,6 @@ object BillingManager {
         val msg = runCatching { JSONObject(errorBody).optJSONObject("error")?.optString("message") }.getOrNull()
         AuthNotice.show(msg?.takeIf { it.isNotBlank() } ?: "This AI feature needs StudyG Pro")
     }
-
-    // Added for CoroutineTasks (tasks 13, 14, 16): the signed-in account kept by cloud sync, and the purchase's
-    // obfuscated account id (a hash of that account, or null when nobody is signed in).
-    @JvmStatic
-    fun cachedUser(context: Context): UserAccount? =
-        CloudSyncUtils.signedInAccount(context)?.takeIf { it.isNotBlank() }?.let { UserAccount(it) }
-
-    @JvmStatic
-    val instance: BillingManager get() = this
-
-    fun prepareAccountId(activity: android.app.Activity, c: ei0): Any? =
-        cachedUser(activity)?.identifier?.let { Integer.toHexString(it.lowercase().hashCode()) }
 }
 
 /** LlmClient2's name for the pro upsell. */

@@ -2,16 +2,6 @@
 package app.core;
 
 public class Animator {
-    public Object current;
-
-    public Animator(Object initial) {
-        this.current = initial;
-    }
-
-    public Object value() {
-        return current;
-    }
-
     // Added for CoroutineTasks: the target value, the current value and animateTo (the stand-in jumps to the target).
     public MutableValue target;
 
@@ -22,5 +12,15 @@ public class Animator {
     public static Object animateTo(Animator animator, Object target, Object spec, ei0 continuation, int defaults) {
         animator.current = target;
         return UnitValue.instance;
+    }
+
+    public Object current;
+
+    public Animator(Object initial) {
+        this.current = initial;
+    }
+
+    public Object value() {
+        return current;
     }
 }

@@ -3,6 +3,15 @@
 package app.core;
 
 public final class Checks extends HomeAiPanel {
+    // Added for CoroutineTasks: a failed cast of a created instance, and string concatenation.
+    public static void castFailure(Object instance) {
+        throw new ClassCastException(String.valueOf(instance));
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     private Checks() {
     }
 
@@ -66,14 +75,5 @@ public final class Checks extends HomeAiPanel {
     // Kotlin's NoWhenBranchMatchedException (ReportEffectRunner).
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    // Added for CoroutineTasks: a failed cast of a created instance, and string concatenation.
-    public static void castFailure(Object instance) {
-        throw new ClassCastException(String.valueOf(instance));
-    }
-
-    public static String concat(String first, Object second) {
-        return first + second;
     }
 }

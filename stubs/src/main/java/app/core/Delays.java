@@ -4,13 +4,6 @@ package app.core;
 import kotlin.coroutines.ContinuationInterceptor;
 
 public final class Delays {
-    private Delays() {
-    }
-
-    public static Object cancel(ei0 continuation) {
-        return continuation.g().real.get(ContinuationInterceptor.Key);
-    }
-
     // Added for CoroutineTasks: a delay of a number of milliseconds.
     public static long millis(long value) {
         return value;
@@ -18,5 +11,12 @@ public final class Delays {
 
     public static Object delayFor(long millis, ei0 continuation) {
         return Resumables.delay(millis, continuation);
+    }
+
+    private Delays() {
+    }
+
+    public static Object cancel(ei0 continuation) {
+        return continuation.g().real.get(ContinuationInterceptor.Key);
     }
 }

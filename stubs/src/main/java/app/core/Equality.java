@@ -4,6 +4,11 @@ package app.core;
 import java.util.Objects;
 
 public final class Equality {
+    // Added for CoroutineTasks: Intrinsics.areEqual under another name.
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     private Equality() {
     }
 
@@ -18,10 +23,5 @@ public final class Equality {
     // Added for the compose helper's files (NullableValueKey compares other values):
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    // Added for CoroutineTasks: Intrinsics.areEqual under another name.
-    public static boolean same(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }

@@ -4,13 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class ListOps {
-    private ListOps() {
-    }
-
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
     // Added for CoroutineTasks: kotlin's plus and joinToString (the prefix and postfix are empty when null).
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         java.util.ArrayList out = new java.util.ArrayList(first);
@@ -30,5 +23,12 @@ public final class ListOps {
             out.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
         }
         return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    private ListOps() {
+    }
+
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 }

@@ -3,6 +3,17 @@
 package app.core;
 
 public class SessionState {
+    // The focus timer's state under this name (SessionTask reads it; TimerState is one): the length in minutes, the seconds
+    // left and the mode; copy is TimerState's copy with its keep mask.
+    public int minutes;
+    public int remaining;
+    public SessionMode mode;
+
+    public static SessionState copy(SessionState state, SessionMode mode, int minutes, int remaining, float progress, boolean running,
+            boolean paused, int completed, int focused, int streak, int mask) {
+        return TimerState.copy((TimerState) state, (SessionType) mode, minutes, remaining, progress, running, paused, completed, focused, streak, mask);
+    }
+
     /** Stand-in for Compose's Insets value: {@code count} is the bottom inset in pixels. */
     public static final class Insets {
         public final int count;
@@ -16,16 +27,5 @@ public class SessionState {
 
     public Insets current() {
         return insets;
-    }
-
-    // The focus timer's state under this name (SessionTask reads it; TimerState is one): the length in minutes, the seconds
-    // left and the mode; copy is TimerState's copy with its keep mask.
-    public int minutes;
-    public int remaining;
-    public SessionMode mode;
-
-    public static SessionState copy(SessionState state, SessionMode mode, int minutes, int remaining, float progress, boolean running,
-            boolean paused, int completed, int focused, int streak, int mask) {
-        return TimerState.copy((TimerState) state, (SessionType) mode, minutes, remaining, progress, running, paused, completed, focused, streak, mask);
     }
 }

@@ -5,6 +5,30 @@ import kotlin.text.StringsKt;
 
 /** Stand-in for the renamed kotlin.text helpers; hands on to kotlin-stdlib. */
 public final class StringUtils {
+    // Added for CoroutineTasks (kotlin.text's substringAfterLast/BeforeLast, takeLast, removeSuffix).
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
+
+    public static String substringBeforeLast(String text, char delimiter) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? text : text.substring(0, i);
+    }
+
+    public static String takeLast(int count, String text) {
+        return text.substring(Math.max(0, text.length() - count));
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
+    public static String trimAt(String text, String delimiter) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? text : text.substring(i + delimiter.length());
+    }
+
     private StringUtils() {
     }
 
@@ -48,29 +72,5 @@ public final class StringUtils {
     // Added for CitationComposables: kotlin's substringBefore (the whole text when the delimiter is missing).
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    // Added for CoroutineTasks (kotlin.text's substringAfterLast/BeforeLast, takeLast, removeSuffix).
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        int i = text.lastIndexOf(delimiter);
-        return i < 0 ? missing : text.substring(i + 1);
-    }
-
-    public static String substringBeforeLast(String text, char delimiter) {
-        int i = text.lastIndexOf(delimiter);
-        return i < 0 ? text : text.substring(0, i);
-    }
-
-    public static String takeLast(int count, String text) {
-        return text.substring(Math.max(0, text.length() - count));
-    }
-
-    public static String removeSuffix(String text, String suffix) {
-        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
-    }
-
-    public static String trimAt(String text, String delimiter) {
-        int i = text.lastIndexOf(delimiter);
-        return i < 0 ? text : text.substring(i + delimiter.length());
     }
 }

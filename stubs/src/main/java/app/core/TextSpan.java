@@ -2,6 +2,19 @@ package app.core;
 
 /** Stand-in for the renamed Compose TextRange: start and end packed into one long (start high, end low). */
 public final class TextSpan {
+    // Added for CoroutineTasks: the packed range, whether it is collapsed, whether a boxed range holds the same one.
+    public long getPacked() {
+        return packedValue;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    public static boolean isSame(long packed, Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packedValue == packed;
+    }
+
     public static final long ZERO = 0L;
     public final long packedValue;
 
@@ -46,18 +59,5 @@ public final class TextSpan {
     @Override
     public String toString() {
         return format(packedValue);
-    }
-
-    // Added for CoroutineTasks: the packed range, whether it is collapsed, whether a boxed range holds the same one.
-    public long getPacked() {
-        return packedValue;
-    }
-
-    public static boolean isCollapsed(long packed) {
-        return start(packed) == end(packed);
-    }
-
-    public static boolean isSame(long packed, Object other) {
-        return other instanceof TextSpan && ((TextSpan) other).packedValue == packed;
     }
 }

@@ -7,6 +7,14 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in for the renamed kotlinx StandaloneCoroutine; p0 (start) hands the block to kotlinx's launch. */
 public class vi4 implements Continuation, ActiveJob {
+    // ActiveJob (SessionTask's name for the launched job): cancels the kotlinx job.
+    @Override
+    public final void cancel(java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
     public final vj0 context;
     public final boolean active;
     public Job job;
@@ -28,13 +36,5 @@ public class vi4 implements Continuation, ActiveJob {
     /** The launched body completes its kotlinx job itself; nothing waits on this continuation. */
     @Override
     public final void i(Object result) {
-    }
-
-    // ActiveJob (SessionTask's name for the launched job): cancels the kotlinx job.
-    @Override
-    public final void cancel(java.util.concurrent.CancellationException cause) {
-        if (job != null) {
-            job.cancel(cause);
-        }
     }
 }
