@@ -76,7 +76,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
         value2: Any?,
         value3: Any?,
         value4: Any?,
-        completion: Resumable,
+        completion: Resumable?,
         kind: Byte,
     ) : super(2, completion) {
         taskId = kind
@@ -221,7 +221,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                 // body is treated as empty.
                 val stream = if (code in 200..299) conn.inputStream else conn.errorStream
                 val text = if (stream != null) {
-                    TextStreams.readFully(BufferedReader(InputStreamReader(stream, charset), 8192))
+                    TextStreams.readText(BufferedReader(InputStreamReader(stream, charset), 8192))
                 } else {
                     null
                 }
@@ -548,7 +548,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
             ResultSupport.throwOnFailure(result)
             // The scope's context must carry an interceptor of this type. A missing or different
             // one fails the cast.
-            val element = (first as Scope).coroutineContext().get(InterceptorKeys.interceptor)
+            val element = (first as Scope).coroutineContext.get(InterceptorKeys.interceptor)
             val dispatcher = element as DispatcherElement
             val database = second as Database
             val transaction = TransactionElement()
@@ -980,7 +980,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                 // All writes below happen in a nested mutable snapshot and are applied together.
                 // check() throws if the apply fails, and a read-only current snapshot ends in the
                 // error below.
-                val current = Snapshots.current()
+                val current = SnapshotKt.currentSnapshot()
                 val mutable = current as? MutableStateSnapshot
                 if (mutable != null) {
                     val nested = mutable.takeNested(null, null)
@@ -1029,7 +1029,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                             } finally {
                                 // The previous snapshot is restored even if a write throws, before
                                 // the changes are applied.
-                                StateSnapshot.restore(previous)
+                                MutableStateSnapshot.restore(previous)
                             }
                             nested.applyChanges().check()
                         } finally {
@@ -1051,7 +1051,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                     element.owner = runScope
                     // The session task runs in a context that carries a fresh reference owned by
                     // the RunScope.
-                    val task = SessionTask(fourth as UpdateManager, first as Context, third as WidgetId, null, 6.toByte())
+                    val task = WidgetSessionTask(fourth as UpdateManager, first as Context, third as WidgetId, null, 6.toByte())
                     flag = true
                     if (CoroutineCalls.withContext(element, task, this) === suspended) {
                         done = suspended
@@ -1206,7 +1206,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                         val state = (if (index >= 0 && index < states.count()) states.get(index) else CardState.NEW)
                             as CardState
                         memories.add(
-                            CardMemory(
+                            DurationInput(
                                 state,
                                 row.step,
                                 row.stability,
@@ -1406,7 +1406,7 @@ class CoroutineTasks : TypedJob, TwoArgFunction {
                             return null
                         }
                     }
-                    val flowParams = FlowParams()
+                    val flowParams = BillingFlowParams()
                     // fromPackage is true when the product details JSON has a non-empty
                     // packageName.
                     flowParams.fromPackage =

@@ -31,4 +31,14 @@ public class ScopedTask implements Task, ei1 {
             job.cancel(cause);
         }
     }
+
+    // CoroutineTasks task 1 (a channel flow's producer) builds kind 1 with four captures.
+    public Object third;
+    public Object fourth;
+
+    public ScopedTask(Object first, Object second, Object third, Object fourth, Object continuation, byte kind) {
+        this(first, second, continuation, kind);
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

@@ -2,6 +2,18 @@
 package app.core;
 
 public class Animator {
+    // Added for CoroutineTasks: the target value, the current value and animateTo (the stand-in jumps to the target).
+    public MutableValue target;
+
+    public Object currentValue() {
+        return current;
+    }
+
+    public static Object animateTo(Animator animator, Object target, Object spec, ei0 continuation, int defaults) {
+        animator.current = target;
+        return UnitValue.instance;
+    }
+
     public Object current;
 
     public Animator(Object initial) {

@@ -4,6 +4,15 @@ package app.core;
 import kotlin.coroutines.ContinuationInterceptor;
 
 public final class Delays {
+    // Added for CoroutineTasks: a delay of a number of milliseconds.
+    public static long millis(long value) {
+        return value;
+    }
+
+    public static Object delayFor(long millis, ei0 continuation) {
+        return Resumables.delay(millis, continuation);
+    }
+
     private Delays() {
     }
 

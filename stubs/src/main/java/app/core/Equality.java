@@ -4,6 +4,11 @@ package app.core;
 import java.util.Objects;
 
 public final class Equality {
+    // Added for CoroutineTasks: Intrinsics.areEqual under another name.
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     private Equality() {
     }
 

@@ -8,6 +8,15 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonList(element);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
