@@ -132,7 +132,6 @@ interface StateStream { fun updateState(expected: Any?, value: Any?): Boolean }
 enum class ShareCommand { START, STOP, STOP_AND_RESET_REPLAY_CACHE }
 
 /** Room's transaction context pieces and the coroutine interceptor key. */
-object InterceptorKeys { @JvmField val interceptor: CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor }
 abstract class ContextElementBase : CoroutineContext.Element
 abstract class DispatcherElement : ContextElementBase()
 class TransactionElement : CoroutineContext.Element {
