@@ -631,3 +631,12 @@ fun FeatureDescription(feature: AiFeature, modifier: hq2?, composer: Any, change
 
 fun AgentLabel(feature: AiFeature, onClick: ph1, composer: Any, changed: Int) =
     androidx.compose.runtime.CurrentComposer.compose(composer) { AgentCard(feature) { onClick.a() } }
+
+// The Java tiles' call form (HomeTileContent): QuickActionTile and BackButton on the caller's composer.
+fun StatusLine(title: String, subtitle: String, icon: os1, color: Long, onClick: ph1, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.compose(composer) {
+        QuickActionTile(title, subtitle, ImageVector((icon as? CardStyle)?.name ?: ""), Color(color)) { onClick.a() }
+    }
+
+fun BackButton(onClick: ph1, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.compose(composer) { BackButton { onClick.a() } }

@@ -136,7 +136,7 @@ public final class ScreenAction implements ai1 {
                 }
                 // The trailing banners come after every kind, so they always end the list.
                 ScreenLambda screenLambda3 = new ScreenLambda((byte) 0);
-                screenLambda3.viewModel = viewModel;
+                screenLambda3.composableLambda2 = viewModel;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList3, null, new hb0(1768232921, true, screenLambda3), 3);
                 BannerList.addBanner(bannerList3, null, ColorKeys.footerItem, 3);
@@ -419,19 +419,19 @@ public final class ScreenAction implements ai1 {
                 bannerList7.getClass();
                 // The four banners are added in a fixed order, one per view model.
                 ScreenLambda screenLambda4 = new ScreenLambda((byte) 9);
-                screenLambda4.viewModel = viewModel2;
+                screenLambda4.composableLambda2 = viewModel2;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-625691085, true, screenLambda4), 3);
                 ScreenLambda screenLambda5 = new ScreenLambda((byte) 10);
-                screenLambda5.viewModel = viewModel3;
+                screenLambda5.composableLambda2 = viewModel3;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-1528184100, true, screenLambda5), 3);
                 ScreenLambda screenLambda6 = new ScreenLambda((byte) 11);
-                screenLambda6.viewModel = viewModel4;
+                screenLambda6.composableLambda2 = viewModel4;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-236713477, true, screenLambda6), 3);
                 ScreenLambda screenLambda7 = new ScreenLambda((byte) 12);
-                screenLambda7.viewModel = viewModel5;
+                screenLambda7.composableLambda2 = viewModel5;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(1054757146, true, screenLambda7), 3);
                 return j35.a;
@@ -621,7 +621,7 @@ public final class ScreenAction implements ai1 {
                     bannerList9.addItem(size9, null, itemProvider2, new hb0(802480018, true, itemsLambda2));
                 }
                 ScreenLambda screenLambda8 = new ScreenLambda((byte) 20);
-                screenLambda8.viewModel = activity;
+                screenLambda8.composableLambda2 = activity;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList9, null, new hb0(64262364, true, screenLambda8), 3);
                 BannerList.addBanner(bannerList9, null, SectionContent.footerItem, 3);

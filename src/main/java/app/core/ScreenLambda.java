@@ -404,7 +404,7 @@ public final class ScreenLambda implements Lambda3 {
                 ComposableLambda2 h = composableLambda2;
                 ColumnScope columnScope = (ColumnScope) first; Composer composer = (Composer) second; int changed = ((Integer) third).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-                    CardStyle settingsIcon = SmartToyIcons.get();
+                    CardStyle settingsIcon = SmartToyIcons.getSmartToyIcon();
                     SettingsItem settingsItem = new SettingsItem(settingsIcon, "AI Settings", "Providers, models & API keys");
                     CardStyle preferencesIcon = PreferencesIcons.get();
                     SettingsItem settingsItem2 = new SettingsItem(preferencesIcon, "AI Preferences", "Auto-select, parallel processing");
@@ -561,12 +561,12 @@ public final class ScreenLambda implements Lambda3 {
                 // composableLambda2 must return a FloatFormat in this branch. Any other result
                 // throws ClassCastException.
                 float floatValue = ((FloatFormat) h.invoke()).value;
-                long packed = bounds.value;
+                long packed = bounds.packed;
                 // An unspecified (NaN) size limit counts as zero.
                 int limit = BoundsMath.constrain(!FloatFormat.isEqual(floatValue, Float.NaN) ? measureScope.toPixels(floatValue) : 0, packed);
                 // The width and height of what the converter returns become the size of this
                 // layout.
-                Anchor fromTimestamp = valueConverter2.fromTimestamp(Bounds.copy(bounds.value, 0, 0, limit, 0, 11));
+                Anchor fromTimestamp = valueConverter2.fromTimestamp(Bounds.copy(bounds.packed, 0, 0, limit, 0, 11));
                 int width = fromTimestamp.width;
                 int height = fromTimestamp.height;
                 PlacementAction placementAction = new PlacementAction((byte) 15);

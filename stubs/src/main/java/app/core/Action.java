@@ -1,12 +1,6 @@
-// Stand-in for a renamed kotlin function type (Action: no-argument callback); its implementors name their method variously, so calls go by arity.
+// Stand-in for a renamed kotlin function type (Action: no-argument callback); the same callback type as
+// ComposableLambda2 (its invoke/run by arity), joined by type.
 package app.core;
 
-public interface Action {
-    default Object invoke() {
-        return Invoker.reflect(this);
-    }
-
-    default Object run() {
-        return Invoker.reflect(this);
-    }
+public interface Action extends ComposableLambda2 {
 }

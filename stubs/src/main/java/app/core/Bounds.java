@@ -7,4 +7,11 @@ public class Bounds {
 
     // Added for BuddyScreenLambdas' measure variants, which read the constraints under this name.
     public long packed;
+
+    // Added for ScreenLambda's measure kind: Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) where each set
+    // bit of mask (bit 0 = minWidth .. bit 3 = maxHeight) keeps the given constraints' value.
+    public static long copy(long c, int minW, int maxW, int minH, int maxH, int mask) {
+        return ConstraintBuilder.pack((mask & 1) != 0 ? ConstraintBuilder.part(c, 0) : minW, (mask & 2) != 0 ? ConstraintBuilder.part(c, 1) : maxW,
+                (mask & 4) != 0 ? ConstraintBuilder.part(c, 2) : minH, (mask & 8) != 0 ? ConstraintBuilder.part(c, 3) : maxH);
+    }
 }

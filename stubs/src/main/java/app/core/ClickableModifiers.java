@@ -1,6 +1,8 @@
 // Stand-in for Compose modifier functions (renamed holder ClickableModifiers): clickable modifiers, the click handler is kept.
 package app.core;
 
+import java.util.List;
+
 public final class ClickableModifiers {
     private ClickableModifiers() {
     }
@@ -23,5 +25,10 @@ public final class ClickableModifiers {
     // Added for ActionLambda kind 0: the first tool tile style (the tile's texts, as TileCards draws them).
     public static void render(int changed, long seed, String title, String subtitle, wi1 composer, CardStyle icon, ModifierChain shape) {
         TileCards.render(changed, seed, title, subtitle, composer, icon, shape);
+    }
+
+    // Added for ScreenLambda kinds 15-17: a settings card of rows (SettingsItem), the tapped row handed to onClick.
+    public static void settingsGroup(List items, ComposableFunction onClick, Composer composer, int changed) {
+        SettingsList.show(items, onClick, composer, changed);
     }
 }

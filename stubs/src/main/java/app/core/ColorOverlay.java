@@ -12,7 +12,7 @@ public final class ColorOverlay {
     public static final long DEFAULT = 0xFF808080L;
     public static final UiValue tintColor = UiValue.VALUE;
     public static final long HIGHLIGHT = 0xFF808080L;
-    public static final UiValue defaultColor = UiValue.VALUE;
+    public static final long defaultColor = 0xFF000000L;
     public static final long OVERLAY = 0xFF808080L;
     public static final long DEFAULT_COLOR = 0xFF808080L;
     public static final UiValue indicatorColor = UiValue.VALUE;

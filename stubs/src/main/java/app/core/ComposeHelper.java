@@ -139,4 +139,19 @@ public final class ComposeHelper {
     public static Object paddingAndSpacing(Object modifier, float space, wi1 c, float padding) {
         return Alignments.CENTER;
     }
+
+    // Added for ScreenLambda's icons: path tails under these names. addSegments: a relative horizontal line, a
+    // vertical line to y, close, and a move to (x2, y2); closeSegments: two lines and close.
+    public static void addSegments(PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineBy(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    public static void closeSegments(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -39,4 +39,9 @@ public final class FloatFormat {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    // Added for ScreenLambda's measure kind: Dp.equals under this name (NaN equals NaN, as Float.compare has it).
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -13,4 +13,7 @@ public final class LayoutConstants {
 
     // The name BuddyScreenLambdas reads.
     public static final Map empty = EMPTY;
+
+    // Added for ScreenLambda's measure kind: no alignment lines.
+    public static final Map none = EMPTY;
 }

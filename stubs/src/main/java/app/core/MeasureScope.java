@@ -7,4 +7,9 @@ public interface MeasureScope {
     int roundToPx(float dp);
 
     MeasuredLayout layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    // Added for ScreenLambda's measure kind: Dp.roundToPx under this name.
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

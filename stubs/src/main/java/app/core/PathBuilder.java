@@ -42,4 +42,12 @@ public class PathBuilder {
 
     // Added for ComposeLambdaHolder: a relative move.
     public PathBuilder relativeMoveTo(float x, float y) { return add(17, x, y); }
+
+    // Added for ScreenLambda's icons: the relative and smooth spellings under these names (recorded, not drawn).
+    public PathBuilder curveBy(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
+    public PathBuilder lineBy(float x, float y) { return add(2, x, y); }
+    public PathBuilder horizontalLineBy(float x) { return add(4, x); }
+    public PathBuilder verticalLineBy(float y) { return add(3, y); }
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) { return add(12, x1, y1, x2, y2); }
+    public PathBuilder smoothCurveBy(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the renamed kotlin Function0 (member a = invoke); every ph1 is a Kotlin Function0 too. */
-public interface ph1 extends Function0<Object> {
+public interface ph1 extends Function0<Object>, ComposableLambda2 {
     Object a();
 
     @Override
