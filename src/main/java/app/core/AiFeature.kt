@@ -2,12 +2,19 @@ package app.core
 
 import androidx.compose.ui.graphics.Color
 
-/** The groups of the agent picker. */
-enum class AgentCategory(val title: String) {
+/** The groups of the agent picker (the Java agent list names them AgentKind, the Kotlin screens AgentCategory). */
+enum class AgentKind(val title: String) {
     STUDY("Study Agents"),
     TOOLS("Study Tools"),
-    RESEARCH("Research Agents"),
+    RESEARCH("Research Agents");
+
+    companion object {
+        /** The groups in order (ScreenAction 2 gives each a header). */
+        @JvmField val values: Array<AgentKind> = entries.toTypedArray()
+    }
 }
+
+typealias AgentCategory = AgentKind
 
 /**
  * The AI agents. The screens branch on the ordinal (AgentScreen.onPick, the chat prompts and
@@ -27,7 +34,15 @@ enum class AiFeature(val category: AgentCategory, val title: String, val subtitl
     CITATIONS(AgentCategory.RESEARCH, "Citation Formatter", "APA, MLA, Chicago, Harvard", Color(0xFF64748B)),
     ARTICLE_REVIEW(AgentCategory.RESEARCH, "Article Review", "Structured critical reviews", Color(0xFFEF4444)),
     RESEARCH_AGENTS(AgentCategory.RESEARCH, "Research Agents", "Evaluate, extract and analyze", Color(0xFF0EA5E9)),
-    DOCUMENT_ANALYST(AgentCategory.RESEARCH, "Document Analyst", "Seek, extract, analyze, evaluate", Color(0xFFA855F7)),
+    DOCUMENT_ANALYST(AgentCategory.RESEARCH, "Document Analyst", "Seek, extract, analyze, evaluate", Color(0xFFA855F7));
+
+    /** The group under the Java agent list's name (ScreenAction 2 keys its rows on it). */
+    @JvmField val kind: AgentKind = category
+
+    companion object {
+        /** The agents in order (ScreenAction 2 filters them by group). */
+        @JvmField val all: AbstractList2<AiFeature> = AbstractList2(entries)
+    }
 }
 
 /** The languages the translator offers (source and target). */

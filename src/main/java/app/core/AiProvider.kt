@@ -8,7 +8,7 @@ package app.core
  * host, so [baseUrl] starts as a `*.example` placeholder and takes the user's setting
  * (`base_url_<id>` in the key store, see [ApiKeyStore]).
  */
-enum class AiProvider(val displayName: String, val defaultModel: String, private val path: String) {
+enum class AiProvider(val displayName: String, val defaultModel: String, private val path: String) : UserKey {
     CLOUDFLARE("Cloud AI", "brarano/auto", "/v1/chat/completions"),
     ANTHROPIC("Anthropic", "default", "/v1/messages"),
     GEMINI("Gemini", "default", "/v1beta/models"),

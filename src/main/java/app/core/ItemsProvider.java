@@ -4,6 +4,8 @@ package app.core;
 public final class ItemsProvider implements ComposableFunction {
     public final byte kind;
     public Object owner;
+    /** The rows (ScreenAction 20's lists, kinds 22 and 23). */
+    public java.util.List items;
 
     public ItemsProvider(byte b) {
         this.kind = b;

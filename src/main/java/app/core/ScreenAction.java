@@ -662,12 +662,12 @@ public final class ScreenAction implements ai1 {
                 BannerList.addBanner(bannerList10, null, new hb0(-1948156649, true, headerLambda2), 3);
                 // Each category always gets a header row. Its entries follow only when the
                 // category is in the expanded set.
-                for (Category category : Category.values) {
+                for (LearningMode category : LearningMode.values) {
                     boolean contains = ((Set) scrollPosition.getValue()).contains(category);
-                    AbstractList2 completionItems = ItemEntry.all;
+                    AbstractList2 completionItems = StudyTool.all;
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object obj3 : completionItems) {
-                        if (((ItemEntry) obj3).category == category) {
+                        if (((StudyTool) obj3).category == category) {
                             arrayList3.add(obj3);
                         }
                     }
@@ -685,8 +685,8 @@ public final class ScreenAction implements ai1 {
                         VarHandle.storeStoreFence();
                         ListItemRenderer listLambda2 = new ListItemRenderer((byte) 7);
                         listLambda2.items = arrayList3;
-                        listLambda2.kind = pendingState;
-                        listLambda2.selectedItem = function5;
+                        listLambda2.selectedItem = pendingState;
+                        listLambda2.model = function5;
                         VarHandle.storeStoreFence();
                         bannerList10.addItem(size10, null, mediaHolder3, new hb0(802480018, true, listLambda2));
                     }
@@ -711,13 +711,13 @@ public final class ScreenAction implements ai1 {
 
             default:
                 BannerList bannerList11 = (BannerList) obj;
-                AssistantState viewModel6 = (AssistantState) this.first;
+                AssistantInfo viewModel6 = (AssistantInfo) this.first;
                 ot2 showCredits = (ot2) this.second;
                 ot2 show9 = (ot2) this.third;
                 DeckList listState9 = (ot2) this.fourth;
                 bannerList11.getClass();
                 AssistantIntroComposable introLambda = new AssistantIntroComposable((byte) 0);
-                introLambda.state = viewModel6;
+                introLambda.assistant = viewModel6;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList11, null, new hb0(-1727445421, true, introLambda), 3);
                 AssistantContent contentLambda10 = new AssistantContent((byte) 1);
@@ -737,7 +737,7 @@ public final class ScreenAction implements ai1 {
                 // The closing intro banner is added last, and only while the flag is true.
                 if (((Boolean) listState9.getValue()).booleanValue()) {
                     AssistantIntroComposable introLambda2 = new AssistantIntroComposable((byte) 1);
-                    introLambda2.state = viewModel6;
+                    introLambda2.assistant = viewModel6;
                     VarHandle.storeStoreFence();
                     BannerList.addBanner(bannerList11, null, new hb0(-1524325311, true, introLambda2), 3);
                 }

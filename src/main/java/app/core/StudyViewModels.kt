@@ -134,7 +134,7 @@ data class StudyProgress(
     @JvmField val weakAreaCount: Int = 0,
     @JvmField val retakeCount: Int = 0,
     @JvmField val feedCount: Int = 0,
-) : ListPosition
+) : StudyState(), ListPosition
 
 /** The counts on the study tab's tool badges. */
 data class StudyStats(

@@ -9,6 +9,8 @@ import java.util.List;
 public final class ZipBlock implements ComposableFunction {
     public List items;
     public NavigatorState colorScheme;
+    /** What ScreenAction 20 hands its item rows (kind 3). */
+    public Object state;
     public final byte kind;
 
     public ZipBlock(byte kind) {

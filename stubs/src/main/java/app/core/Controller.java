@@ -38,4 +38,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public int selectedIndex() {
         return getIntValue();
     }
+
+    // Added for ScreenAction 18: the int under the name a pager's page count is read by.
+    public int count() {
+        return getIntValue();
+    }
 }

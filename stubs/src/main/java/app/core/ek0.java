@@ -15,4 +15,9 @@ public class ek0 implements CoroutineScope, app.core.CoroutineScope, TaskScope, 
     public final CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    // Added for ScreenAction 8: the scope's context under the name n.
+    public final CoroutineContext n() {
+        return context;
+    }
 }

@@ -31,4 +31,9 @@ public final class kk4 {
         }
         return true;
     }
+
+    // Added for ScreenAction 4: substringAfterLast(delimiter) (the whole text when the delimiter is absent).
+    public static String R(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }

@@ -13,4 +13,9 @@ public final class me3 extends SnapshotState {
     public void h(float value) {
         setValue(value);
     }
+
+    // Added for ScreenAction 18/19: the float set under this name.
+    public void f(float value) {
+        setValue(value);
+    }
 }

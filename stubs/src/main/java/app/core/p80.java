@@ -41,4 +41,13 @@ public final class p80 {
     public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // Added for ScreenAction: N = reversed, W = toList.
+    public static List N(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List W(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+/** The empty-state banner of ScreenAction 17's list; its body is not in the first commit (see UnbuiltContent). */
+public final class EmptyStateContent {
+    public static final ComposableLambda emptyItem = UnbuiltContent.key(-1540000017);
+
+    private EmptyStateContent() {
+    }
+}

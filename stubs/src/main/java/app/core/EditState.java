@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions (renamed EditState).
+package app.core;
+
+public class EditState {
+}

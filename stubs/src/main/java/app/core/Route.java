@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavDestination (renamed Route).
+package app.core;
+
+public class Route {
+}
