@@ -396,7 +396,7 @@ public final class ScreenAction implements ai1 {
                 ItemKeyFactory itemKeyFactory = (ItemKeyFactory) this.second;
                 ItemsHolder itemsHolder = (ItemsHolder) this.third;
                 Store store = (Store) this.fourth;
-                Holder holder = new Holder((byte) 2);
+                LoadHandler holder = new LoadHandler((byte) 2);
                 holder.keyFactory = itemKeyFactory;
                 holder.itemsHolder = itemsHolder;
                 holder.store = store;

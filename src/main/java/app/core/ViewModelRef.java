@@ -1,5 +1,8 @@
 package app.core;
 
-/** The view model a list's action jobs run against (ScreenAction 16, handed on to CoroutineTasks task 18). */
-public class ViewModelRef {
+/**
+ * The scanner's page store as ScreenAction 16 names it: the list's action jobs go to CoroutineTasks task 18, which
+ * reads it as the ScanRepository it is.
+ */
+public interface ViewModelRef extends ScanRepository {
 }
