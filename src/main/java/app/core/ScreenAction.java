@@ -512,7 +512,7 @@ public final class ScreenAction implements ai1 {
                 List actionJobs = (List) obj;
                 // An empty list launches no coroutine.
                 if (!actionJobs.isEmpty()) {
-                    CoroutineBuilders.createCoroutineWithDefaults(managerScope, null, null, new CoroutineTasks(actionJobs, viewModelRef, updateNu, navController, null, (byte) 18), 3);
+                    CoroutineBuilders.createCoroutineWithDefaults(managerScope, null, null, new CoroutineTasks(actionJobs, viewModelRef, updateNu, navController, null, (byte) 18)::invoke, 3);
                 }
                 return j35.a;
 
