@@ -186,7 +186,7 @@ public final class ScreenAction implements ai1 {
                             // value, but the loaded flag is still set below.
                             if (openInputStream != null) {
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
-                                mutableState7.setValue(TextStreams.readText(bufferedReader));
+                                mutableState7.setValue(TextStreams.readFully(bufferedReader));
                             }
                         }
                         mutableState8.setValue(true);
@@ -491,11 +491,11 @@ public final class ScreenAction implements ai1 {
                 callbackAfterVisiting.placeholder = realPlaceholder;
                 callbackAfterVisiting.placeholders = realPlaceholders;
                 VarHandle.storeStoreFence();
-                FlowParams flowCollector = new FlowParams((byte) 1);
+                MappedSequence flowCollector = new MappedSequence((byte) 1);
                 flowCollector.source = pattern;
-                flowCollector.transform = callbackAfterVisiting;
+                flowCollector.mapper = callbackAfterVisiting;
                 ConfigKey config1 = new ConfigKey((byte) 2);
-                List list8 = SequenceUtils.toList(new k91(flowCollector, false, config1));
+                List list8 = SequenceOps.toList(new FilterSequence(flowCollector, false, config1));
                 // An empty result is returned as null rather than as an empty list, so callers
                 // must handle null.
                 if (list8.isEmpty()) {
