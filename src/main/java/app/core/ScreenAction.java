@@ -186,7 +186,7 @@ public final class ScreenAction implements ai1 {
                             // value, but the loaded flag is still set below.
                             if (openInputStream != null) {
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
-                                mutableState7.setValue(TextStreams.readFully(bufferedReader));
+                                mutableState7.setValue(TextStreams.readText(bufferedReader));
                             }
                         }
                         mutableState8.setValue(true);
