@@ -55,7 +55,7 @@ public final class SessionListEffect implements UnaryFunction {
       VarHandle.storeStoreFence();
       bannerList.addItem(list2.size(), null, itemsBlock, new CachedComposable(802480018, true, listItemContent));
       ScreenLambda screenLambda = new ScreenLambda((byte) 3);
-      screenLambda.onClick = onClick;
+      screenLambda.composableLambda2 = onClick;
       VarHandle.storeStoreFence();
       BannerList.addBanner(bannerList, null, new CachedComposable(-1887574011, true, screenLambda), 3);
       return Done.INSTANCE;
