@@ -136,7 +136,7 @@ public final class ScreenAction implements ai1 {
                 }
                 // The trailing banners come after every kind, so they always end the list.
                 ScreenLambda screenLambda3 = new ScreenLambda((byte) 0);
-                screenLambda3.viewModel = viewModel;
+                screenLambda3.composableLambda2 = viewModel;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList3, null, new hb0(1768232921, true, screenLambda3), 3);
                 BannerList.addBanner(bannerList3, null, ColorKeys.footerItem, 3);
@@ -396,7 +396,7 @@ public final class ScreenAction implements ai1 {
                 ItemKeyFactory itemKeyFactory = (ItemKeyFactory) this.second;
                 ItemsHolder itemsHolder = (ItemsHolder) this.third;
                 Store store = (Store) this.fourth;
-                Holder holder = new Holder((byte) 2);
+                LoadHandler holder = new LoadHandler((byte) 2);
                 holder.keyFactory = itemKeyFactory;
                 holder.itemsHolder = itemsHolder;
                 holder.store = store;
@@ -419,19 +419,19 @@ public final class ScreenAction implements ai1 {
                 bannerList7.getClass();
                 // The four banners are added in a fixed order, one per view model.
                 ScreenLambda screenLambda4 = new ScreenLambda((byte) 9);
-                screenLambda4.viewModel = viewModel2;
+                screenLambda4.composableLambda2 = viewModel2;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-625691085, true, screenLambda4), 3);
                 ScreenLambda screenLambda5 = new ScreenLambda((byte) 10);
-                screenLambda5.viewModel = viewModel3;
+                screenLambda5.composableLambda2 = viewModel3;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-1528184100, true, screenLambda5), 3);
                 ScreenLambda screenLambda6 = new ScreenLambda((byte) 11);
-                screenLambda6.viewModel = viewModel4;
+                screenLambda6.composableLambda2 = viewModel4;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(-236713477, true, screenLambda6), 3);
                 ScreenLambda screenLambda7 = new ScreenLambda((byte) 12);
-                screenLambda7.viewModel = viewModel5;
+                screenLambda7.composableLambda2 = viewModel5;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(1054757146, true, screenLambda7), 3);
                 return j35.a;
@@ -491,11 +491,11 @@ public final class ScreenAction implements ai1 {
                 callbackAfterVisiting.placeholder = realPlaceholder;
                 callbackAfterVisiting.placeholders = realPlaceholders;
                 VarHandle.storeStoreFence();
-                FlowParams flowCollector = new FlowParams((byte) 1);
+                MappedSequence flowCollector = new MappedSequence((byte) 1);
                 flowCollector.source = pattern;
-                flowCollector.transform = callbackAfterVisiting;
+                flowCollector.mapper = callbackAfterVisiting;
                 ConfigKey config1 = new ConfigKey((byte) 2);
-                List list8 = SequenceUtils.toList(new k91(flowCollector, false, config1));
+                List list8 = SequenceOps.toList(new FilterSequence(flowCollector, false, config1));
                 // An empty result is returned as null rather than as an empty list, so callers
                 // must handle null.
                 if (list8.isEmpty()) {
@@ -512,7 +512,7 @@ public final class ScreenAction implements ai1 {
                 List actionJobs = (List) obj;
                 // An empty list launches no coroutine.
                 if (!actionJobs.isEmpty()) {
-                    CoroutineBuilders.createCoroutineWithDefaults(managerScope, null, null, new CoroutineTasks(actionJobs, viewModelRef, updateNu, navController, null, (byte) 18), 3);
+                    CoroutineBuilders.createCoroutineWithDefaults(managerScope, null, null, new CoroutineTasks(actionJobs, viewModelRef, updateNu, navController, null, (byte) 18)::invoke, 3);
                 }
                 return j35.a;
 
@@ -621,7 +621,7 @@ public final class ScreenAction implements ai1 {
                     bannerList9.addItem(size9, null, itemProvider2, new hb0(802480018, true, itemsLambda2));
                 }
                 ScreenLambda screenLambda8 = new ScreenLambda((byte) 20);
-                screenLambda8.viewModel = activity;
+                screenLambda8.composableLambda2 = activity;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList9, null, new hb0(64262364, true, screenLambda8), 3);
                 BannerList.addBanner(bannerList9, null, SectionContent.footerItem, 3);
@@ -662,12 +662,12 @@ public final class ScreenAction implements ai1 {
                 BannerList.addBanner(bannerList10, null, new hb0(-1948156649, true, headerLambda2), 3);
                 // Each category always gets a header row. Its entries follow only when the
                 // category is in the expanded set.
-                for (Category category : Category.values) {
+                for (LearningMode category : LearningMode.values) {
                     boolean contains = ((Set) scrollPosition.getValue()).contains(category);
-                    AbstractList2 completionItems = ItemEntry.all;
+                    AbstractList2 completionItems = StudyTool.all;
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object obj3 : completionItems) {
-                        if (((ItemEntry) obj3).category == category) {
+                        if (((StudyTool) obj3).category == category) {
                             arrayList3.add(obj3);
                         }
                     }
@@ -685,8 +685,8 @@ public final class ScreenAction implements ai1 {
                         VarHandle.storeStoreFence();
                         ListItemRenderer listLambda2 = new ListItemRenderer((byte) 7);
                         listLambda2.items = arrayList3;
-                        listLambda2.kind = pendingState;
-                        listLambda2.selectedItem = function5;
+                        listLambda2.selectedItem = pendingState;
+                        listLambda2.model = function5;
                         VarHandle.storeStoreFence();
                         bannerList10.addItem(size10, null, mediaHolder3, new hb0(802480018, true, listLambda2));
                     }
@@ -711,13 +711,13 @@ public final class ScreenAction implements ai1 {
 
             default:
                 BannerList bannerList11 = (BannerList) obj;
-                AssistantState viewModel6 = (AssistantState) this.first;
+                AssistantInfo viewModel6 = (AssistantInfo) this.first;
                 ot2 showCredits = (ot2) this.second;
                 ot2 show9 = (ot2) this.third;
                 DeckList listState9 = (ot2) this.fourth;
                 bannerList11.getClass();
                 AssistantIntroComposable introLambda = new AssistantIntroComposable((byte) 0);
-                introLambda.state = viewModel6;
+                introLambda.assistant = viewModel6;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList11, null, new hb0(-1727445421, true, introLambda), 3);
                 AssistantContent contentLambda10 = new AssistantContent((byte) 1);
@@ -737,7 +737,7 @@ public final class ScreenAction implements ai1 {
                 // The closing intro banner is added last, and only while the flag is true.
                 if (((Boolean) listState9.getValue()).booleanValue()) {
                     AssistantIntroComposable introLambda2 = new AssistantIntroComposable((byte) 1);
-                    introLambda2.state = viewModel6;
+                    introLambda2.assistant = viewModel6;
                     VarHandle.storeStoreFence();
                     BannerList.addBanner(bannerList11, null, new hb0(-1524325311, true, introLambda2), 3);
                 }

@@ -49,4 +49,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public void f(int value) {
         setIntValue(value);
     }
+
+    // Added for ScreenAction 18: the int under the name a pager's page count is read by.
+    public int count() {
+        return getIntValue();
+    }
 }

@@ -40,4 +40,9 @@ public final class kk4 {
     public static CharSequence Z(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // Added for ScreenAction 4: substringAfterLast(delimiter) (the whole text when the delimiter is absent).
+    public static String R(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }

@@ -48,4 +48,13 @@ public final class p80 {
         result.add(element);
         return result;
     }
+
+    // Added for ScreenAction: N = reversed, W = toList.
+    public static List N(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List W(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
