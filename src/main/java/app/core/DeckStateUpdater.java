@@ -65,7 +65,7 @@ public final class DeckStateUpdater implements ComposableFunction {
                 rowContent.cards = cards;
                 rowContent.loading = loading;
                 VarHandle.storeStoreFence();
-                list.addItem(size, null, rowType, new KeyedLambda(802480018, true, rowContent));
+                list.addItems(size, null, rowType, new ComposableLambda(802480018, true, rowContent));
                 return UnitValue.INSTANCE;
             }
             default: {

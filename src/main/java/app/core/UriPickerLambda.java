@@ -68,8 +68,8 @@ public final class UriPickerLambda implements ai1 {
                 String title = (String) p1;
                 // A blank title is saved under a default name; the scan job still gets the title as entered.
                 ScannerHelpers.saveScanDocument(
-                    this.context, this.pickedUri, this.scannedUri, this.importState,
-                    (SharedPreferences) this.prefs, (g02) this.extra,
+                    this.context, (MutableState) this.pickedUri, (MutableState) this.scannedUri, (MutableState) this.importState,
+                    (SharedPreferences) this.prefs, (JsonParser) this.extra,
                     kk4.C(title) ? "Scanned Notes" : title
                 );
                 // Loading is cleared before the flashcard job is launched.
@@ -79,7 +79,7 @@ public final class UriPickerLambda implements ai1 {
                 List urisValue = (List) this.pickedUri.getValue();
                 CoroutineBuilders.createCoroutineWithDefaults(
                     this.coroutineScope, null, null,
-                    new FlashcardScanJob(
+                    new FlashcardScanBlock(
                         urisValue, (LlmClient) this.repository, title, this.context,
                         (DatabaseProvider) this.session, this.resultState,
                         this.errorState, this.progressState, null

@@ -10,7 +10,7 @@ public final class ColorOverlay {
     public static final long LIGHT = 0xFF808080L;
     public static final long DARK = 0xFF808080L;
     public static final long DEFAULT = 0xFF808080L;
-    public static final UiValue tintColor = UiValue.VALUE;
+    public static final long tintColor = 0xFF808080L;
     public static final long HIGHLIGHT = 0xFF808080L;
     public static final UiValue defaultColor = UiValue.VALUE;
     public static final long OVERLAY = 0xFF808080L;

@@ -43,4 +43,9 @@ public final class ListFactory {
     public static List h(Object element) {
         return singletonList(element);
     }
+
+    // Added for DeckStateUpdater: listOf(element).
+    public static List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

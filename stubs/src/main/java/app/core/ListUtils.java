@@ -24,4 +24,21 @@ public final class ListUtils {
         }
         return out;
     }
+
+    // Added for the scanner (DeckStateUpdater, ScannerHelpers): kotlin's plus(list, list), plus(list, element), listOf(element).
+    public static List concat(List first, List second) {
+        ArrayList out = new ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
+
+    public static List append(List list, Object element) {
+        ArrayList out = new ArrayList(list);
+        out.add(element);
+        return out;
+    }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's String serializer under a renamed holder (ElementSerializer.stringTuple).
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ElementSerializer {
+    public static final KSerializer stringTuple = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+
+    private ElementSerializer() {
+    }
+}
