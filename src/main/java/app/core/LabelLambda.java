@@ -22,6 +22,12 @@ public final class LabelLambda implements Callback1, ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 5) {
+            // Kind 5: the generate button's label, "Generating…" while the state is true.
+            boolean busy = Boolean.TRUE.equals(((ej4) this.state).getValue());
+            ComposeUi.text((wi1) composer, StringResources.get(busy ? com.brarano.studyg.R.string.generating_2 : com.brarano.studyg.R.string.generate, (wi1) composer), null);
+            return Unit.INSTANCE;
+        }
         ComposeUi.text((wi1) composer, this.first, null);
         return Unit.INSTANCE;
     }

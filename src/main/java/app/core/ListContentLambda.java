@@ -4,12 +4,20 @@ package app.core;
  * List content lambdas of the settings and study cards; {@link #kind} selects which one. It holds the values its
  * caller captured; no caller shows what the items look like, so it adds nothing to the list.
  */
-public final class ListContentLambda implements Function3 {
+public final class ListContentLambda implements Function3, UnaryFunction {
     public final byte kind;
     public Object captured1;
     public Object captured2;
     public Object captured3;
     public Object captured4;
+    // Kind 2 (KeyPointsSection 0's list): the generator screen's states, handed to DeckImportLambda kind 2.
+    public MutableValue description;
+    public java.util.List items;
+    public Controller viewModel;
+    public AsyncScope scope;
+    public LlmClient client;
+    public MutableValue shape;
+    public ReadableValue status;
 
     public ListContentLambda(byte kind) {
         this.kind = kind;
@@ -18,5 +26,24 @@ public final class ListContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2: the generator screen's list (header, text field, chips, generate button, result), which is
+     * DeckImportLambda kind 2 over these states. DeckImportLambda comes into the build with the scanner's cycle, so it
+     * is made by name here.
+     */
+    @Override
+    public final Object invoke(Object listScope) {
+        try {
+            Object sections = Class.forName("app.core.DeckImportLambda").getConstructor(byte.class).newInstance((byte) 2);
+            Object[] steps = {this.scope, this.shape, this.status, this.description, this.client, this.items, this.viewModel};
+            for (int i = 0; i < steps.length; i++) {
+                sections.getClass().getField("step" + i).set(sections, steps[i]);
+            }
+            return ((kotlin.jvm.functions.Function1) sections).invoke(listScope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

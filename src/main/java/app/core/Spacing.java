@@ -8,4 +8,9 @@ public abstract class Spacing {
     public static final int SPACING_SMALL = 9;
     public static final int SPACING_MEDIUM = 10;
     public static final int SPACING_LARGE = 12;
+
+    // Added for KeyPointsSection: Arrangement.spacedBy under this holder's name.
+    public static SpacingArrangement spacedBy(float space) {
+        return new SpacingArrangement(space);
+    }
 }

@@ -36,4 +36,7 @@ public class ButtonStyle {
 
     // Added for ContentRenderer: ButtonDefaults.ContentPadding (24 across, 8 down).
     public static final EdgePadding contentPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
+
+    // Added for KeyPointsSection: ButtonDefaults.ContentPadding as InsetValues.
+    public static final InsetValues CONTENT_PADDING = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

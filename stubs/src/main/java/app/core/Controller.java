@@ -38,4 +38,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public int selectedIndex() {
         return getIntValue();
     }
+
+    // Added for KeyPointsSection: the selected chip's index under this name.
+    public int getSelectedIndex() {
+        return getIntValue();
+    }
 }

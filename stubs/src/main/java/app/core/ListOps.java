@@ -10,4 +10,9 @@ public final class ListOps {
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    // Added for KeyPointsSection: listOf(element).
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
