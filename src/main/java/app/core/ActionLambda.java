@@ -4,7 +4,7 @@ import app.core.ei1;
 import app.core.j35;
 import app.core.wi1;
 
-public final class ActionLambda implements ei1 {
+public final class ActionLambda implements ei1, ComposableLambda2 {
     public String title;
     public String subtitle;
     public CardStyle icon;
@@ -57,7 +57,15 @@ public final class ActionLambda implements ei1 {
     // StudyScreenLambda's file button (kind 12): a click that opens the import dialog its state shows.
     public MutableState valueState;
 
+    // ScanScreenContent's open (kind 2) and scan (kind 3) buttons: the callback gets the title the sheet holds.
+    public Function1 callback;
+    public MutableState state;
+
     public final Object a() {
+        if (this.kind == 2 || this.kind == 3) {
+            this.callback.invoke(this.state.getValue());
+            return j35.a;
+        }
         this.valueState.setValue(Boolean.TRUE);
         return j35.a;
     }

@@ -63,4 +63,9 @@ public final class AlignmentKeys {
 
     // The name ComposeLambdaHolder's empty chat column reads.
     public static final HorizontalAlignment CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
+
+    // The scan preview's column, header-row and button-row alignments (ScanScreenContent).
+    public static final HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment headerRowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment buttonRowAlignment = Alignments.CENTER_VERTICALLY;
 }

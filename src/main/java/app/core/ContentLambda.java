@@ -31,6 +31,10 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 29:
+                // The scan preview's header badge (ScanScreenContent): the scanner icon in the palette's primary colour.
+                ComposeUi.icon((wi1) composer, null, "Document scanner", null);
+                return EmptyResult.instance;
             case 12:
                 // The title of ComposeContentLambda kind 7's top app bar: primary (lf0) carries nothing to show.
                 return EmptyResult.instance;
@@ -73,4 +77,7 @@ public final class ContentLambda implements Lambda2 {
 
     // Kinds 12 and 18 (ComposeContentLambda kinds 7 and 19): the app bar's title data and the document.
     public Object primary;
+
+    // Kind 29 (ScanScreenContent's badge): the palette it is tinted from.
+    public ThemeKeyPalette palette;
 }

@@ -13,4 +13,7 @@ public final class ItemsProvider implements ComposableFunction {
     public final Object invoke(Object index) {
         return null;
     }
+
+    // Kinds 26 and 27 (ScanFlowLambda): the list whose rows these are.
+    public java.util.List list;
 }

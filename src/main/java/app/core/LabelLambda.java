@@ -31,4 +31,11 @@ public final class LabelLambda implements Callback1, ComposableFunction3 {
         ComposeUi.text((wi1) composer, this.first, null);
         return Unit.INSTANCE;
     }
+
+    /** A button's label text as content (kind 8). */
+    public static LabelLambda text(Object text) {
+        LabelLambda label = new LabelLambda((byte) 8);
+        label.first = text;
+        return label;
+    }
 }

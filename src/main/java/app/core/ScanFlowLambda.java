@@ -50,7 +50,7 @@ public final class ScanFlowLambda implements Function1 {
                 final MutableState mutableState5 = this.resultState;
                 LazyListScope lzListScope = (LazyListScope) o1;
                 LazyListScope.item(lzListScope, null, ShapeProvider.introItem, 3);
-                BannerList bannerList = new BannerList((byte) 0);
+                BannerListLambda bannerList = new BannerListLambda((byte) 0);
                 bannerList.list = listState;
                 bannerList.state = listState1;
                 // The fence orders the field writes above it before the lambda is handed on, so
@@ -109,11 +109,11 @@ public final class ScanFlowLambda implements Function1 {
                 AnnotationType annotationType = (AnnotationType) mutableState6.getValue();
                 // A null annotation maps to -1, which matches no branch below, so nothing is
                 // updated. The same holds for any mapped value not listed here.
-                int iOrdinal = annotationType == null ? -1 : SwitchMaps.$SwitchMap$o$vl[annotationType.ordinal()];
+                int iOrdinal = annotationType == null ? -1 : SwitchMaps.$SwitchMap$app$core$AnnotationTool[annotationType.ordinal()];
                 if (iOrdinal == 6 || iOrdinal == 7) {
                     // Values 6 and 7 are handled alike: the progress value becomes the page count
                     // and the ready flag is set.
-                    mutableState7.setValue(ProgressKt.box(progress.value));
+                    mutableState7.setValue(ProgressKt.box(progress.packed));
                     mutableState8.setValue(Boolean.TRUE);
                 } else if (iOrdinal == 8) {
                     // When pages are present, the progress goes to errorState. When there are no
@@ -128,7 +128,7 @@ public final class ScanFlowLambda implements Function1 {
                     // receives a different instance. The title is wrapped in brackets, e.g.
                     // "Intro" becomes "[Intro]".
                     final List newList = CollectionsKt.plus((List) mutableState12.getValue(),
-                            new CardListEntry(GroupBuilder.concat("[", (String) mutableState13.getValue(), "]"), progress.value, sessionStateSnapshot2.currentValue(),
+                            new CardListEntry(GroupBuilder.concat("[", (String) mutableState13.getValue(), "]"), progress.packed, sessionStateSnapshot2.currentValue(),
                                     ColorConverter.fromArgb(4293870660L)));
                     mutableState12.setValue(newList);
                 } else if (iOrdinal == 11) {
@@ -136,7 +136,7 @@ public final class ScanFlowLambda implements Function1 {
                     // alpha.
                     final String str2 = (String) mutableState14.getValue();
                     final List newList2 = CollectionsKt.plus((List) mutableState12.getValue(),
-                            new CardListEntry(str2, progress.value, sessionStateSnapshot2.currentValue(),
+                            new CardListEntry(str2, progress.packed, sessionStateSnapshot2.currentValue(),
                                     ColorUtils.withAlpha(0.3f, ColorConverter.fromArgb(4278630100L))));
                     mutableState12.setValue(newList2);
                 }
@@ -208,9 +208,9 @@ public final class ScanFlowLambda implements Function1 {
             default: {
                 MutableState mutableState21 = this.guideState;
                 final Context context = (Context) this.listState;
-                ItemAction itemAction = (ItemAction) this.modifierRef;
-                ItemAction itemAction2 = (ItemAction) this.titleState;
-                ItemAction itemAction3 = (ItemAction) this.labelState;
+                LauncherHolder itemAction = (LauncherHolder) this.modifierRef;
+                LauncherHolder itemAction2 = (LauncherHolder) this.titleState;
+                LauncherHolder itemAction3 = (LauncherHolder) this.labelState;
                 MutableState mutableState22 = this.pageCountState;
                 MutableState mutableState23 = this.readyState;
                 MutableState mutableState24 = this.pagesState;

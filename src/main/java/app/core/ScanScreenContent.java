@@ -100,7 +100,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 Modifier modifierD2 = SizeModifiers.fillMaxWidth(FillWidth.INSTANCE, 1.0f);
                 Dp dpCreateCorners2 = CornerShapes.createCorners(12);
                 AddPageContent addPage = new AddPageContent((byte) 1);
-                addPage.items = list;
+                addPage.pages = list;
                 VarHandle.storeStoreFence();
                 ComposableLambda hb = ComposableCache.rememberLambda(251324746, addPage, c);
                 ButtonGroupComposable.outlinedButton(composableLambda2, modifierD2, false, dpCreateCorners2, null, null, null, hb, c, 805306416, 500);

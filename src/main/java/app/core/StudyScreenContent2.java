@@ -41,8 +41,24 @@ public final class StudyScreenContent2 implements ComposableFunction3 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 3: {
+                // The scan preview's card (ScanScreenContent): one line per page taken so far.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    for (int i = 0; i < this.items.size(); i++) {
+                        ComposeUi.text(composer, "Page " + (i + 1), null);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }
     }
+
+    // Kind 3 (ScanScreenContent's page card): the pages, the scan session and the add-page action.
+    public java.util.List items;
+    public SessionStateSnapshot session;
+    public ComposableLambda2 onDismiss;
 }

@@ -27,4 +27,7 @@ public final class BorderFactory {
     public static Border border(long color, wi1 c, int changed) {
         return null;
     }
+
+    // Added for ScanScreenContent: ButtonDefaults.ContentPadding under this holder's name.
+    public static final PaddingValues INSTANCE = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

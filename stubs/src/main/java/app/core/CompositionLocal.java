@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.app.Activity;
 
-public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLocal {
+public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLocal, CompositionLocalKey {
     public static final CompositionLocal CONTEXT = new CompositionLocal("context", null);
     public static final CompositionLocal DENSITY = new CompositionLocal("density", null);
     public static final CompositionLocal INSPECTION_MODE = new CompositionLocal("inspectionMode", Boolean.FALSE);

@@ -227,4 +227,10 @@ public final class CountFormatter {
     public static String build(StringBuilder builder, String prefix, int value) {
         return builder.append(prefix).append(value).toString();
     }
+
+    // Added for ScanScreenContent: the row child's modifier with weight(weight, fill), set on the node.
+    public static Modifier setModifierWithWeight(Composer c, Modifier modifier, bd0 setter, float weight, boolean fill) {
+        LayoutEmitter.set(modifier, setter, c);
+        return modifier;
+    }
 }

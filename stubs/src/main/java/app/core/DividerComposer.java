@@ -60,4 +60,9 @@ public final class DividerComposer {
     public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
         card(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }
+
+    // Added for ScanScreenContent: OutlinedCard(modifier, shape, border, colors, elevation, content).
+    public static void outlined(Object modifier, Object shape, Object border, Object colors, Object elevation, Object content, wi1 c, int changed, int defaults) {
+        ComposeUi.container(c, "card", modifier, content);
+    }
 }

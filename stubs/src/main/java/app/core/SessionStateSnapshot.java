@@ -14,4 +14,9 @@ public class SessionStateSnapshot extends Controller implements WorkManagerHelpe
     public int getPage() {
         return getIntValue();
     }
+
+    // Added for ScanFlowLambda kind 1: the current page under this name.
+    public int currentValue() {
+        return getIntValue();
+    }
 }
