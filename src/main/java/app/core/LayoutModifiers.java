@@ -193,4 +193,20 @@ public abstract class LayoutModifiers {
    public static final ModifierChain scoped(ModifierChain modifier, tc3 scope) {
       return modifier;
    }
+
+   // Added for ScreenContentLambda: PaddingValues(all), PaddingValues(horizontal, vertical) with its default mask, and
+   // the symmetric padding modifier with its default mask, under this holder's names.
+   public static PaddingValues paddingAll(float all) {
+      return new PaddingValues(all, all, all, all);
+   }
+
+   public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      float v = (mask & 2) != 0 ? 0.0F : vertical;
+      return new PaddingValues(h, v, h, v);
+   }
+
+   public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetric$default(modifier, horizontal, vertical, mask);
+   }
 }

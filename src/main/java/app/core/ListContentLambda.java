@@ -18,6 +18,15 @@ public final class ListContentLambda implements Function3, UnaryFunction {
     public LlmClient client;
     public MutableValue shape;
     public ReadableValue status;
+    // Kind 5 (ScreenContentLambda kind 0's list): the states and actions it hands its rows; no caller builds it.
+    public MutableState first;
+    public MutableState second;
+    public NoArgFunction third;
+    public NoArgFunction fourth;
+    public NoArgFunction fifth;
+    public NoArgFunction sixth;
+    public NoArgFunction seventh;
+    public Function eighth;
 
     public ListContentLambda(byte kind) {
         this.kind = kind;

@@ -74,9 +74,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         LayoutEmitter.set(hashCode, ComposeKeys.SET_KEY_HASH, composer);
                         LayoutEmitter.initialize(composer);
                         LayoutEmitter.set(materialized, ComposeKeys.SET_MODIFIER, composer);
-                        StatusInfo status = client.currentStatus();
-                        client.trackStatus(status);
-                        String statusText = client.statusText(status);
+                        AiProvider status = client.getSelectedProvider();
+                        client.hasValidKey(status);
+                        String statusText = client.getStatusLabel(status);
                         long statusColor = ColorFactory.fromArgb(TextMatcher.startsWith(statusText, "Ready", false) ? 4280468830L : 4294286859L);
                         ModifierChain statusModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, null, null, onStatusClick, 15);
                         long surfaceColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
@@ -142,20 +142,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         if (changed || remembered == empty) {
                             ScanFlowLambda listContent = new ScanFlowLambda((byte) 2);
                             remembered = listContent;
-                            listContent.first = thirdState;
-                            listContent.second = sixthState;
-                            listContent.third = seventhState;
-                            listContent.ninth = scope;
-                            listContent.tenth = client;
-                            listContent.fourth = eighthState;
-                            listContent.fifth = ninthState;
-                            listContent.sixth = messageState;
-                            listContent.seventh = controller;
-                            listContent.eighth = context;
+                            listContent.guideState = thirdState;
+                            listContent.pageCountState = sixthState;
+                            listContent.readyState = seventhState;
+                            listContent.titleState = scope;
+                            listContent.labelState = client;
+                            listContent.pagesState = eighthState;
+                            listContent.errorState = ninthState;
+                            listContent.resultState = messageState;
+                            listContent.modifierRef = controller;
+                            listContent.listState = context;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        CardComposer.render(modifier, listState, contentPadding, false, spacing, null, null, false, null, (Function) remembered, composer, 24960, 488);
+                        CardComposer.render(modifier, listState, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -164,9 +164,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 2:
                 {
                     Context context = (Context) this.first;
-                    ResultLauncher firstLauncher = (ResultLauncher) fourth;
-                    ResultLauncher secondLauncher = (ResultLauncher) this.fifth;
-                    ResultLauncher thirdLauncher = (ResultLauncher) this.sixth;
+                    LauncherHolder firstLauncher = (LauncherHolder) fourth;
+                    LauncherHolder secondLauncher = (LauncherHolder) this.fifth;
+                    LauncherHolder thirdLauncher = (LauncherHolder) this.sixth;
                     MutableState secondState = this.second;
                     MutableState thirdState = this.third;
                     MutableState seventhState = (MutableState) this.seventh;
@@ -189,20 +189,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         if (changed || remembered == empty) {
                             ScanFlowLambda listContent = new ScanFlowLambda((byte) 3);
                             remembered = listContent;
-                            listContent.first = secondState;
-                            listContent.eighth = context;
-                            listContent.seventh = firstLauncher;
-                            listContent.ninth = secondLauncher;
-                            listContent.tenth = thirdLauncher;
-                            listContent.second = thirdState;
-                            listContent.third = seventhState;
-                            listContent.fourth = eighthState;
-                            listContent.fifth = ninthState;
-                            listContent.sixth = tenthState;
+                            listContent.guideState = secondState;
+                            listContent.listState = context;
+                            listContent.modifierRef = firstLauncher;
+                            listContent.titleState = secondLauncher;
+                            listContent.labelState = thirdLauncher;
+                            listContent.pageCountState = thirdState;
+                            listContent.readyState = seventhState;
+                            listContent.pagesState = eighthState;
+                            listContent.errorState = ninthState;
+                            listContent.resultState = tenthState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        CardComposer.render(modifier, null, contentPadding, false, spacing, null, null, false, null, (Function) remembered, composer, 24960, 490);
+                        CardComposer.render(modifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                         title = firstFile.name;
                                         break;
                                     }
-                                    title = ((FlashcardSet) modeState.getValue()).label;
+                                    title = ((FlashcardSet) modeState.getValue()).getLabel();
                                 }
                                 break;
                         }

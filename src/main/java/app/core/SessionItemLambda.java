@@ -1,6 +1,6 @@
 package app.core;
 
-/** The session item of ScanFlowLambda kind 0's list, which no caller builds: its content is not known, so it adds nothing. */
+/** Items whose content the code does not show (ScanFlowLambda kind 0's session item, the scanner list's fixed items but its title, VxFactory): they add nothing. */
 public final class SessionItemLambda implements ComposableFunction3 {
     public final byte kind;
     public SessionStateSnapshot session;

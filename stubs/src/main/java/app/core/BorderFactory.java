@@ -30,4 +30,7 @@ public final class BorderFactory {
 
     // Added for ScanScreenContent: ButtonDefaults.ContentPadding under this holder's name.
     public static final PaddingValues INSTANCE = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
+    // Added for ScreenContentLambda: the same padding under this name.
+    public static final PaddingValues CONTENT_PADDING = defaultPadding;
 }

@@ -47,4 +47,7 @@ public class ColorPalette {
     public static long colors(long containerColor, wi1 c, int changed) {
         return containerColor;
     }
+
+    // Added for ScreenContentLambda: the surface colour the palette local gives.
+    public long surface = 0xFFFFFFFFL;
 }

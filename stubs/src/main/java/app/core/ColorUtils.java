@@ -60,4 +60,7 @@ public final class ColorUtils {
     public static ColorUtils colorStop(long color) {
         return box(color);
     }
+
+    // Added for ScreenContentLambda: the base (black) colour a disabled border fades.
+    public static final long BASE_COLOR = 0xFF000000L;
 }
