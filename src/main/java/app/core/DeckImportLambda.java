@@ -303,7 +303,7 @@ public final class DeckImportLambda implements Function {
                 JsonCodec json2 = (JsonCodec) step6;
                 MutableState mutableState22 = (MutableState) step4;
                 String str3 = (String) input;
-                ScannerHelpers.saveScan(context5, mutableState19, mutableState20, mutableState21, sharedPreferences2, json2, str3);
+                ScannerHelpers.saveScanDocument(context5, mutableState19, mutableState20, mutableState21, sharedPreferences2, (JsonParser) json2, str3);
                 mutableState22.setValue(Boolean.FALSE);
                 mutableState19.setValue(EmptyList.INSTANCE);
                 Toast.makeText(context5, "Scan saved", 0).show();

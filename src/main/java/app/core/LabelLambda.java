@@ -28,7 +28,8 @@ public final class LabelLambda implements Callback1, ComposableFunction3 {
             ComposeUi.text((wi1) composer, StringResources.get(busy ? com.brarano.studyg.R.string.generating_2 : com.brarano.studyg.R.string.generate, (wi1) composer), null);
             return Unit.INSTANCE;
         }
-        ComposeUi.text((wi1) composer, this.first, null);
+        // A string resource id is shown as its text.
+        ComposeUi.text((wi1) composer, this.first instanceof Integer ? StringResources.get(this.first, (wi1) composer) : this.first, null);
         return Unit.INSTANCE;
     }
 

@@ -207,9 +207,9 @@ public abstract class ScannerHelpers {
             if (pickMediaLambda == empty) {
                 DeckStateUpdater updater = new DeckStateUpdater((byte) 1);
                 pickMediaLambda = updater;
-                updater.first = showCloseIcon;
-                updater.second = capturedUris;
-                updater.third = showExportDialog;
+                updater.deck = (StateHolder) showCloseIcon;
+                updater.cards = (StateHolder) capturedUris;
+                updater.loading = (StateHolder) showExportDialog;
                 // The fence orders the field writes before the holder is published to the
                 // composer, so a reader of the remembered value never sees unset fields.
                 VarHandle.storeStoreFence();
@@ -246,7 +246,7 @@ public abstract class ScannerHelpers {
             }
             LauncherHolder propertyLauncher = LauncherFactory.rememberLauncher(pickContract, (ComposableFunction) pickResultLambda, composer, 48);
 
-            UriPickerLambda topBar = new UriPickerLambda((byte) 1);
+            ScanTopBarLambda topBar = new ScanTopBarLambda((byte) 1);
             topBar.first = onBack;
             topBar.second = showHistoryItemDetail;
             topBar.third = historyUris;
@@ -287,7 +287,7 @@ public abstract class ScannerHelpers {
                 }
                 Callback onCameraDismiss = (Callback) cameraDismissValue;
                 StudyGroupContent cameraConfirm = new StudyGroupContent((byte) 14);
-                cameraConfirm.first = showCameraDialog;
+                cameraConfirm.state = showCameraDialog;
                 VarHandle.storeStoreFence();
                 AlertDialogHost.show(
                         onCameraDismiss,
@@ -313,7 +313,7 @@ public abstract class ScannerHelpers {
                 List selectedUris = (List) capturedUris.getValue();
                 Object exportContent = composer.rememberedValue();
                 if (exportContent == empty) {
-                    ScanScreenContent dismissExport = new ScanScreenContent((byte) 17);
+                    ExportDismissLambda dismissExport = new ExportDismissLambda((byte) 17);
                     exportContent = dismissExport;
                     dismissExport.first = showExportDialog;
                     dismissExport.second = capturedUris;
@@ -331,13 +331,13 @@ public abstract class ScannerHelpers {
                 if (saveChanged || exportCallback == empty) {
                     DeckImportLambda save = new DeckImportLambda((byte) 7);
                     exportCallback = save;
-                    save.first = context;
-                    save.second = capturedUris;
-                    save.third = selectedMode;
-                    save.fourth = historyUris;
-                    save.sixth = prefs;
-                    save.seventh = serializer;
-                    save.fifth = showExportDialog;
+                    save.step0 = context;
+                    save.step1 = capturedUris;
+                    save.step2 = selectedMode;
+                    save.step3 = historyUris;
+                    save.step5 = prefs;
+                    save.step6 = serializer;
+                    save.step4 = showExportDialog;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(exportCallback);
                 }
@@ -545,7 +545,7 @@ public abstract class ScannerHelpers {
                 Callback onHistoryDismiss = (Callback) historyDismissValue;
 
                 StudyGroupContent historyConfirm = new StudyGroupContent((byte) 13);
-                historyConfirm.first = showHistoryItemDetail;
+                historyConfirm.state = showHistoryItemDetail;
                 VarHandle.storeStoreFence();
                 ComposableLambda historyConfirmButton = ComposableLambdaFactory.rememberLambda(1043057785, historyConfirm, composer);
 
@@ -859,8 +859,8 @@ public abstract class ScannerHelpers {
             }
             composer.startReplaceGroup(-1823803386);
             composer.end(false);
-            SizeModifier modifier = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
+            ModifierChain modifier = SizeModifiers.fillMaxSize;
+            LayoutPolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);

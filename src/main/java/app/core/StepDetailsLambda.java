@@ -6,7 +6,7 @@ package app.core;
  * StudySessionKt.SessionDetails (a Feynman session) with the same arguments. Kind 7: recomposes DialogKt.showMessage
  * with the same title, options and onClick.
  */
-public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback {
     public final byte kind;
     public CacheEntry2 card;
     public ComposableLambda2 fontSizeTitle;
@@ -51,6 +51,27 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         StudyScreens.toggleCard(this.card, this.fontSizeTitle, this.fontSizeDescription, (Composer) composer, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The scanner's clicks (ScannerHelpers), each on the state in first: kind 13 closes the scanner, 14 opens it;
+    // 15 closes the result message, 16 the saved-scan dialog; 18 closes the history list, 19 the camera dialog.
+    public MutableState first;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                this.first.setValue(Boolean.TRUE);
+                break;
+            case 15:
+            case 16:
+                this.first.setValue(null);
+                break;
+            default:
+                this.first.setValue(Boolean.FALSE);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

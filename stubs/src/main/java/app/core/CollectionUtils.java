@@ -47,4 +47,11 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+
+    // Added for ScannerHelpers.saveScanDocument: plus(list, list), a new list.
+    public static List plus(List first, List second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
 }

@@ -15,4 +15,7 @@ public final class LayoutNodeFactory {
 
     // Added for StudyGroupContent: the layout node constructor under its single-letter name.
     public static final kq0 U = e82.U;
+
+    // The same factory under the lower-case name ScannerHelpers reads.
+    public static final Object constructor = NodeFactories.LAYOUT_NODE;
 }

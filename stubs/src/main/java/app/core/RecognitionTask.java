@@ -13,4 +13,20 @@ public final class RecognitionTask {
     public boolean isSuccessful() {
         return exception == null;
     }
+
+    // Added for ScannerHelpers.recognizeText: Task.addOnSuccessListener / addOnFailureListener; the task is complete,
+    // so the listener that applies runs at once on the executor.
+    public RecognitionTask addOnSuccessListener(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<Object, Object> listener) {
+        if (exception == null) {
+            executor.execute(() -> listener.invoke(result));
+        }
+        return this;
+    }
+
+    public RecognitionTask addOnFailureListener(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<Object, Object> listener) {
+        if (exception != null) {
+            executor.execute(() -> listener.invoke(exception));
+        }
+        return this;
+    }
 }

@@ -22,4 +22,9 @@ public final class StringHelpers {
     public static boolean isEmpty(String text) {
         return text.length() == 0;
     }
+
+    // Added for ScannerHelpers.saveScanDocument: a new random id (UUID).
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
