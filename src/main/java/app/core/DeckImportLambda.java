@@ -40,7 +40,7 @@ public final class DeckImportLambda implements Function {
                 SharedPreferences sharedPreferences = (SharedPreferences) step5;
                 JsonCodec json = (JsonCodec) step6;
                 String text = (String) input;
-                CoroutineBuilders.createCoroutineWithDefaults(coroutineScope, null, null, new AiRequestWork(text, llmClient, mutableState2, mutableState3, mutableState4, sharedPreferences, json, null, (byte) 0), 3);
+                CoroutineBuilders.createCoroutineWithDefaults(coroutineScope, null, null, new ConceptExplainBlock(text, llmClient, mutableState2, mutableState3, mutableState4, sharedPreferences, json, null, (byte) 0), 3);
                 return Unit.INSTANCE;
 
             case 1:
@@ -55,7 +55,7 @@ public final class DeckImportLambda implements Function {
                 if (uri != null) {
                     FileInfo queryFileInfo = FileMetadataReader.queryFileInfo(context, uri);
                     if (queryFileInfo != null && ReplaceKt.endsWith(queryFileInfo.name, ".apkg", true)) {
-                        CoroutineBuilders.createCoroutineWithDefaults(coroutineScope2, null, null, new TranslationTask(queryFileInfo, deckStore, uri, mutableState5, s0, s1, pairs, null), 3);
+                        CoroutineBuilders.createCoroutineWithDefaults(coroutineScope2, null, null, new AnkiImportBlock(queryFileInfo, deckStore, uri, mutableState5, s0, s1, pairs, null), 3);
                     } else {
                         String text2 = FileMetadataReader.readTextPreview(context, uri, 2_000_000);
                         if (text2 == null || StringUtils.isBlank(text2)) {
@@ -153,13 +153,13 @@ public final class DeckImportLambda implements Function {
                 VarHandle.storeStoreFence();
                 LazyListScope.addBanner(sections, null, new ComposableLambda(237221054, true, flashcardView), 3);
                 KeyPointsSection keyPointsSection = new KeyPointsSection((byte) 1);
-                keyPointsSection.viewModel = coroutineScope3;
+                keyPointsSection.icon = coroutineScope3;
                 keyPointsSection.items = list;
-                keyPointsSection.onClick = llmClient2;
-                keyPointsSection.title = mutableState7;
-                keyPointsSection.subtitle = mutableState8;
-                keyPointsSection.lazyState = controller2;
-                keyPointsSection.query = mutableState6;
+                keyPointsSection.expanded = llmClient2;
+                keyPointsSection.status = mutableState7;
+                keyPointsSection.description = mutableState8;
+                keyPointsSection.viewModel = controller2;
+                keyPointsSection.shape = mutableState6;
                 VarHandle.storeStoreFence();
                 LazyListScope.addBanner(sections, null, new ComposableLambda(1163975807, true, keyPointsSection), 3);
                 if (!StringUtils.isBlank((String) mutableState8.getValue())) {
@@ -229,7 +229,7 @@ public final class DeckImportLambda implements Function {
                 } catch (Throwable th) {
                     launchResult = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(launchResult) != null) {
+                if (ResultKt.exceptionOrNull(launchResult) != null) {
                     Toast.makeText(context2, R.string.scanner_downloading_using_camera, 1).show();
                     ScannerFallback.launchCamera(context2, launcherHolder2, launcherHolder3, mutableState11, mutableState12);
                 }
@@ -252,7 +252,7 @@ public final class DeckImportLambda implements Function {
                         file.delete();
                     }
                 } else if (confirmed || file.length() >= 1024) {
-                    CoroutineBuilders.createCoroutineWithDefaults(coroutineScope4, null, null, new StudyAiTask(context3, fileProcessor, file, mutableState14, controller3, mutableState15, null), 3);
+                    CoroutineBuilders.createCoroutineWithDefaults(coroutineScope4, null, null, new PhotoScanBlock(context3, fileProcessor, file, mutableState14, controller3, mutableState15, null), 3);
                 } else {
                     file.delete();
                 }

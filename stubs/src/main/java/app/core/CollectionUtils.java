@@ -54,4 +54,9 @@ public final class CollectionUtils {
         out.addAll(second);
         return out;
     }
+
+    // Added for DeckImportLambda: collectionSizeOrDefault.
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

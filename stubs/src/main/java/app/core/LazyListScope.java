@@ -13,4 +13,9 @@ public interface LazyListScope {
     default void items(int count, Object key, Object contentType, Object itemContent) {
         LazyScopes.items(this, count, key, contentType, itemContent);
     }
+
+    // Added for DeckImportLambda: items(count, key, contentType, itemContent) under the name addItems.
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

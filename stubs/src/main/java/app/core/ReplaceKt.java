@@ -13,4 +13,9 @@ public final class ReplaceKt {
     public static Number toNumberOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // Added for DeckImportLambda: endsWith(suffix, ignoreCase).
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -19,4 +19,9 @@ public final class ResultKt {
     static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Added for DeckImportLambda: Result.exceptionOrNull of a raw result.
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

@@ -49,4 +49,27 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // Added for DeckImportLambda: contains(char), split(chars), startsWith under isPrefixOf (prefix first), endsWith,
+    // substringBeforeLast(char).
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isPrefixOf(String prefix, String text) {
+        return text.startsWith(prefix);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static String substringBeforeLast(String text, char delimiter) {
+        int at = text.lastIndexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterTransition (NONE: no animation); the stand-in runtime animates nothing.
+package app.core;
+
+public class EnterTransition {
+    public static final EnterTransition NONE = new EnterTransition();
+}
