@@ -22,7 +22,21 @@ public final class LabelLambda implements Callback1, ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeUi.text((wi1) composer, this.first, null);
+        if (this.kind == 5) {
+            // Kind 5: the generate button's label, "Generating…" while the state is true.
+            boolean busy = Boolean.TRUE.equals(((ej4) this.state).getValue());
+            ComposeUi.text((wi1) composer, StringResources.get(busy ? com.brarano.studyg.R.string.generating_2 : com.brarano.studyg.R.string.generate, (wi1) composer), null);
+            return Unit.INSTANCE;
+        }
+        // A string resource id is shown as its text.
+        ComposeUi.text((wi1) composer, this.first instanceof Integer ? StringResources.get(this.first, (wi1) composer) : this.first, null);
         return Unit.INSTANCE;
+    }
+
+    /** A button's label text as content (kind 8). */
+    public static LabelLambda text(Object text) {
+        LabelLambda label = new LabelLambda((byte) 8);
+        label.first = text;
+        return label;
     }
 }

@@ -54,4 +54,7 @@ public class ColorPalette {
     public void reportError(Throwable error) {
         lastError = error;
     }
+
+    // Added for ScreenContentLambda: the surface colour the palette local gives.
+    public long surface = 0xFFFFFFFFL;
 }

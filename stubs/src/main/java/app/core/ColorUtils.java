@@ -63,4 +63,7 @@ public final class ColorUtils {
 
     // Added for ReviewContentLambda: the default icon fill (black).
     public static final long defaultFill = 0xFF000000L;
+
+    // Added for ScreenContentLambda: the base (black) colour a disabled border fades.
+    public static final long BASE_COLOR = 0xFF000000L;
 }

@@ -248,4 +248,10 @@ public final class CountFormatter {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    // Added for ScanScreenContent: the row child's modifier with weight(weight, fill), set on the node.
+    public static Modifier setModifierWithWeight(Composer c, Modifier modifier, bd0 setter, float weight, boolean fill) {
+        LayoutEmitter.set(modifier, setter, c);
+        return modifier;
+    }
 }

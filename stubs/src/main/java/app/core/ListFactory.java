@@ -57,4 +57,9 @@ public final class ListFactory {
     public static int capacityFor(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    // Added for DeckStateUpdater: listOf(element).
+    public static List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
