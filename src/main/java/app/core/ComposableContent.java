@@ -479,9 +479,9 @@ public final class ComposableContent implements ComposableFunction3 {
                         if (changedOption || modifier == SlotMarkers.empty) {
                             StateMachineLambda slot = new StateMachineLambda((byte) 19);
                             modifier = slot;
-                            slot.option = option;
-                            slot.state = st;
-                            slot.callback = cb;
+                            slot.arg4 = option;
+                            slot.arg3 = st;
+                            slot.arg2 = cb;
                             VarHandle.storeStoreFence();
                             c.updateRememberedValue(modifier);
                         }

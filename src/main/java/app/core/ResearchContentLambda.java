@@ -610,7 +610,7 @@ public final class ResearchContentLambda implements fi1 {
                         xc3 downloads_enabled = pz.a;
                         oz total_downloads = pz.a(la7.c(4287323382L), 0L, 0L, $composer, 14);
                         StudyScreenContent buttonLabel = new StudyScreenContent((byte) 10);
-                        buttonLabel.first = result_42;
+                        buttonLabel.state = (MutableState) result_42;
                         VarHandle.storeStoreFence();
                         cq6.a(onResultClick, enabled, canSearch, buttonShape, total_downloads, null, null, null,
                                 ec7.b(239077867, buttonLabel, $composer),

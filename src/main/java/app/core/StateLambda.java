@@ -32,7 +32,7 @@ public final class StateLambda implements Function2 {
                 Function state2 = this.state;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ScannerHelpers.DocumentScannerScreen(ChangedFlags.update(this.flags | 1), modifier2, state2, composer2);
+                ScannerHelpers.DocumentScannerScreen(ChangedFlags.update(this.flags | 1), (Callback) modifier2, (ComposableFunction) state2, composer2);
                 return unit;
         }
     }

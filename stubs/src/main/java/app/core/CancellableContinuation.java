@@ -6,6 +6,7 @@ public class CancellableContinuation implements Continuation {
 
     public CancellableContinuation(ei0 delegate) {
         this.delegate = delegate;
+        this.context = delegate.g();
     }
 
     @Override
@@ -20,5 +21,12 @@ public class CancellableContinuation implements Continuation {
 
     public final void resumeWith(Object result) {
         i(result);
+    }
+
+    // RequestInfo's reads (a bring-into-view request): the continuation's context and resume(value).
+    public final vj0 context;
+
+    public final void resume(Object value) {
+        i(value);
     }
 }

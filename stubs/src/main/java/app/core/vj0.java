@@ -44,4 +44,9 @@ public class vj0 implements CoroutineContext2 {
     public final int hashCode() {
         return real.hashCode();
     }
+
+    // CoroutineContext.get under its own name (RequestInfo).
+    public final Object get(Object key) {
+        return k(key);
+    }
 }

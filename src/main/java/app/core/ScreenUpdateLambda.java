@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * A screen's restart block: reruns the screen with what it captured. Kind 20: the chat notes screen (ChatNotesKt)
+ * with its back callback; while ChatNotesKt is out of the build its route's host (ChatNotesRoute) draws that screen.
+ */
+public final class ScreenUpdateLambda implements Lambda2 {
+    public final byte kind;
+    public Modifier modifier;
+
+    public ScreenUpdateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 20:
+                ((Integer) changed).intValue();
+                ChatNotesRoute.show(this.modifier, (wi1) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenUpdateLambda kind " + this.kind);
+        }
+    }
+}
