@@ -258,17 +258,17 @@ public final class StateMachineLambda implements Modifier {
                 VarHandle.storeStoreFence();
                 return listResult;
             case 16:
-                StateSource stateSource = (StateSource) this.arg4;
+                ValueState stateSource = (ValueState) this.arg4;
                 CacheOwner cacheOwner = (CacheOwner) this.arg3;
                 ColumnScope columnScope = (ColumnScope) this.arg2;
                 BannerList bannerList = (BannerList) stateSource.getValue();
                 ValueState valueState = (ValueState) cacheOwner.itemState.rangeState.getValue();
                 RequestBody requestBody2 = new RequestBody(valueState, bannerList);
                 LazyItemProviderImpl lazyItemProviderImpl = new LazyItemProviderImpl();
-                lazyItemProviderImpl.cacheOwner = cacheOwner;
-                lazyItemProviderImpl.bannerList = bannerList;
-                lazyItemProviderImpl.columnScope = columnScope;
-                lazyItemProviderImpl.requestBody = requestBody2;
+                lazyItemProviderImpl.contentSource = cacheOwner;
+                lazyItemProviderImpl.intervalList = bannerList;
+                lazyItemProviderImpl.itemScope = columnScope;
+                lazyItemProviderImpl.keyMapping = requestBody2;
                 // All four fields are written before the fence, so the provider is fully populated
                 // before it is returned.
                 VarHandle.storeStoreFence();

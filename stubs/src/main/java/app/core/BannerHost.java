@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyLayoutIntervalContent (renamed BannerHost): the base of the app's lazy-list scope (BannerList).
 package app.core;
 
-public abstract class BannerHost implements LazyListScope, LazyListBuilder, StoredValue {
+public abstract class BannerHost implements LazyListScope, LazyListBuilder, StoredValue, qc2 {
     public abstract ItemIntervals getScope();
 
     // Added for the app's callers of BannerList.addBanner(list, key, content, mask) and list.addItem(count, key,

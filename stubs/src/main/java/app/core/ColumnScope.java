@@ -1,5 +1,5 @@
 // Stand-in for Compose's layout scope type (renamed as ColumnScope).
 package app.core;
 
-public interface ColumnScope {
+public interface ColumnScope extends cb2 {
 }

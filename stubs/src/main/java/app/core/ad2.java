@@ -3,4 +3,6 @@ package app.core;
 
 public class ad2 {
     public int firstVisibleItemIndex;
+    // The item provider's read (LazyItemProviderImpl): the pinned items.
+    public yb2 s = new yb2();
 }
