@@ -388,7 +388,7 @@ public final class StateMachineLambda implements Modifier {
                 intent.putExtra("android.intent.extra.TEXT", text);
                 context3.startActivity(Intent.createChooser(intent, null));
                 // The reset runs after the share sheet is launched.
-                ShowItemsList.reset(mutableState10, context3);
+                ShowItemsList.startLoading(mutableState10, context3);
                 return Unit.INSTANCE;
             case 23:
                 Context context4 = (Context) this.arg4;

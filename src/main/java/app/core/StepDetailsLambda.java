@@ -4,16 +4,16 @@ package app.core;
  * Kind 8: recomposes a deck card (StudyScreens.toggleCard) with the same arguments. Kind 18: the
  * top bar of HighlightFilterBar: back, the title and the count of annotations shown. Kind 6: recomposes
  * StudySessionKt.SessionDetails (a Feynman session) with the same arguments. Kind 7: recomposes DialogKt.showMessage
- * with the same title, options and onClick.
+ * with the same title, options and onClick. Kind 14: the error-report dialog's confirm button.
  */
 public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public CacheEntry2 card;
     public ComposableLambda2 fontSizeTitle;
     public ComposableLambda2 fontSizeDescription;
-    public String value;
-    public ComposableLambda2 target;
-    public java.util.List extra;
+    public Object value;
+    public Object target;
+    public Object extra;
     public StudySession session;
     public ComposableFunction onEdit;
     public ComposableLambda2 onDismiss;
@@ -28,8 +28,8 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 18) {
-            ComposableLambda2 onBack = this.target;
-            String count = this.extra.size() + " annotations";
+            ComposableLambda2 onBack = (ComposableLambda2) this.target;
+            String count = ((java.util.List) this.extra).size() + " annotations";
             ComposeUi.container((Composer) composer, "topbar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeUi.button((Composer) c, "iconButton", (kotlin.jvm.functions.Function0<Object>) onBack::invoke, null, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -40,6 +40,17 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
                 ComposeUi.text((Composer) c, count, null);
                 return kotlin.Unit.INSTANCE;
             });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 14) {
+            // The error-report dialog's confirm button (ShowItemsList): shares the reports (value), then clears them
+            // (StateMachineLambda kind 22 with the context in extra and the list state in target).
+            Object share = CycleCalls.lambda("StateMachineLambda", (byte) 22, "arg4", this.value, "arg3", this.extra, "arg2", this.target);
+            ComposeUi.button((Composer) composer, "text", (kotlin.jvm.functions.Function0<Object>) ((Modifier) share)::invoke, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        ComposeUi.text((Composer) c, "Send report", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 7) {

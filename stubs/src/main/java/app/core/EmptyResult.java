@@ -19,4 +19,7 @@ public final class EmptyResult {
 
     // Added for StudyGroupContent: the instance under its single-letter name.
     public static final EmptyResult a = INSTANCE;
+
+    // Added for ShowItemsList: the instance as an effect key.
+    public static final EmptyResult value = INSTANCE;
 }
