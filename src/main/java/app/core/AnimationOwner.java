@@ -5,7 +5,7 @@ package app.core;
  */
 public class AnimationOwner {
     public Host host;
-    public Object sheetState;
+    public Sheet sheetState;
     public Object controller;
 
     /** The host of the animation: its progress in px. */
@@ -16,5 +16,19 @@ public class AnimationOwner {
     /** A float progress read each frame. */
     public interface Progress {
         float current();
+    }
+
+    /** The sheet's state: where it is and the values it can settle at (its anchors). */
+    public static class Sheet {
+        public Object currentValue = ExpandState.Hidden;
+        public final Anchors anchors = new Anchors();
+    }
+
+    public static class Anchors {
+        public final java.util.Set<Object> values = new java.util.HashSet<>();
+
+        public Object hasAnchorFor(Object value) {
+            return values.contains(value);
+        }
     }
 }

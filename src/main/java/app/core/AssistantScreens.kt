@@ -381,6 +381,10 @@ fun AgentScreen(
     }
 }
 
+// The call form of StateLambda kind 0 (the agent chat's restart block): the agent picker with its pick and home callbacks.
+fun ChatScreen(changed: Int, onHome: app.core.Modifier, onPick: Function, composer: Composer) =
+    androidx.compose.runtime.CurrentComposer.compose(composer) { AgentPickerScreen({ onPick.invoke(it) }) { onHome.invoke() } }
+
 // ── Quick action tile ────────────────────────────────────────────────────────
 @Composable
 fun QuickActionTile(
@@ -631,7 +635,3 @@ fun FeatureDescription(feature: AiFeature, modifier: hq2?, composer: Any, change
 
 fun AgentLabel(feature: AiFeature, onClick: ph1, composer: Any, changed: Int) =
     androidx.compose.runtime.CurrentComposer.compose(composer) { AgentCard(feature) { onClick.a() } }
-
-// The call form of StateLambda kind 0 (the agent chat's restart block): the agent picker with its pick and home callbacks.
-fun ChatScreen(changed: Int, onHome: app.core.Modifier, onPick: Function, composer: Composer) =
-    androidx.compose.runtime.CurrentComposer.compose(composer) { AgentPickerScreen({ onPick.invoke(it) }) { onHome.invoke() } }

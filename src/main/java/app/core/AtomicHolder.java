@@ -65,4 +65,7 @@ public final class AtomicHolder implements ProviderHolder {
 
     // Kind 6 (AccessibilityHelper) holds a view's accessibility node provider instead.
     public Object nodeProvider;
+
+    // Under the same name, a layout node's holder of pending bring-into-view requests (StateMachineLambda kind 6): a NodeList.
+    public Object first;
 }

@@ -156,4 +156,11 @@ public abstract class CoroutineBuilders {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The launch form of callers that hold the scope as CoroutineScope and the block as a Kotlin Function2 (StateMachineLambda).
+    public static vi4 createCoroutineWithDefaults(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, kotlin.jvm.functions.Function2 function2, int defaults) {
+        ek0 scope = coroutineScope instanceof ek0 ? (ek0) coroutineScope : new ek0(coroutineScope.getCoroutineContext());
+        ei1 block = function2 instanceof ei1 ? (ei1) function2 : function2::invoke;
+        return createCoroutineWithDefaults(scope, coroutineContext, start, block, defaults);
+    }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public abstract class DescriptorProvider {
     public abstract Counter descriptor();
+
+    // The outline's bounds under the name StateMachineLambda kind 21 reads.
+    public Counter getBounds() {
+        return descriptor();
+    }
 }

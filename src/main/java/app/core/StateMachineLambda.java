@@ -246,7 +246,7 @@ public final class StateMachineLambda implements Modifier {
                 int intValue = ((Number) modifier.invoke()).intValue();
                 ListResult listResult = new ListResult();
                 RequestBody requestBody = new RequestBody((byte) 3);
-                ListEntry listEntry = new ListEntry();
+                LazyInterval listEntry = new LazyInterval();
                 listEntry.function = function2;
                 listEntry.composable = composableFunction;
                 // The fence keeps the entry's field writes ahead of its insertion into

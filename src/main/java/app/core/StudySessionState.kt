@@ -54,6 +54,9 @@ open class DeckRepository(@JvmField val database: AppDatabase, prefs: SharedPref
         suspend fun getProgress(cardIds: List<String>): List<CardMemoryEntity> = database.flashcardDao().getByIds(cardIds)
     }
 
+    /** Whether a task of StateMachineLambda kind 3 (built by nothing) should run; the code shows no such state. */
+    fun isActive(): Boolean = false
+
     companion object {
         /** The scheduler's preferences: the new-card allowance of the day and the one-time migration flag. */
         @JvmStatic

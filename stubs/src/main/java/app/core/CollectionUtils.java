@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static java.util.List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    // kotlin.collections' collectionSizeOrDefault (StateMachineLambda kind 9).
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

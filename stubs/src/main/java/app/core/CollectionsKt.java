@@ -29,4 +29,49 @@ public final class CollectionsKt {
         copy.sort(comparator);
         return copy;
     }
+
+    // joinToString$default (mask bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform left out), lastOrNull, first, drop and
+    // plus(elements) (StateMachineLambda kinds 11, 22 and 28).
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(separator);
+            }
+            first = false;
+            sb.append((mask & 32) == 0 && transform != null ? Invoker.call(transform, item) : item);
+        }
+        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static List drop(Iterable items, int n) {
+        List result = new ArrayList();
+        int i = 0;
+        for (Object item : items) {
+            if (i++ >= n) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

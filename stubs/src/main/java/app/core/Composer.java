@@ -5,4 +5,10 @@ public class Composer extends wi1 {
     Composer(Composition composition) {
         super(composition);
     }
+
+    // The composer's state a block runs under and the reader pieces it swaps (StateMachineLambda kind 10).
+    public ComposerState state = new ComposerState();
+    public Slots slots;
+    public int[] results;
+    public ItemCache itemCache;
 }

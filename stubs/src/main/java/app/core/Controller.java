@@ -38,4 +38,13 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public int selectedIndex() {
         return getIntValue();
     }
+
+    /** The int as a pager's index (StateMachineLambda kinds 7 and the default). */
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int index) {
+        setIntValue(index);
+    }
 }

@@ -34,4 +34,11 @@ public final class Counter {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    // Rect.translate(offset) with the offset packed as two float bit patterns, x in the upper 32 bits (StateMachineLambda kind 4).
+    public Counter translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Counter(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

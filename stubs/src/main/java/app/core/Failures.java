@@ -8,4 +8,9 @@ public final class Failures {
     public static void illegalState(String message) {
         Checks.illegalState(message);
     }
+
+    // kotlin's NoSuchElementException(message) (StateMachineLambda kind 6).
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -3,4 +3,27 @@ package app.core;
 
 public class LayoutNode {
     public boolean deactivated;
+
+    // A bring-into-view pass's reads (StateMachineLambda kinds 4 and 6). The node tree lays nothing out, so a node is
+    // placed at the origin, everything is visible in a viewport of no size, and nothing needs to scroll.
+    public long placedPosition;
+    public AtomicHolder requests;
+    public boolean trackingFocus;
+    public kotlin.jvm.functions.Function0<Object> focusedBounds = () -> null;
+
+    public long viewportSize() {
+        return 0L;
+    }
+
+    public long relocationOffset(Counter rect, long viewportSize, long offset) {
+        return 0L;
+    }
+
+    public static boolean isVisible(LayoutNode node, Counter rect, long offset, long viewportSize, int mask) {
+        return true;
+    }
+
+    public Object computeScrollDelta(Placement placement, long offset) {
+        return 0.0F;
+    }
 }

@@ -19,4 +19,7 @@ public class Measurement {
     public void setScale(float scale) {
         this.scale = scale;
     }
+
+    // Under the same name, a Ref.ObjectRef's element (StateMachineLambda kind 6: the scroll delta).
+    public Object result;
 }

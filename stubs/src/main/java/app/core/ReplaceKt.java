@@ -13,4 +13,9 @@ public final class ReplaceKt {
     public static Number toNumberOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // kotlin.text's startsWith(prefix, ignoreCase) (StateMachineLambda kind 23).
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

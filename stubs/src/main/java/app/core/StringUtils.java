@@ -49,4 +49,9 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // kotlin.text's take(n) under the name StateMachineLambda kind 22 calls (count first).
+    public static String truncate(int count, String text) {
+        return take(count, text);
+    }
 }

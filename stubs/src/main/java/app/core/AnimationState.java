@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose animation state (AnimationState): its backing store of per-key entries (a StateBacking).
+package app.core;
+
+public class AnimationState {
+    public Object backing;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.IntRef (renamed Ref): a mutable int captured by lambdas.
+package app.core;
+
+public class Ref {
+    public int index;
+}
