@@ -27,6 +27,14 @@ public final class StateLambda implements Function2 {
                 // The saved flags get their lowest bit set before they are passed back in.
                 AssistantScreensKt.ChatScreen(ChangedFlags.update(this.flags | 1), modifier, state, composer);
                 return unit;
+            case 7:
+                // The card-generation result dialog's title (ScannerHelpers; first holds its message).
+                ComposeUi.text((wi1) composerObject, ComposeUi.string((wi1) composerObject, com.brarano.studyg.R.string.flashcards, null), null);
+                return unit;
+            case 8:
+                // The same dialog's text: its message.
+                ComposeUi.text((wi1) composerObject, this.first, null);
+                return unit;
             default:
                 Modifier modifier2 = this.modifier;
                 Function state2 = this.state;
