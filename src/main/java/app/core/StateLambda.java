@@ -27,12 +27,20 @@ public final class StateLambda implements Function2 {
                 // The saved flags get their lowest bit set before they are passed back in.
                 AssistantScreensKt.ChatScreen(ChangedFlags.update(this.flags | 1), modifier, state, composer);
                 return unit;
+            case 7:
+                // The card-generation result dialog's title (ScannerHelpers; first holds its message).
+                ComposeUi.text((wi1) composerObject, ComposeUi.string((wi1) composerObject, com.brarano.studyg.R.string.flashcards, null), null);
+                return unit;
+            case 8:
+                // The same dialog's text: its message.
+                ComposeUi.text((wi1) composerObject, this.first, null);
+                return unit;
             default:
                 Modifier modifier2 = this.modifier;
                 Function state2 = this.state;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ScannerHelpers.DocumentScannerScreen(ChangedFlags.update(this.flags | 1), modifier2, state2, composer2);
+                ScannerHelpers.DocumentScannerScreen(ChangedFlags.update(this.flags | 1), (Callback) modifier2, (ComposableFunction) state2, composer2);
                 return unit;
         }
     }

@@ -246,7 +246,7 @@ public final class StateMachineLambda implements Modifier {
                 int intValue = ((Number) modifier.invoke()).intValue();
                 ListResult listResult = new ListResult();
                 RequestBody requestBody = new RequestBody((byte) 3);
-                ListEntry listEntry = new ListEntry();
+                LazyInterval listEntry = new LazyInterval();
                 listEntry.function = function2;
                 listEntry.composable = composableFunction;
                 // The fence keeps the entry's field writes ahead of its insertion into
@@ -258,17 +258,17 @@ public final class StateMachineLambda implements Modifier {
                 VarHandle.storeStoreFence();
                 return listResult;
             case 16:
-                StateSource stateSource = (StateSource) this.arg4;
+                ValueState stateSource = (ValueState) this.arg4;
                 CacheOwner cacheOwner = (CacheOwner) this.arg3;
                 ColumnScope columnScope = (ColumnScope) this.arg2;
                 BannerList bannerList = (BannerList) stateSource.getValue();
                 ValueState valueState = (ValueState) cacheOwner.itemState.rangeState.getValue();
                 RequestBody requestBody2 = new RequestBody(valueState, bannerList);
                 LazyItemProviderImpl lazyItemProviderImpl = new LazyItemProviderImpl();
-                lazyItemProviderImpl.cacheOwner = cacheOwner;
-                lazyItemProviderImpl.bannerList = bannerList;
-                lazyItemProviderImpl.columnScope = columnScope;
-                lazyItemProviderImpl.requestBody = requestBody2;
+                lazyItemProviderImpl.contentSource = cacheOwner;
+                lazyItemProviderImpl.intervalList = bannerList;
+                lazyItemProviderImpl.itemScope = columnScope;
+                lazyItemProviderImpl.keyMapping = requestBody2;
                 // All four fields are written before the fence, so the provider is fully populated
                 // before it is returned.
                 VarHandle.storeStoreFence();
@@ -388,7 +388,7 @@ public final class StateMachineLambda implements Modifier {
                 intent.putExtra("android.intent.extra.TEXT", text);
                 context3.startActivity(Intent.createChooser(intent, null));
                 // The reset runs after the share sheet is launched.
-                ShowItemsList.reset(mutableState10, context3);
+                ShowItemsList.startLoading(mutableState10, context3);
                 return Unit.INSTANCE;
             case 23:
                 Context context4 = (Context) this.arg4;

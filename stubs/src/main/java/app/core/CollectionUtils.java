@@ -64,4 +64,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    // kotlin.collections' collectionSizeOrDefault (StateMachineLambda kind 9).
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -91,4 +91,9 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix) {
         return text.endsWith(suffix);
     }
+
+    // kotlin.text's take(n) under the name StateMachineLambda kind 22 calls (count first).
+    public static String truncate(int count, String text) {
+        return take(count, text);
+    }
 }
