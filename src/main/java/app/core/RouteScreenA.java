@@ -102,7 +102,7 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 SelectionReset back = new SelectionReset((byte) 12);
                 back.navigator = this.owner;
                 VarHandle.storeStoreFence();
-                ChatNotesRoute.show(back, composer);
+                ChatNotesKt.ChatNotesScreen(back, (ComposerImpl) composer, 0);
                 break;
             }
             case 27: {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A screen's restart block: reruns the screen with what it captured. Kind 20: the chat notes screen (ChatNotesKt)
- * with its back callback; while ChatNotesKt is out of the build its route's host (ChatNotesRoute) draws that screen.
+ * with its back callback.
  */
 public final class ScreenUpdateLambda implements Lambda2 {
     public final byte kind;
@@ -16,8 +16,7 @@ public final class ScreenUpdateLambda implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 20:
-                ((Integer) changed).intValue();
-                ChatNotesRoute.show(this.modifier, (wi1) composer);
+                ChatNotesKt.ChatNotesScreen(this.modifier, (ComposerImpl) composer, 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenUpdateLambda kind " + this.kind);
