@@ -21,7 +21,7 @@ public final class ReviewSummaryNotifier extends n75 {
     public wm3 manager;
     public hl4 store;
     public Context context;
-    public hj4 uiState;
+    public hj4<UiState> uiState;
     public ScopeHandle coroutineScope;
 
     public ReviewSummaryNotifier(android.app.Application application) {

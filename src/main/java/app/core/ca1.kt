@@ -51,4 +51,9 @@ class ca1(@JvmField val database: AppDatabase) {
     fun collectInto(state: hj4<UiState>, scope: CoroutineScope): Job = scope.launch(Dispatchers.IO) {
         observe().collect { state.value = it }
     }
+
+    /** The cards a reminder suggests reviewing: the five most overdue due cards (blocking; call off the main thread). */
+    fun getCardsForReminderSuggestion(): List<CardEntity> = database.perform(false) { c ->
+        (c as AppDatabase2).rows("SELECT * FROM flashcards WHERE nextReviewAt <= ? ORDER BY nextReviewAt LIMIT 5", System.currentTimeMillis()) { it.readCard() }
+    } as List<CardEntity>
 }

@@ -15,4 +15,15 @@ public final class Logger2 {
         builder.append(tag.length() > room ? tag.substring(0, room) : tag);
         return builder.toString();
     }
+
+    // Logger.get().e(tag, message, error), for the unfinished-work listener.
+    private static final Logger2 INSTANCE = new Logger2();
+
+    public static Logger2 get() {
+        return INSTANCE;
+    }
+
+    public void e(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }
