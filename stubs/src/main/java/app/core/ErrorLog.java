@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void fail(String message) {
         android.util.Log.w("ErrorLog", message, new IllegalArgumentException(message));
     }
+
+    // Called by ImageTransformJob where a step it cannot run is given: logs it; the caller returns null.
+    public static void fail() {
+        fail("unsupported step");
+    }
 }

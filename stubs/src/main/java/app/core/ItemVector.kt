@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableVector and bring-into-view parent (renamed): a vector's backing array and size,
-// and a parent asked to bring a rectangle into view.
+// Stand-in for Compose's MutableVector (renamed ItemVector where the bring-into-view dispatch reads it; NodeList is the
+// vector) and the bring-into-view parent asked to bring a rectangle into view.
 package app.core
 
-class ItemVector(@JvmField var content: Array<Any?>, @JvmField var size: Int)
+class ItemVector(capacity: Int) : NodeList(capacity)
 
 interface ItemDispatch {
     suspend fun bringIntoView(rect: () -> Counter?)
