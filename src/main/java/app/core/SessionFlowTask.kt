@@ -13,7 +13,7 @@ class SessionFlowTask(
         owner.coordinator().updates.conflate().collect { owner.onUpdate(it) }
     }
 
-    suspend fun runCollector(scope: CoroutineScope): SessionState {
+    suspend fun runCollector(scope: CoroutineScope): StoreState {
         val cache = owner.cache
         // A final state is returned without initializing again.
         if (cache.current() is FinalState) {

@@ -47,4 +47,9 @@ public final class TextSpan {
     public String toString() {
         return format(packedValue);
     }
+
+    // Added for the selection classification: a range that selects nothing.
+    public boolean isEmpty() {
+        return start(packedValue) == end(packedValue);
+    }
 }
