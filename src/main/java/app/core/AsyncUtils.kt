@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope

@@ -10,4 +10,9 @@ public final class Delays {
     public static Object cancel(ei0 continuation) {
         return continuation.g().real.get(ContinuationInterceptor.Key);
     }
+
+    // Added for the timeout coroutine (zx4): the scheduler of a timeout in the given context.
+    public static TimeoutScheduler of(vj0 context) {
+        return new TimeoutScheduler(context.real);
+    }
 }

@@ -22,4 +22,10 @@ public final class JobUtils {
     public static void cancel(vj0 context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context.real, cause);
     }
+
+    // Added for the timeout coroutine (zx4): a completion handler on a coroutine's job.
+    public static kotlinx.coroutines.DisposableHandle addCompletionHandler(kotlinx.coroutines.CoroutineScope coroutine,
+            boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return onCompletion(kotlinx.coroutines.JobKt.getJob(coroutine.getCoroutineContext()), onCancelling, handler);
+    }
 }
