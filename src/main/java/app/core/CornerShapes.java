@@ -79,4 +79,7 @@ public abstract class CornerShapes {
 
     /** The fully rounded (circle) corners ListItemContent clips avatars with. */
     public static final Dp ROUND = createCorners(50.0F, 50.0F, 50.0F, 50.0F);
+
+    // Added for StudyScreenContent3: CircleShape (every corner at 50%).
+    public static final Dp circle = ROUND;
 }

@@ -12,4 +12,7 @@ public abstract class IconCache {
 
     // Added for ComposeLambdaHolder: the chat bubble outline icon slot, null until first built.
     public static CardStyle chatBubbleOutline;
+
+    // Added for StudyScreenContent3: the Q&A icon slot, null until first built.
+    public static VectorIcon questionAnswer;
 }

@@ -7,4 +7,11 @@ public final class Palette {
 
     private Palette() {
     }
+
+    // Added for StudyScreenContent3: the gradient pairs of the flashcards header (primary) and the lecture cards
+    // header (secondary).
+    public static final long primary = ColorChannels.argb(0xFF6366F1L);
+    public static final long primaryDark = ColorChannels.argb(0xFF4F46E5L);
+    public static final long secondary = ColorChannels.argb(0xFF8B5CF6L);
+    public static final long secondaryDark = ColorChannels.argb(0xFF7C3AEDL);
 }

@@ -8,4 +8,13 @@ public final class Backgrounds {
     public static ModifierChain background(Object... args) {
         return ModifierChain.base(args);
     }
+
+    // Added for StudyScreenContent3: background(color, shape) and background(brush) under their own names.
+    public static ModifierChain color(Object modifier, long color, Object shape) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
+
+    public static ModifierChain brush(Object modifier, Object brush) {
+        return ModifierChain.base(new Object[]{modifier});
+    }
 }

@@ -13,4 +13,9 @@ public final class Borders {
     public static BorderSpec border(float width, long color) {
         return new BorderSpec(width, color);
     }
+
+    // Added for StudyScreenContent3: a 1-unit border in the given colour (the composer and flags are unused).
+    public static BorderLine line(long color, wi1 c, int changed) {
+        return new BorderLine(1.0f, color);
+    }
 }

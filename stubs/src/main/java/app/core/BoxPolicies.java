@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return (T) BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Added for StudyScreenContent3: the Box measure policy under its create name.
+    public static <T> T create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

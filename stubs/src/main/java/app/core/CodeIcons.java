@@ -13,4 +13,9 @@ public final class CodeIcons {
         }
         return cache;
     }
+
+    // Added for StudyScreenContent3: the icon under its getCodeIcon name.
+    public static CardStyle getCodeIcon() {
+        return icon();
+    }
 }

@@ -28,4 +28,9 @@ public class IntState extends SnapshotState implements MutableIntState, IntValue
     public int intValue() {
         return intValue;
     }
+
+    // Added for StudyScreenContent3: the int value under its value() name.
+    public int value() {
+        return intValue;
+    }
 }

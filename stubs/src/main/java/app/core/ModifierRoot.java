@@ -3,4 +3,7 @@ package app.core;
 
 public interface ModifierRoot extends UiModifier {
     ModifierRoot instance = ModifierChain.EMPTY;
+
+    // Added for StudyScreenContent3: the empty chain under its INSTANCE name.
+    ModifierRoot INSTANCE = instance;
 }

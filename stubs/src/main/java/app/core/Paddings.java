@@ -34,4 +34,9 @@ public final class Paddings {
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.base(new Object[]{modifier});
     }
+
+    // Added for StudyScreenContent3: symmetric padding without the defaults mask.
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
 }

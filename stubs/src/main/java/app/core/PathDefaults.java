@@ -12,4 +12,7 @@ public final class PathDefaults {
 
     // Added for StudyGroupContent: the default fill type under its single-letter name.
     public static final int a = FILL_TYPE;
+
+    // Added for StudyScreenContent3: the default fill type under its fillType name.
+    public static final int fillType = FILL_TYPE;
 }

@@ -13,4 +13,9 @@ public final class TranslateIcons {
         }
         return cache;
     }
+
+    // Added for StudyScreenContent3: the icon under its getTranslateIcon name.
+    public static CardStyle getTranslateIcon() {
+        return get();
+    }
 }
