@@ -33,10 +33,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                 ComposableFunction3 swatchContent = (ComposableFunction3) this.captured1;
                 boolean enabled = !((String) name.getValue()).trim().isEmpty();
                 kotlin.jvm.functions.Function0<Object> onClick = () -> swatchContent.invoke(name.getValue(), description.getValue(), color.getValue());
-                ComposeUi.button(composer, "button", onClick, null, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ComposeUi.text((Composer) c, StringResources.get(Integer.valueOf(R.string.create), (Composer) c), null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                ComposeUi.button(composer, "button", onClick, null, enabled, new StudyScreenContent3((byte) 11));
                 break;
             }
             default: {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Exam prep (route exam_prep): the exam subject; tabs for topics (imported study material; the AI study plan through
  * StudyContentGenerator), practice (questions through QuestionGenerator, by difficulty) and the
- * schedule (the AI's, or the built-in week); Start exam opens exam mode.
+ * schedule (the AI's, or the built-in week, and the first commit's spacing tip, StudyScreenContent3 18); Start exam
+ * opens exam mode.
  */
 object ExamPrepScreen {
     @JvmStatic
@@ -64,7 +65,12 @@ object ExamPrepScreen {
                     }, null, subject.value.isNotBlank() && !practiceLoading.value, part(19, practiceLoading))
                     if (practice.value != null) draw(20, practice, ComposeUi.SCOPE, body)
                 }
-                else -> draw(21, schedule, ComposeUi.SCOPE, body)
+                else -> {
+                    draw(21, schedule, ComposeUi.SCOPE, body)
+                    body.startReplaceGroup(-1794214982)
+                    StudyScreenContent3(18).invoke(ComposeUi.SCOPE, body, 0)
+                    body.endReplaceGroup()
+                }
             }
             ComposeUi.button(body, "button", { navigator.navigate(NavRoute17.INSTANCE.route); Unit }, null, true, part(13, examLoading))
         })

@@ -67,7 +67,8 @@ class TimerController(private val database: AppDatabase, private val scope: Coro
 }
 
 /**
- * The focus timer (route focus_timer): a top bar with back and its title around the first commit's timer body
+ * The focus timer (route focus_timer): a top bar with back and its title (the first commit's DescriptorRegistry
+ * primaryTag and secondaryTag) around the first commit's timer body
  * (ScreenContent kind 0: mode chips, the clock, its buttons, the length chips and the stats row) on a [TimerController].
  */
 object FocusTimerScreen {
@@ -81,8 +82,8 @@ object FocusTimerScreen {
         val body = ScreenContent(0).apply { captured = timer; captured2 = StateCollectors.collectAsState<MutableState>(timer.stateFlow, c) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
-                iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, StringResources.get(com.brarano.studyg.R.string.pomodoro, row), null)
+                ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, DescriptorRegistry.secondaryTag)
+                ComposeUi.content(row, DescriptorRegistry.primaryTag)
             })
         }, null, null, body)
         c.endReplaceGroup()

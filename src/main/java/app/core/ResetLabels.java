@@ -1,15 +1,9 @@
 package app.core;
 
-/** The reset card's button labels: "Reset settings" and "Clear data". */
+/** The AI settings reset card's button labels: the first commit's "Reset defaults" and "Clear keys" (StudyScreenContent3 24, 25). */
 public final class ResetLabels {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_OPTION = (scope, c, changed) -> {
-        ComposeUi.text((wi1) c, "Reset settings", null);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_OPTION = (scope, c, changed) -> {
-        ComposeUi.text((wi1) c, "Clear data", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_OPTION = new StudyScreenContent3((byte) 24);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_OPTION = new StudyScreenContent3((byte) 25);
 
     private ResetLabels() {
     }

@@ -11,9 +11,10 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Kind 0: the body of the Feynman screen's session list (StudySessionKt.StudyScreen): a concept field and Start
+ * Kind 0: the body of the Feynman screen's session list (StudySessionKt.StudyScreen): with no sessions yet the first
+ * commit's intro (StudyScreenContent3 5-9), a concept field and Start (its label StudyScreenContent3 2)
  * (a new session is stored and opened), the search field, and a card per session whose concept matches the search
- * (a tap opens it).
+ * under "Previous sessions" (StudyScreenContent3 3) (a tap opens it).
  */
 public final class SessionListContent implements ComposableFunction3 {
     public final byte kind;
@@ -31,6 +32,16 @@ public final class SessionListContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object padding, Object p1, Object changed) {
         Composer composer = (Composer) p1;
+        List all = (List) this.sessionsState.getValue();
+        if (all.isEmpty()) {
+            // The first commit's intro (StudyScreenContent3 5-7, the four steps' card 9 with 8).
+            composer.startReplaceGroup(-1380511482);
+            for (byte block = 5; block <= 7; block++) {
+                new StudyScreenContent3(block).invoke(padding, composer, 0);
+            }
+            Cards.card(null, CornerShapes.rounded(14.0F), null, null, null, StaticContents.panel, composer, 196608, 29);
+            composer.endReplaceGroup();
+        }
         MutableState concept = (MutableState) ComposeUi.remember(composer, () -> MutableStateHolder.create(""));
         String conceptText = (String) concept.getValue();
         ComposeUi.field(composer, conceptText, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
@@ -46,16 +57,16 @@ public final class SessionListContent implements ComposableFunction3 {
             concept.setValue("");
             this.selectedState.setValue(session);
             return kotlin.Unit.INSTANCE;
-        }, null, !conceptText.trim().isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            ComposeUi.text((Composer) c, StringResources.get(R.string.start_feynman_session, (Composer) c), null);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, null, !conceptText.trim().isEmpty(), new StudyScreenContent3((byte) 2));
         String query = ((String) this.searchQueryState.getValue()).trim().toLowerCase(Locale.ROOT);
         ComposeUi.field(composer, this.searchQueryState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             this.searchQueryState.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, true, StringResources.get(R.string.search, composer), null);
-        for (Object item : (List) this.sessionsState.getValue()) {
+        if (!all.isEmpty()) {
+            new StudyScreenContent3((byte) 3).invoke(padding, composer, 0);
+        }
+        for (Object item : all) {
             StudySession session = (StudySession) item;
             if (!query.isEmpty() && !session.concept.toLowerCase(Locale.ROOT).contains(query)) {
                 continue;

@@ -77,7 +77,7 @@ public final class StepListContent implements ComposableFunction3 {
                 ComposeUi.button((Composer) c, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
                     this.stepState.setValue(step - 1);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, label((Composer) c, com.brarano.studyg.R.string.previous));
+                }, null, true, new StudyScreenContent3((byte) 4));
             }
             ComposeUi.button((Composer) c, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.stepState.setValue(step + 1);

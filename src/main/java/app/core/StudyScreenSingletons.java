@@ -25,7 +25,8 @@ public final class StudyScreenSingletons implements kotlin.jvm.functions.Functio
                 ComposeUi.icon(composer, StudyScreens.getSchoolIcon(), StringResources.get(Integer.valueOf(R.string.flashcards), composer), null);
                 break;
             default:
-                ComposeUi.text(composer, StringResources.get(Integer.valueOf(R.string.create_deck), composer), null);
+                // The empty state's button: the first commit's add icon and "Create deck" (StudyScreenContent3 10).
+                new StudyScreenContent3((byte) 10).invoke(null, composer, changedArg);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,19 +1,15 @@
 package app.core;
 
-/** The focus timer's round buttons: Pause, Resume, Start and Stop (icons with those descriptions). */
+/**
+ * The focus timer's round buttons: Pause, Resume, Start and Stop, drawn by the first commit's icons (DescriptorRegistry:
+ * StudyScreenContent3 13-16, Stop with the Reset icon).
+ */
 public final class TimerLabels {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> PAUSE_LABEL = label("Pause");
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RESUME_LABEL = label("Resume");
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> START_LABEL = label("Start");
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> STOP_LABEL = label("Stop");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> PAUSE_LABEL = DescriptorRegistry.tertiaryTag;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RESUME_LABEL = DescriptorRegistry.quaternaryTag;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> START_LABEL = DescriptorRegistry.quinaryTag;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> STOP_LABEL = DescriptorRegistry.senaryTag;
 
     private TimerLabels() {
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String description) {
-        return (scope, c, changed) -> {
-            ComposeUi.icon((wi1) c, null, description, null);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

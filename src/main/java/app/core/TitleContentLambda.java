@@ -1,7 +1,5 @@
 package app.core;
 
-import com.brarano.studyg.R;
-
 /** Kind 29: the new-deck dialog's dismiss button, which calls the dismiss callback. */
 public final class TitleContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -14,10 +12,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2<
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposeUi.button(composer, "textButton", this.captured1, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            ComposeUi.text((Composer) c, StringResources.get(Integer.valueOf(R.string.cancel), (Composer) c), null);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeUi.button(composer, "textButton", this.captured1, null, true, new StudyScreenContent3((byte) 12));
         return kotlin.Unit.INSTANCE;
     }
 }

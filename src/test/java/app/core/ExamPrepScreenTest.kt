@@ -28,4 +28,14 @@ class ExamPrepScreenTest : AiScreenTestBase() {
         val practice = waitFor("Practice questions")
         assertTrue(practice, !practice.contains("Could not generate questions"))
     }
+
+    @Test
+    fun theSpacingTipFollowsTheDaysUntilTheExam() {
+        showRoute("exam_prep")
+        tap("Schedule")
+        assertTrue(screen().contains("Exam in 14 days: review every 3 day(s)"))
+        type(Regex("""\[(\d+)] slider""").find(screen())!!.groupValues[1], "30")
+        val tip = screen()
+        assertTrue(tip, tip.contains("for an exam in 30 days, spacing reviews every 4 day(s)"))
+    }
 }

@@ -35,7 +35,7 @@ class FeynmanScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://feynman"))).setup()
         val root = controller.get().window.decorView
         fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
-        screen()
+        assertTrue(screen().contains("The 4 steps"))
         assertTrue(Screen.type(root, "Concept", "Photosynthesis"))
         screen()
         assertTrue(Screen.tap(root, "Start Feynman session"))
@@ -52,7 +52,7 @@ class FeynmanScreenTest {
         screen()
         assertTrue(Screen.type(root, "Search", "photo"))
         val list = screen()
-        assertTrue(list, list.contains("Photosynthesis") && list.contains("Complete"))
+        assertTrue(list, list.contains("Previous sessions") && list.contains("Photosynthesis") && list.contains("Complete"))
         val json = RuntimeEnvironment.getApplication().getSharedPreferences("feynman", Context.MODE_PRIVATE).getString("sessions", null)!!
         @Suppress("UNCHECKED_CAST")
         val stored = Json.decodeFromString(ListSerializer(FeynmanSession.Companion.serializer() as KSerializer<FeynmanSession>), json).single()

@@ -9,8 +9,11 @@ public final class UiKit {
         return ComposeUi.string(c, p1, null);
     }
 
+    /** remember { mutableIntStateOf(value) }'s first pass: the new state is stored in the current slot. */
     public static IntState newIntState(int value, wi1 c) {
-        return new IntState(value);
+        IntState state = new IntState(value);
+        c.updateRememberedValue(state);
+        return state;
     }
 
     // Added for StudyScreenContent3: a path's lineTo, relative vertical line and close; the updater's modifier set
