@@ -7,4 +7,7 @@ public final class ContentState {
     public ContentState(byte kind) {
         this.kind = kind;
     }
+
+    // Added for ScreenComposable2 (kind 1, the lecture notes' record card): what the list hands it.
+    public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth;
 }

@@ -13,4 +13,7 @@ public final class ItemsProvider implements ComposableFunction {
     public final Object invoke(Object index) {
         return null;
     }
+
+    // Added for ScreenComposable2 (kinds 2 and 3): the list whose rows it types.
+    public Object first;
 }

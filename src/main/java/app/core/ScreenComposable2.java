@@ -119,8 +119,8 @@ public final class ScreenComposable2 implements Function {
                         itemsProvider.first = sortedItems;
                         VarHandle.storeStoreFence();
                         ItemContentLambda itemContent = new ItemContentLambda((byte) 4);
-                        itemContent.first = sortedItems;
-                        itemContent.second = actionState;
+                        itemContent.items = sortedItems;
+                        itemContent.state = actionState;
                         VarHandle.storeStoreFence();
                         storedValue.items(size, null, itemsProvider, new ComposableLambda(802480018, true, itemContent));
                     }
@@ -181,7 +181,7 @@ public final class ScreenComposable2 implements Function {
                             itemsProvider.first = list;
                             VarHandle.storeStoreFence();
                             ListItemContent listItemContent = new ListItemContent((byte) 15);
-                            listItemContent.first = list;
+                            listItemContent.items = list;
                             VarHandle.storeStoreFence();
                             storedValue.items(size, null, itemsProvider, new ComposableLambda(802480018, true, listItemContent));
                             // The footer is added only when there is at least one entry.
@@ -277,7 +277,7 @@ public final class ScreenComposable2 implements Function {
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(1714588201, true, headerState), 3);
                     StudyScreenContent resultsContent = new StudyScreenContent((byte) 2);
-                    resultsContent.first = resultsState;
+                    resultsContent.state = resultsState;
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(-1499297632, true, resultsContent), 3);
                     SheetState sheetState = new SheetState((byte) 3);
@@ -303,7 +303,7 @@ public final class ScreenComposable2 implements Function {
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(1679701538, true, dialogState), 3);
                     StudyScreenContent textContent = new StudyScreenContent((byte) 3);
-                    textContent.first = textState;
+                    textContent.state = textState;
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(1121717475, true, textContent), 3);
                     return unit;
@@ -329,7 +329,7 @@ public final class ScreenComposable2 implements Function {
                     StoredValue storedValue = (StoredValue) obj;
                     storedValue.getClass();
                     StudyScreenContent nameContent = new StudyScreenContent((byte) 22);
-                    nameContent.first = nameState;
+                    nameContent.state = nameState;
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(-1947907515, true, nameContent), 3);
                     ProgressState progressState = new ProgressState((byte) 1);

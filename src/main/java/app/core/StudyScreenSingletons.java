@@ -31,4 +31,8 @@ public final class StudyScreenSingletons implements kotlin.jvm.functions.Functio
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // Added for ScreenComposable2 (flag 0): the lecture list's item while it is empty; its body is not in the first
+    // commit, so it composes nothing.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyPlaceholder = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 }

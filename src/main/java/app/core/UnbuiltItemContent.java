@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The items and rows of the ReportEffectRunner variants that nothing in the first commit builds (0, 1, 3-8): their
- * bodies are not in the first commit, so they compose nothing; the fields keep what the variant hands them. Each
- * item class the variants name extends this one.
+ * The items and rows of lists that nothing in the first commit builds (ReportEffectRunner variants 0, 1, 3-8, most of
+ * ScreenAction's lists): their bodies are not in the first commit, so they compose nothing; the fields keep what the
+ * list hands them. Each item class those lists name extends this one.
  */
 public abstract class UnbuiltItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -38,4 +38,9 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     public int selectedIndex() {
         return getIntValue();
     }
+
+    // Added for ScreenComposable2: the int under the name its flag 1 body reads (the mode).
+    public int getMode() {
+        return getIntValue();
+    }
 }
