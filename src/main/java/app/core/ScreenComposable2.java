@@ -426,15 +426,15 @@ public final class ScreenComposable2 implements Function {
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(-1491119993, true, panelState), 3);
                     ResearchContentLambda researchContent = new ResearchContentLambda((byte) 5);
-                    researchContent.fourth = scope;
-                    researchContent.fifth = client;
-                    researchContent.first = selectedState;
-                    researchContent.second = controllerState;
-                    researchContent.third = queryState;
-                    researchContent.sixth = actionState;
-                    researchContent.seventh = flagState;
-                    researchContent.eighth = itemsState;
-                    researchContent.ninth = resultsState;
+                    researchContent.dependency = scope;
+                    researchContent.theme = client;
+                    researchContent.primaryState = selectedState;
+                    researchContent.secondaryState = controllerState;
+                    researchContent.tertiaryState = queryState;
+                    researchContent.quaternaryState = actionState;
+                    researchContent.capturedArg = flagState;
+                    researchContent.settingsState = itemsState;
+                    researchContent.extra = resultsState;
                     VarHandle.storeStoreFence();
                     StoredValue.banner(storedValue, null, new ComposableLambda(1915809766, true, researchContent), 3);
                     // queryState holds a nullable String here; the error banner shows only when it

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's SheetState under the app.core name: the sheet shows whenever it is composed.
+package app.core;
+
+public class SheetState {
+
+    // Added for ScreenComposable2 (flag 2): the same name is an item of its list there (kind 3, with the scope, the
+    // client and five states); that item's body is not in the first commit, so it composes nothing.
+    public byte kind;
+    public Object first, second, third, fourth, fifth, sixth, seventh;
+
+    public SheetState() {
+    }
+
+    public SheetState(byte kind) {
+        this.kind = kind;
+    }
+}
