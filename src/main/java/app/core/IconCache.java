@@ -15,4 +15,7 @@ public abstract class IconCache {
 
     // The review session's empty-state icon (Filled.Inbox), built on first use.
     public static VectorIcon inbox;
+
+    // Added for StudyScreenContent3: the Q&A icon slot, null until first built.
+    public static VectorIcon questionAnswer;
 }

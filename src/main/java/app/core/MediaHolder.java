@@ -6,7 +6,7 @@ import java.util.List;
 public final class MediaHolder implements ComposableFunction {
     public final byte kind;
     public List items;
-    public Object first;
+    public java.util.ArrayList first;
 
     public MediaHolder(byte kind) {
         this.kind = kind;

@@ -15,4 +15,7 @@ public final class PathDefaults {
 
     // Added for ReviewContentLambda: the default (non-zero) fill type.
     public static final int defaultFillType = FILL_TYPE;
+
+    // Added for StudyScreenContent3: the default fill type under its fillType name.
+    public static final int fillType = FILL_TYPE;
 }
