@@ -396,17 +396,17 @@ public final class ContentRenderer implements ComposableFunction3 {
                                 | composer.changed(secondaryCallback);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            ModelListContent content = new ModelListContent((byte) 22);
+                            ScreenAction content = new ScreenAction((byte) 22);
                             listContent = content;
-                            content.firstCapture = listPosition;
-                            content.thirdCapture = primaryCallback;
-                            content.secondCapture = secondValue;
-                            content.fourthCapture = secondaryCallback;
+                            content.first = listPosition;
+                            content.third = primaryCallback;
+                            content.second = secondValue;
+                            content.fourth = secondaryCallback;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(listContent);
                         }
                         CardComposer.list(fillMaxSize, null, listPadding, false, spacing, null, null, false, null,
-                                (Callback) listContent, composer, 24966, 490);
+                                (ai1) listContent, composer, 24966, 490);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
