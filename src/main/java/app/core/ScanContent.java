@@ -13,7 +13,7 @@ public final class ScanContent {
 
     // The scanner screen's list (ScanFlowLambda's default kind): its title (ScanFlowContent 22); the other fixed
     // items' content is not in the code, so they show nothing.
-    public static final ComposableLambda introItem = new ComposableLambda(-737154012, false, new ScanFlowContent((byte) 22));
+    public static final ComposableLambda introItem = new ComposableLambda(-737154012, false, new ScanItemContent(new ScanFlowContent((byte) 22)));
     public static final ComposableLambda listHeaderItem = new ComposableLambda(1640813446, false, new SessionItemLambda((byte) 1));
     public static final ComposableLambda middleHeaderItem = new ComposableLambda(-1408276600, false, new SessionItemLambda((byte) 2));
     public static final ComposableLambda recentHeaderItem = new ComposableLambda(-662399994, false, new SessionItemLambda((byte) 3));

@@ -440,11 +440,11 @@ public final class StudyGroupContent implements TwoArgFunction {
                     ComposeUpdater.d(hashCode, NodeSetters.l, composer);
                     ComposeUpdater.c(composer);
                     ComposeUpdater.d(modifier, NodeSetters.i, composer);
-                    TintedIcon.a(SectionIcons.a(), null, SizeModifiers.k(fill, 14.0F), ((SectionInfo) state.getValue()).color, composer, 432, 0);
+                    TintedIcon.a(SectionIcons.a(), null, SizeModifiers.k(fill, 14.0F), ((ScanMode) state.getValue()).color, composer, 432, 0);
                     RenderUtils.a(composer, SizeModifiers.o(fill, 8.0F));
-                    String text = ((SectionInfo) state.getValue()).text;
+                    String text = ((ScanMode) state.getValue()).text;
                     long textSize = TextStyles.b(12);
-                    TextComposable.b(text, null, ((SectionInfo) state.getValue()).color, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b(text, null, ((ScanMode) state.getValue()).color, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     return result;
                 } else {

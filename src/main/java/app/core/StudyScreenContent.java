@@ -156,7 +156,7 @@ public final class StudyScreenContent implements ComposableFunction3 {
         $this$Accent.getClass();
         RoundedShape shape = CornerShapes.rounded(8.0F);
         // The backdrop tint is the accent colour at 8% alpha.
-        long color = ColorOverlay.withAlpha(0.08F, ((AccentTheme) state.getValue()).accentColor);
+        long color = ColorOverlay.withAlpha(0.08F, ((ScanMode) state.getValue()).accentColor);
         StudyGroupContent studyGroupContent = new StudyGroupContent((byte) 12);
         studyGroupContent.state = state;
         VarHandle.storeStoreFence();

@@ -59,6 +59,20 @@ public final class ValueLambda implements ComposableFunction, ai1, Function {
                 this.state.setValue(files);
                 return kotlin.Unit.INSTANCE;
             }
+            case 4: {
+                // The scanner's scan-mode chips (StudyScreenContent 16): one per mode, the chosen one checked; a tap chooses it.
+                MutableState mode = this.state;
+                for (ScanMode each : ScanMode.values()) {
+                    LazyListScope.item(value, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                        ComposeUi.toggle((wi1) composer, "chip", mode.getValue() == each, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            mode.setValue(each);
+                            return kotlin.Unit.INSTANCE;
+                        }, false, each.label);
+                        return kotlin.Unit.INSTANCE;
+                    }, 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ValueLambda kind " + this.kind);
         }

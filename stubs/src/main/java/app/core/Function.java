@@ -4,7 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Function extends Function1<Object, Object>, ToggleHandler, ItemFunction, ai1 {
+public interface Function extends Function1<Object, Object>, ToggleHandler, ItemFunction, ai1, ComposableFunction {
     @Override
     default Object invoke(Object obj) {
         return map(obj);
