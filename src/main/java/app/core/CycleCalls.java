@@ -22,4 +22,14 @@ public final class CycleCalls {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Whether the named first-commit class is in the build yet. */
+    public static boolean exists(String className) {
+        try {
+            Class.forName("app.core." + className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

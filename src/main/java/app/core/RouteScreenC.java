@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Screens of the nav graph that need the context as well as the navigator (kinds as registered
- * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kinds 2 and 3
- * render nothing until the scanner and the PDF editor are in the build.
+ * in ActionLambda2.buildNavGraph): 0 flashcards, 1 exam_prep, 2 scanner, 3 pdf_editor. Kind 2 is ScannerHelpers'
+ * ScannerScaffold once the scanner's cycle is in the build (until then it renders nothing); kind 3 renders nothing
+ * until the PDF editor is in the build.
  */
 public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -24,6 +25,15 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
                 break;
             case 1:
                 ExamPrepScreen.show(this.navigator, this.owner, (Composer) p3);
+                break;
+            case 2:
+                if (CycleCalls.exists("ScannerHelpers")) {
+                    ScannerRouteAction onBack = new ScannerRouteAction((byte) 0);
+                    onBack.navigator = this.navigator;
+                    ScannerRouteAction onDeck = new ScannerRouteAction((byte) 1);
+                    onDeck.navigator = this.navigator;
+                    CycleCalls.callStatic("ScannerHelpers", "ScannerScaffold", 0, onBack, onDeck, p3);
+                }
                 break;
             default:
                 break;
