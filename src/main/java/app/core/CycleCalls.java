@@ -1,35 +1,44 @@
 package app.core;
 
 /**
- * Calls from classes in the build into the scanner's first-commit classes (ScannerHelpers, DeckImportLambda), which
- * come into the build together with the rest of their cycle; until then they are reached by name.
+ * Reaches first-commit files of the cycle (ShowItemsList, StateMachineLambda, ScannerHelpers, DeckImportLambda and the
+ * files they need, which come
+ * into the build only together) by name, for the pieces built before them. Once they are built, callers may call them
+ * directly.
  */
 public final class CycleCalls {
     private CycleCalls() {
     }
 
-    public static Object callStatic(String className, String method, Object... args) {
+    /** Calls the static function name of app.core.className. */
+    public static Object call(String className, String name, Object... args) {
         try {
-            for (java.lang.reflect.Method m : Class.forName("app.core." + className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+            Class<?> type = Class.forName("app.core." + className);
+            for (java.lang.reflect.Method m : type.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                     return m.invoke(null, args);
                 }
             }
-            throw new NoSuchMethodException(className + "." + method);
+            throw new IllegalStateException(className + "." + name);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            Throwable t = e.getCause();
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Whether the named first-commit class is in the build yet. */
-    public static boolean exists(String className) {
+    /** A lambda of app.core.className of that kind with its fields set: (name, value) pairs. */
+    public static Object lambda(String className, byte kind, Object... fields) {
         try {
-            Class.forName("app.core." + className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
+            Class<?> type = Class.forName("app.core." + className);
+            Object lambda = type.getConstructor(byte.class).newInstance(kind);
+            for (int i = 0; i < fields.length; i += 2) {
+                type.getField((String) fields[i]).set(lambda, fields[i + 1]);
+            }
+            return lambda;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
                 ExamPrepScreen.show(this.navigator, this.owner, (Composer) p3);
                 break;
             case 2:
-                if (CycleCalls.exists("ScannerHelpers")) {
+                if (ScannerRouteAction.scannerBuilt()) {
                     ScannerRouteAction onBack = new ScannerRouteAction((byte) 0);
                     onBack.navigator = this.navigator;
                     ScannerRouteAction onDeck = new ScannerRouteAction((byte) 1);
                     onDeck.navigator = this.navigator;
-                    CycleCalls.callStatic("ScannerHelpers", "ScannerScaffold", 0, onBack, onDeck, p3);
+                    CycleCalls.call("ScannerHelpers", "ScannerScaffold", 0, onBack, onDeck, p3);
                 }
                 break;
             default:

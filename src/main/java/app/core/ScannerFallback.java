@@ -8,6 +8,6 @@ public final class ScannerFallback {
     }
 
     public static void launchCamera(Context context, LauncherHolder cameraLauncher, LauncherHolder permissionLauncher, MutableState imageUri, MutableState unused) {
-        CycleCalls.callStatic("ScannerHelpers", "launchCamera", context, cameraLauncher, permissionLauncher, imageUri);
+        CycleCalls.call("ScannerHelpers", "launchCamera", context, cameraLauncher, permissionLauncher, imageUri);
     }
 }

@@ -13,7 +13,7 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CycleCalls.callStatic("ScannerHelpers", "DocumentScannerScreen", this.third | 1, this.first, this.second, composer);
+        CycleCalls.call("ScannerHelpers", "DocumentScannerScreen", this.third | 1, this.first, this.second, composer);
         return Unit.INSTANCE;
     }
 }
