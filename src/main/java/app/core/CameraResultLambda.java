@@ -21,7 +21,7 @@ public final class CameraResultLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            Uri uri = (Uri) CycleCalls.call("ScannerHelpers", "createImageUri", this.second);
+            Uri uri = ScannerHelpers.createImageUri(this.second);
             this.third.setValue(uri);
             this.first.render(uri, null);
         } else {

@@ -16,7 +16,7 @@ public final class CaptureMoreLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        CycleCalls.call("ScannerHelpers", "launchCamera", this.first, this.second, this.third, this.fourth);
+        ScannerHelpers.launchCamera(this.first, this.second, this.third, this.fourth);
         return Unit.INSTANCE;
     }
 }

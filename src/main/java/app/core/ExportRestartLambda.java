@@ -19,7 +19,7 @@ public final class ExportRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CycleCalls.call("ScannerHelpers", "ExportDialog", this.first, this.sixth, this.third, this.seventh, this.fourth, this.second, this.fifth, composer, 1);
+        ScannerHelpers.ExportDialog(this.first, this.sixth, this.third, this.seventh, this.fourth, this.second, this.fifth, (Composer) composer, 1);
         return Unit.INSTANCE;
     }
 }

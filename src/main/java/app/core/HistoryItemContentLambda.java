@@ -16,7 +16,7 @@ public final class HistoryItemContentLambda implements kotlin.jvm.functions.Func
             ComposeUi.text((wi1) composer, document.title, null);
         } else {
             ComposeUi.text((wi1) composer, document.pageCount + " pages · " + document.mode + " · "
-                    + CycleCalls.call("ScannerHelpers", "formatTimeAgo", document.createdAt), null);
+                    + ScannerHelpers.formatTimeAgo(document.createdAt), null);
         }
         return Unit.INSTANCE;
     }

@@ -39,20 +39,18 @@ public final class ListContentLambda implements Function3, UnaryFunction {
 
     /**
      * Kind 2: the generator screen's list (header, text field, chips, generate button, result), which is
-     * DeckImportLambda kind 2 over these states. DeckImportLambda comes into the build with the scanner's cycle, so it
-     * is made by name here.
+     * DeckImportLambda kind 2 over these states.
      */
     @Override
     public final Object invoke(Object listScope) {
-        try {
-            Object sections = Class.forName("app.core.DeckImportLambda").getConstructor(byte.class).newInstance((byte) 2);
-            Object[] steps = {this.scope, this.shape, this.status, this.description, this.client, this.items, this.viewModel};
-            for (int i = 0; i < steps.length; i++) {
-                sections.getClass().getField("step" + i).set(sections, steps[i]);
-            }
-            return ((kotlin.jvm.functions.Function1) sections).invoke(listScope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DeckImportLambda sections = new DeckImportLambda((byte) 2);
+        sections.step0 = this.scope;
+        sections.step1 = (MutableState) this.shape;
+        sections.step2 = this.status;
+        sections.step3 = this.description;
+        sections.step4 = this.client;
+        sections.step5 = this.items;
+        sections.step6 = this.viewModel;
+        return sections.invoke(listScope);
     }
 }

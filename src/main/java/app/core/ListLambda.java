@@ -15,7 +15,7 @@ public final class ListLambda implements ph1, ComposableLambda2 {
     @Override
     public final Object a() {
         if (this.kind == 2) {
-            CycleCalls.call("ShowItemsList", "startLoading", this.state, this.context);
+            ShowItemsList.startLoading(this.state, this.context);
             return kotlin.Unit.INSTANCE;
         }
         Object value = this.deckState.getValue();

@@ -27,13 +27,11 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
                 ExamPrepScreen.show(this.navigator, this.owner, (Composer) p3);
                 break;
             case 2:
-                if (ScannerRouteAction.scannerBuilt()) {
-                    ScannerRouteAction onBack = new ScannerRouteAction((byte) 0);
-                    onBack.navigator = this.navigator;
-                    ScannerRouteAction onDeck = new ScannerRouteAction((byte) 1);
-                    onDeck.navigator = this.navigator;
-                    CycleCalls.call("ScannerHelpers", "ScannerScaffold", 0, onBack, onDeck, p3);
-                }
+                ScannerRouteAction onBack = new ScannerRouteAction((byte) 0);
+                onBack.navigator = this.navigator;
+                ScannerRouteAction onDeck = new ScannerRouteAction((byte) 1);
+                onDeck.navigator = this.navigator;
+                ScannerHelpers.ScannerScaffold(0, onBack, onDeck, (Composer) p3);
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ public final class ScaffoldRestartLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CycleCalls.call("ScannerHelpers", "ScannerScaffold", 1, this.first, this.second, composer);
+        ScannerHelpers.ScannerScaffold(1, this.first, this.second, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

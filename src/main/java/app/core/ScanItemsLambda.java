@@ -22,7 +22,7 @@ public final class ScanItemsLambda implements kotlin.jvm.functions.Function4<Obj
         StudyScreenItems item = (StudyScreenItems) this.list.get((Integer) index);
         ComposeUi.button((wi1) composer, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
             if (item == StudyScreenItems.CAMERA) {
-                CycleCalls.call("ScannerHelpers", "launchCamera", this.context, this.primaryAction, this.secondaryAction, this.state);
+                ScannerHelpers.launchCamera(this.context, (LauncherHolder) this.primaryAction, (LauncherHolder) this.secondaryAction, this.state);
             } else {
                 ((LauncherHolder) this.tertiaryAction).render("image/*", null);
             }

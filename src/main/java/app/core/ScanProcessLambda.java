@@ -33,7 +33,7 @@ public final class ScanProcessLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object input) {
         String title = (String) input;
-        CycleCalls.call("ScannerHelpers", "saveScanDocument", this.first, this.second, this.third, this.fourth, this.tenth, this.eleventh,
+        ScannerHelpers.saveScanDocument(this.first, this.second, this.third, this.fourth, this.tenth, this.eleventh,
                 StringSafety.isBlank(title) ? "Scanned Notes" : title);
         this.fifth.setValue(Boolean.FALSE);
         List uris = (List) this.second.getValue();

@@ -8,6 +8,6 @@ public final class ScannerFallback {
     }
 
     public static void launchCamera(Context context, LauncherHolder cameraLauncher, LauncherHolder permissionLauncher, MutableState imageUri, MutableState unused) {
-        CycleCalls.call("ScannerHelpers", "launchCamera", context, cameraLauncher, permissionLauncher, imageUri);
+        ScannerHelpers.launchCamera(context, cameraLauncher, permissionLauncher, imageUri);
     }
 }

@@ -23,14 +23,4 @@ public final class ScannerRouteAction implements Callback, ComposableFunction {
         this.navigator.navigate("deck/" + deckId);
         return kotlin.Unit.INSTANCE;
     }
-
-    /** Whether ScannerHelpers (the scanner's cycle) is in the build. */
-    public static boolean scannerBuilt() {
-        try {
-            Class.forName("app.core.ScannerHelpers");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 }

@@ -13,7 +13,7 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CycleCalls.call("ScannerHelpers", "DocumentScannerScreen", this.third | 1, this.first, this.second, composer);
+        ScannerHelpers.DocumentScannerScreen(this.third | 1, this.first, this.second, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,10 @@ public final class StepDetailsLambda implements kotlin.jvm.functions.Function2<O
         if (this.kind == 14) {
             // The error-report dialog's confirm button (ShowItemsList): shares the reports (value), then clears them
             // (StateMachineLambda kind 22 with the context in extra and the list state in target).
-            Object share = CycleCalls.lambda("StateMachineLambda", (byte) 22, "arg4", this.value, "arg3", this.extra, "arg2", this.target);
+            StateMachineLambda share = new StateMachineLambda((byte) 22);
+            share.arg4 = this.value;
+            share.arg3 = this.extra;
+            share.arg2 = this.target;
             ComposeUi.button((Composer) composer, "text", (kotlin.jvm.functions.Function0<Object>) ((Modifier) share)::invoke, null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         ComposeUi.text((Composer) c, "Send report", null);

@@ -17,7 +17,7 @@ public final class TopBarBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUi.button((wi1) composer, "text", (kotlin.jvm.functions.Function0<Object>) () -> CycleCalls.call("ShowItemsList", "startLoading", this.state, this.context),
+        ComposeUi.button((wi1) composer, "text", (kotlin.jvm.functions.Function0<Object>) () -> { ShowItemsList.startLoading(this.state, this.context); return kotlin.Unit.INSTANCE; },
                 null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ComposeUi.text((wi1) c, "Dismiss", null);
                     return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class UpdateBlock implements Lambda2 {
         switch (this.kind) {
             case 3:
             case 5:
-                CycleCalls.call("ShowItemsList", "ShowItemsList", ChangedFlags.update(1), composer);
+                ShowItemsList.ShowItemsList(ChangedFlags.update(1), (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeUi.text((wi1) composer, "StudyG stopped unexpectedly. Send the error report?", null);

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +27,6 @@ import device.Screen;
 public class ScannerScreenTest extends MainActivityTestBase {
     @Test
     public void savedScanIsInTheHistoryWithItsPagesAndIsDeletedThere() throws Exception {
-        assumeTrue("the scanner's cycle is not in this build", ScannerRouteAction.scannerBuilt());
         File dir = Files.createTempDirectory("scan").toFile();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://scanner"))).setup();
