@@ -816,28 +816,28 @@ public abstract class HomeComposablesKt {
                     | composer.g(studySection) | composer.g(aiSection) | composer.g(notesSection) | composer.g(researchSection) | composer.g(researchTiles);
             Object contentValue = composer.P();
             if (contentChanged || contentValue == empty) {
-                HomeContent homeContent = new HomeContent();
+                StudyHomeScreen homeContent = new StudyHomeScreen();
                 contentValue = homeContent;
-                homeContent.studyTiles = studyTiles;
-                homeContent.aiTiles = aiTiles;
-                homeContent.notesTiles = notesTiles;
-                homeContent.researchTiles = researchTiles;
-                homeContent.tabState = tabState;
-                homeContent.navigator = navigator;
-                homeContent.uiState = uiState;
-                homeContent.showDialog = showDialog;
-                homeContent.selectedCategory = selectedCategory;
-                homeContent.statusText = statusText;
-                homeContent.expandedState = expandedState;
-                homeContent.studySection = studySection;
-                homeContent.aiSection = aiSection;
-                homeContent.notesSection = notesSection;
-                homeContent.researchSection = researchSection;
-                homeContent.searchQuery = searchQuery;
+                homeContent.studyToolItems = studyTiles;
+                homeContent.agentItems = aiTiles;
+                homeContent.noteItems = notesTiles;
+                homeContent.researchItems = researchTiles;
+                homeContent.sessionState = (SessionStateSnapshot) tabState;
+                homeContent.colorScheme = navigator;
+                homeContent.progressState = (StateHolder) uiState;
+                homeContent.progressSummary = (StateHolder) showDialog;
+                homeContent.selectedTab = (StateHolder) selectedCategory;
+                homeContent.selectedTitle = statusText;
+                homeContent.progressVisible = (StateHolder) expandedState;
+                homeContent.studyToolsExpanded = studySection;
+                homeContent.agentsExpanded = aiSection;
+                homeContent.notesExpanded = notesSection;
+                homeContent.researchExpanded = researchSection;
+                homeContent.searchQuery = (StateHolder) searchQuery;
                 VarHandle.storeStoreFence();
                 composer.n0(contentValue);
             }
-            k18.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (ai1) contentValue, composer, 24582, 490);
+            k18.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, contentValue, composer, 24582, 490);
             composer.q(true);
             // The dialog is composed only while showDialog holds true. The false branch still
             // opens its own c0 key so both paths close with the same q(false).

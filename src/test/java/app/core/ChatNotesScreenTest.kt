@@ -28,7 +28,8 @@ class ChatNotesScreenTest : MainActivityTestBase() {
             fun screen(): String = ShadowLooper.idleMainLooper().let { Screen.render(view) }
             fun tap(target: String) = check(Screen.tap(view, target.also { screen() })) { "no \"$target\" on\n${screen()}" }
 
-            tap("Chat notes")
+            fun openChat() { tap("Notes"); tap("Notes 4"); tap("Chat notes") }
+            openChat()
             check(Screen.type(view, "Message".also { screen() }, "Osmosis moves water across a membrane.")) { screen() }
             tap("Send")
             var shown = screen()
@@ -37,7 +38,7 @@ class ChatNotesScreenTest : MainActivityTestBase() {
             val saved = app.getSharedPreferences("chat_notes", 0).getString("messages", "")!!
             assertTrue(saved, saved.contains("\"isUser\":true") && saved.contains("\"isUser\":false"))
             tap("Back")
-            tap("Chat notes")
+            openChat()
             assertTrue(screen(), screen().contains("Osmosis moves water across a membrane.") && screen().contains("Assistant"))
             tap("Clear")
             assertTrue(screen(), screen().contains("Start a conversation") && app.getSharedPreferences("chat_notes", 0).getString("messages", "") == "[]")

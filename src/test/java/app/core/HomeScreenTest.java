@@ -42,15 +42,17 @@ public class HomeScreenTest extends MainActivityTestBase {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         View root = controller.get().getWindow().getDecorView();
-        String home = waitFor(controller, "Flashcards 1 due");
-        assertTrue(home, home.contains("tab [x] Dashboard") && home.contains("Focus timer Pomodoro") && home.contains("PDF editor"));
-        assertTrue(home, home.contains("Flashcards 1 due") && home.contains("Cards due 1") && home.contains("Streak (days) 4"));
+        String home = waitFor(controller, "Due Cards 1");
+        assertTrue(home, home.contains("tab [x] Dashboard") && home.contains("Due Cards 1 Due Cards") && home.contains("Study Mins 25") && home.contains("Streak 4 Streak"));
 
-        // The search narrows the tiles to those whose title or subtitle matches.
-        assertTrue(Screen.type(root, "Search tools", "quiz"));
+        // The study tools page lists the tiles; the search narrows them to those whose title or subtitle matches.
+        assertTrue(Screen.tap(root, "Study tools"));
+        String tools = waitFor(controller, "Flashcards 1 due");
+        assertTrue(tools, tools.contains("Flashcards 1 due") && tools.contains("Focus timer Pomodoro"));
+        assertTrue(Screen.type(root, "Find a study tool", "quiz"));
         String found = screen(controller);
         assertTrue(found, found.contains("Quizzes Test yourself") && !found.contains("Focus timer"));
-        assertTrue(Screen.type(root, "Search tools", ""));
+        assertTrue(Screen.type(root, "Find a study tool", ""));
         screen(controller);
 
         assertTrue(Screen.tap(root, "Flashcards 1 due"));
