@@ -405,16 +405,16 @@ public abstract class StudyScreensKt {
                     | ((i2 & 0x70000000) == 536870912 ? 1 : i3);
             Object navigatorValue = composer.rememberedValue();
             if (i4 != 0 || navigatorValue == empty) {
-                CategoryNavigator navigator = new CategoryNavigator((byte) 7);
+                ReportEffectRunner navigator = new ReportEffectRunner((byte) 7);
                 navigatorValue = navigator;
-                navigator.headerProgress = header_progress_modifier;
-                navigator.headerActions = header_actions_modifier;
-                navigator.bottom = bottom_modifier;
-                navigator.side = side_modifier;
-                navigator.top = top_modifier;
-                navigator.overlay = overlay_modifier;
-                navigator.leading = leading_modifier;
-                navigator.uiState = uiState;
+                navigator.first = header_progress_modifier;
+                navigator.second = header_actions_modifier;
+                navigator.third = bottom_modifier;
+                navigator.fourth = side_modifier;
+                navigator.fifth = top_modifier;
+                navigator.sixth = overlay_modifier;
+                navigator.seventh = leading_modifier;
+                navigator.eighth = uiState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(navigatorValue);
             }
