@@ -140,30 +140,20 @@ object DocumentText {
     @JvmStatic fun normalizeWhitespace(text: String): String = TextNormalizer.normalize(text)
 
     @JvmStatic fun unescapeHtml(text: String): String = TextNormalizer.unescape(text)
-
-    /** The texts of the tag's elements in the zip's entries that match, in entry order. */
-    @JvmStatic fun zipTexts(zip: ZipFile, tag: String, match: (String) -> Boolean): List<String> =
-        zip.entries().toList().filter { match(it.name) }.map { entry ->
-            val xml = zip.getInputStream(entry).use { it.readBytes().toString(Charsets.UTF_8) }
-            Regex("<$tag(?: [^>]*)?>([^<]*)</$tag>").findAll(xml).map { TextNormalizer.unescape(it.groupValues[1]) }.joinToString(" ")
-        }
 }
 
-/**
- * Kinds: 8 a PPTX zip's slide texts (a blank line between slides), 10 an XLSX zip's shared strings (one a line), 12 an RTF
- * \'hh escape (regex group 1) as its character. (The first commit's FunctionDispatch kinds 8, 10 and 12, which is not in
- * the build yet, hold the same bodies.)
- */
-class TextTransform(@JvmField val kind: Byte) : OneArgFunction {
-    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
-        8 -> DocumentText.zipTexts(p1 as ZipFile, "a:t") { it.startsWith("ppt/slides/slide") && it.endsWith(".xml") }.filter { it.isNotBlank() }.joinToString("\n\n")
-        10 -> DocumentText.zipTexts(p1 as ZipFile, "t") { it == "xl/sharedStrings.xml" }.joinToString("\n")
-        else -> (p1 as MatchResult).groupValues[1].toInt(16).toChar().toString()
-    }
-}
+/** The document import's text readers: 8 a PPTX zip's slides, 10 an XLSX zip's cells, 12 an RTF \'hh escape. */
+typealias TextTransform = FunctionDispatch
 
-/** A regex whose matches are replaced one by one. */
+/** A regex whose matches are replaced one by one; the replacement gets each match as a RegexMatch. */
 class RegexMatcher(pattern: String) {
-    private val regex = Regex(pattern)
-    fun replaceEach(text: String, replacement: OneArgFunction): String = regex.replace(text) { replacement.invoke(it) as CharSequence }
+    private val pattern = java.util.regex.Pattern.compile(pattern)
+    fun replaceEach(text: String, replacement: kotlin.Function1<Any?, Any?>): String {
+        val matcher = pattern.matcher(text)
+        val out = StringBuffer()
+        while (matcher.find()) {
+            matcher.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(replacement.invoke(MatchResult2(matcher, text)).toString()))
+        }
+        return matcher.appendTail(out).toString()
+    }
 }
