@@ -68,4 +68,7 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment headerRowAlignment = Alignments.CENTER_VERTICALLY;
     public static final VerticalAlignment buttonRowAlignment = Alignments.CENTER_VERTICALLY;
+
+    // The box alignment PageContent reads.
+    public static final UiValue boxAlignment = Alignments.TOP_START;
 }

@@ -154,4 +154,8 @@ public final class ComposeHelper {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    // The form PageContent calls (setCompositeKeyHash): the stand-in runtime keeps no key hashes.
+    public static void updateCompositeKeyHash(int hash, Composer c, int key, ComposeKey setter) {
+    }
 }

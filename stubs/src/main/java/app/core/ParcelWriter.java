@@ -41,4 +41,36 @@ public class ParcelWriter {
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
+
+    // Added for PageRegion: a parcelable written in place, a typed list (count, then 1 and the item or 0 for null), and
+    // finishHeader as the name it uses for finishObjectHeader. Null values are left out.
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeInt(list.size());
+        for (Object item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                ((android.os.Parcelable) item).writeToParcel(parcel, 0);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
 }
