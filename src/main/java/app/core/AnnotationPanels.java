@@ -574,7 +574,7 @@ public abstract class AnnotationPanels {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (((PageBookmark) iterator.next()).page != currentPage);
+                        } while (((PageBookmark) iterator.next()).pageIndex != currentPage);
                         pageBookmarked = true;
                         break check;
                     }
@@ -1411,19 +1411,19 @@ public abstract class AnnotationPanels {
             if (pickerChanged || rememberedPicker == empty) {
                 UriPickerLambda picker = new UriPickerLambda((byte) 0);
                 rememberedPicker = picker;
-                picker.first = context;
-                picker.sixth = coroutineScope;
-                picker.tenth = app;
-                picker.second = documentUri;
-                picker.third = documentName;
-                picker.twelfth = pageCount;
-                picker.thirteenth = currentPage;
-                picker.fourth = pageBitmaps;
-                picker.fifth = pageThumbnails;
-                picker.seventh = formFields;
-                picker.eighth = annotations;
-                picker.ninth = textNotes;
-                picker.eleventh = aiResult;
+                picker.context = context;
+                picker.coroutineScope = coroutineScope;
+                picker.prefs = app;
+                picker.pickedUri = documentUri;
+                picker.scannedUri = documentName;
+                picker.repository = pageCount;
+                picker.session = currentPage;
+                picker.importState = pageBitmaps;
+                picker.loadingState = pageThumbnails;
+                picker.resultState = formFields;
+                picker.errorState = annotations;
+                picker.progressState = textNotes;
+                picker.extra = aiResult;
                 VarHandle.storeStoreFence();
                 composer.n0(rememberedPicker);
             }

@@ -25,6 +25,14 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
             case 1:
                 ExamPrepScreen.show(this.navigator, this.owner, (Composer) p3);
                 break;
+            case 3: {
+                Navigator2 back = this.navigator;
+                AnnotationPanels.AnnotationToolbar((ph1) () -> {
+                    back.popBackStack();
+                    return j35.a;
+                }, (Composer) p3, 0);
+                break;
+            }
             default:
                 break;
         }

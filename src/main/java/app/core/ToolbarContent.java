@@ -1,5 +1,11 @@
 package app.core;
 
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /** Kind 10: the top bar of the study tools. */
 public final class ToolbarContent {
     public final byte kind;
@@ -14,4 +20,126 @@ public final class ToolbarContent {
     public Object second;
     public Object third;
     public Object fourth;
+
+    // The PDF editor's body (AnnotationPanels.AnnotationToolbar builds it with no kind): the editor's state holders.
+    public ToolbarContent() {
+        this((byte) 13);
+    }
+
+    public ll2 launcher;
+    public ot2 documentUri;
+    public ot2 pageBitmaps;
+    public ne3 currentPage;
+    public me3 zoomScale;
+    public ot2 panOffset;
+    public ot2 annotations;
+    public ot2 textNotes;
+    public ot2 bookmarks;
+    public ot2 signature;
+    public ot2 signaturePlacement;
+    public ot2 selectedTool;
+    public ot2 annotationColor;
+    public me3 strokeWidth;
+    public ot2 drawingPaths;
+    public ot2 notePosition;
+    public ot2 showNoteDialog;
+    public ot2 showSignatureDialog;
+    public ot2 stampText;
+    public ot2 watermarkText;
+    public ne3 pageCount;
+    public ot2 toolCategory;
+    public ek0 coroutineScope;
+    public LlmClient llmClient;
+    public App app;
+    public android.content.Context context;
+    public ot2 formFields;
+    public ot2 searchQuery;
+    public ot2 aiResult;
+    public ot2 aiAnalyzing;
+    public ot2 shapeType;
+    public ot2 showPageSheet;
+    public ot2 documentName;
+
+    /**
+     * Kind 13: the editor's body. With no document open it shows the open-file prompt (the picker asks for a PDF);
+     * with one open, the current page, the mode tabs and the options card of the selected mode, whose handlers
+     * change the editor's state holders.
+     */
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        wi1 composer = (wi1) composerArg;
+        if (this.documentUri.getValue() == null) {
+            ph1 onOpenFile = () -> {
+                this.launcher.launch(new String[]{"application/pdf"});
+                return j35.a;
+            };
+            AnnotationPanels.EmptyPdfState(0, onOpenFile, composer, eq2.f);
+            return j35.a;
+        }
+        int page = this.currentPage.e();
+        Bitmap bitmap = (Bitmap) ((Map) this.pageBitmaps.getValue()).get(page);
+        AnnotationType tool = (AnnotationType) this.selectedTool.getValue();
+        long color = ((x80) this.annotationColor.getValue()).a;
+        ai1 addTo = item -> add(this.annotations, item);
+        AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, 0L, new ArrayList((List) this.textNotes.getValue()), new ArrayList((List) this.annotations.getValue()),
+                new ArrayList((List) this.drawingPaths.getValue()), (List) this.formFields.getValue(), null, tool, color, this.strokeWidth.g(), b11.f,
+                addTo, item -> replace(this.annotations, item), item -> add(this.drawingPaths, item), item -> add(this.formFields, item), () -> j35.a,
+                item -> remove(this.annotations, item), composer, 0);
+        ToolCategory category = (ToolCategory) this.toolCategory.getValue();
+        AnnotationPanels.ModeTab(category, value -> set(this.toolCategory, value), composer, 0);
+        ai1 goToPage = value -> {
+            int target = ((Number) value).intValue();
+            if (target >= 0 && target < this.pageCount.e()) {
+                this.currentPage.f(target);
+            }
+            return j35.a;
+        };
+        ph1 addBookmark = () -> {
+            PageBookmark bookmark = new PageBookmark();
+            bookmark.pageIndex = this.currentPage.e();
+            bookmark.title = "Page " + (bookmark.pageIndex + 1);
+            bookmark.createdAt = System.currentTimeMillis();
+            return add(this.bookmarks, bookmark);
+        };
+        ph1 clearSelection = () -> j35.a;
+        ph1 exportPdf = () -> j35.a;
+        AnnotationPanels.ToolOptionsPanel(category, tool, color, this.strokeWidth.g(), page, this.pageCount.e(), (List) this.bookmarks.getValue(),
+                (String) this.aiResult.getValue(), (String) this.searchQuery.getValue(), (Boolean) this.aiAnalyzing.getValue(),
+                (ShapeType) this.shapeType.getValue(), (String) this.stampText.getValue(), (String) this.watermarkText.getValue(), false,
+                value -> set(this.selectedTool, value), value -> set(this.annotationColor, x80.a(((Number) value).longValue())),
+                value -> {
+                    this.strokeWidth.h(((Number) value).floatValue());
+                    return j35.a;
+                },
+                value -> set(this.shapeType, value), value -> set(this.stampText, value), value -> set(this.watermarkText, value),
+                clearSelection, clearSelection, clearSelection, () -> j35.a, clearSelection, goToPage,
+                () -> j35.a, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
+                () -> j35.a, () -> j35.a, () -> j35.a, () -> j35.a, exportPdf, exportPdf, composer, 0);
+        return j35.a;
+    }
+
+    private static Object set(ot2 state, Object value) {
+        state.setValue(value);
+        return j35.a;
+    }
+
+    private static Object add(ot2 list, Object item) {
+        ArrayList updated = new ArrayList((List) list.getValue());
+        updated.add(item);
+        return set(list, updated);
+    }
+
+    private static Object remove(ot2 list, Object item) {
+        ArrayList updated = new ArrayList((List) list.getValue());
+        updated.remove(item);
+        return set(list, updated);
+    }
+
+    private static Object replace(ot2 list, Object item) {
+        ArrayList updated = new ArrayList((List) list.getValue());
+        int at = updated.indexOf(item);
+        if (at >= 0) {
+            updated.set(at, item);
+        }
+        return set(list, updated);
+    }
 }
