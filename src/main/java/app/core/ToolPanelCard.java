@@ -75,8 +75,8 @@ public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Objec
                 AnnotationPanels.ShapeToolsSection(this.eleventh, this.third, this.twentieth, this.eighteenth, c, 0);
                 break;
             case PAGES:
-                // The section's page-action button is drawn disabled, so its handler never runs.
-                AnnotationPanels.PageManagementSection(this.fifth, this.sixth, this.twentySixth, () -> kotlin.Unit.INSTANCE, c, 0);
+                // The section's page action is its "Bookmark page" button.
+                AnnotationPanels.PageManagementSection(this.fifth, this.sixth, this.twentySixth, this.twentyEighth, c, 0);
                 break;
             case BOOKMARKS:
                 AnnotationPanels.BookmarksSection(this.fifth, 0, this.seventh, this.twentyEighth, this.twentyNinth, this.twentySixth, c);

@@ -6,8 +6,9 @@ public final class kb6 {
     }
 
     @SuppressWarnings("unchecked")
+    // The callers remember the scope themselves (rememberedValue, then this, then updateRememberedValue), so this only makes it.
     public static <T> T g(wi1 c) {
-        return (T) ComposeUi.remember(c, () -> new CompositionScope(c));
+        return (T) new CompositionScope(c);
     }
 
     public static void e(Object p0, Object p1, wi1 c) {

@@ -1,0 +1,29 @@
+package app.core
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class PdfEditorScreenTest : AiScreenTestBase() {
+    @Test
+    fun openedPdfShowsItsPagesAndKeepsABookmark() {
+        val dir = File(System.getProperty("java.io.tmpdir"), "pdf-editor-test").apply { mkdirs() }
+        val pdf = File(dir, "Biology.pdf")
+        pdf.outputStream().use {
+            PdfDocument.ofJpegPages(listOf(scannedPage(dir, "a.jpg", "Cells"), scannedPage(dir, "b.jpg", "Tissues"))).writeTo(it)
+        }
+        showRoute("pdf_editor")
+        device.PickedFiles.offer(pdf)
+        tap("Open PDF file")
+        assertTrue(waitFor("Biology.pdf").contains("Page 1 of 2"))
+        tap("Pages")
+        type("Page", "2")
+        tap("Go")
+        assertTrue(waitFor("canvas").contains("Page 2 of 2"))
+        tap("Bookmarks")
+        tap("Add bookmark")
+        assertTrue(screen().contains("Bookmarked (disabled)"))
+        tap("Remove")
+        assertTrue(screen().contains("No bookmarks yet"))
+    }
+}
