@@ -79,11 +79,13 @@ public final class ToolbarContent {
         Bitmap bitmap = (Bitmap) ((Map) this.pageBitmaps.getValue()).get(page);
         AnnotationType tool = (AnnotationType) this.selectedTool.getValue();
         long color = ((x80) this.annotationColor.getValue()).a;
-        ai1 addTo = item -> add(this.annotations, item);
-        AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, 0L, new ArrayList((List) this.textNotes.getValue()), new ArrayList((List) this.annotations.getValue()),
+        long pageSize = bitmap == null ? 0L : ((long) bitmap.getWidth() << 32) | bitmap.getHeight();
+        ai1 addTo = item -> mark((ParticleSpec) item, page);
+        ai1 deleteAt = point -> deleteAt((Long) point, page, pageSize);
+        AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, pageSize, new ArrayList((List) this.textNotes.getValue()), new ArrayList((List) this.annotations.getValue()),
                 new ArrayList((List) this.drawingPaths.getValue()), (List) this.formFields.getValue(), null, tool, color, this.strokeWidth.g(), b11.f,
                 addTo, item -> replace(this.annotations, item), item -> add(this.drawingPaths, item), item -> add(this.formFields, item), () -> j35.a,
-                item -> remove(this.annotations, item), composer, 0);
+                deleteAt, composer, 0);
         ToolCategory category = (ToolCategory) this.toolCategory.getValue();
         AnnotationPanels.ModeTab(category, value -> set(this.toolCategory, value), composer, 0);
         ai1 goToPage = value -> {
@@ -115,6 +117,44 @@ public final class ToolbarContent {
                 () -> j35.a, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
                 () -> j35.a, () -> j35.a, () -> j35.a, () -> j35.a, exportPdf, exportPdf, composer, 0);
         return j35.a;
+    }
+
+    /**
+     * A mark the page gesture made (page -1, no text): it goes on the current page; a stamp or a watermark carries the
+     * chosen text; a note opens the note dialog at the point (the dialog adds it); a signature is placed once one is
+     * saved, else the signature dialog opens.
+     */
+    private Object mark(ParticleSpec item, int page) {
+        AnnotationType type = item.type;
+        if (type == AnnotationType.TEXT_NOTE) {
+            this.notePosition.setValue(o63.a(item.position));
+            return set(this.showNoteDialog, Boolean.TRUE);
+        }
+        if (type == AnnotationType.SIGN_HERE && this.signature.getValue() == null) {
+            return set(this.showSignatureDialog, Boolean.TRUE);
+        }
+        String text = type == AnnotationType.STAMP ? (String) this.stampText.getValue()
+                : type == AnnotationType.WATERMARK ? (String) this.watermarkText.getValue() : item.text;
+        if (type == AnnotationType.SIGN_HERE) {
+            this.signaturePlacement.setValue(o63.a(item.position));
+        }
+        return add(this.annotations, new ParticleSpec(type, page, text, item.position, item.end, item.color));
+    }
+
+    /** A long press at a point (fractions of the page, packed) removes the current page's marks that cover it. */
+    private Object deleteAt(long point, int page, long pageSize) {
+        float x = ParticleSpec.x(point) * (int) (pageSize >> 32);
+        float y = ParticleSpec.y(point) * (int) (pageSize & 0xffffffffL);
+        ArrayList kept = new ArrayList();
+        for (Object each : (List) this.annotations.getValue()) {
+            ParticleSpec mark = (ParticleSpec) each;
+            boolean covers = mark.page == page && x >= Math.min(ParticleSpec.x(mark.position), ParticleSpec.x(mark.end)) && x <= Math.max(ParticleSpec.x(mark.position), ParticleSpec.x(mark.end))
+                    && y >= Math.min(ParticleSpec.y(mark.position), ParticleSpec.y(mark.end)) && y <= Math.max(ParticleSpec.y(mark.position), ParticleSpec.y(mark.end));
+            if (!covers) {
+                kept.add(mark);
+            }
+        }
+        return set(this.annotations, kept);
     }
 
     private static Object set(ot2 state, Object value) {

@@ -6,7 +6,7 @@ import java.io.File
 
 class PdfEditorScreenTest : AiScreenTestBase() {
     @Test
-    fun openedPdfShowsItsPagesAndKeepsABookmark() {
+    fun openedPdfTakesMarksPagesAndABookmark() {
         val dir = File(System.getProperty("java.io.tmpdir"), "pdf-editor-test").apply { mkdirs() }
         val pdf = File(dir, "Biology.pdf")
         pdf.outputStream().use {
@@ -16,6 +16,18 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         device.PickedFiles.offer(pdf)
         tap("Open PDF file")
         assertTrue(waitFor("Biology.pdf").contains("Page 1 of 2"))
+        tap("Highlight")
+        tap("PDF page")
+        tap("Note")
+        tap("PDF page")
+        assertTrue(screen().contains("dialog"))
+        type("Note", "Mitosis here")
+        tap("Add")
+        tap("Stamp")
+        tap("REJECTED")
+        tap("PDF page")
+        val marked = screen()
+        assertTrue(marked, marked.contains("text Highlight") && marked.contains("text REJECTED") && !marked.contains("dialog"))
         tap("Pages")
         type("Page", "2")
         tap("Go")
