@@ -103,7 +103,22 @@ public final class ToolbarContent {
             return add(this.bookmarks, bookmark);
         };
         ph1 clearSelection = () -> j35.a;
-        ph1 exportPdf = () -> j35.a;
+        ph1 exportPdf = () -> {
+            // The annotated copy goes to the app's documents folder as <name>_annotated.pdf.
+            String name = ((String) this.documentName.getValue()).replaceAll("(?i)\\.pdf$", "");
+            java.io.File out = new java.io.File(new java.io.File(this.context.getFilesDir(), "documents"), name + "_annotated.pdf");
+            ArrayList marks = new ArrayList((List) this.annotations.getValue());
+            marks.addAll((List) this.textNotes.getValue());
+            String message;
+            try {
+                AnnotatedPdfExport.export(this.app, marks, out);
+                message = "Saved " + out.getName();
+            } catch (java.io.IOException | RuntimeException e) {
+                message = "Export failed: " + e.getMessage();
+            }
+            android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
+            return j35.a;
+        };
         AnnotationPanels.ToolOptionsPanel(category, tool, color, this.strokeWidth.g(), page, this.pageCount.e(), (List) this.bookmarks.getValue(),
                 (String) this.aiResult.getValue(), (String) this.searchQuery.getValue(), (Boolean) this.aiAnalyzing.getValue(),
                 (ShapeType) this.shapeType.getValue(), (String) this.stampText.getValue(), (String) this.watermarkText.getValue(), false,
