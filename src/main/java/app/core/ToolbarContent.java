@@ -103,22 +103,8 @@ public final class ToolbarContent {
             return add(this.bookmarks, bookmark);
         };
         ph1 clearSelection = () -> j35.a;
-        ph1 exportPdf = () -> {
-            // The annotated copy goes to the app's documents folder as <name>_annotated.pdf.
-            String name = ((String) this.documentName.getValue()).replaceAll("(?i)\\.pdf$", "");
-            java.io.File out = new java.io.File(new java.io.File(this.context.getFilesDir(), "documents"), name + "_annotated.pdf");
-            ArrayList marks = new ArrayList((List) this.annotations.getValue());
-            marks.addAll((List) this.textNotes.getValue());
-            String message;
-            try {
-                AnnotatedPdfExport.export(this.app, marks, out);
-                message = "Saved " + out.getName();
-            } catch (java.io.IOException | RuntimeException e) {
-                message = "Export failed: " + e.getMessage();
-            }
-            android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
-            return j35.a;
-        };
+        ph1 exportPdf = () -> export(false);
+        ph1 sharePdf = () -> export(true);
         AnnotationPanels.ToolOptionsPanel(category, tool, color, this.strokeWidth.g(), page, this.pageCount.e(), (List) this.bookmarks.getValue(),
                 (String) this.aiResult.getValue(), (String) this.searchQuery.getValue(), (Boolean) this.aiAnalyzing.getValue(),
                 (ShapeType) this.shapeType.getValue(), (String) this.stampText.getValue(), (String) this.watermarkText.getValue(), false,
@@ -130,7 +116,32 @@ public final class ToolbarContent {
                 value -> set(this.shapeType, value), value -> set(this.stampText, value), value -> set(this.watermarkText, value),
                 clearSelection, clearSelection, clearSelection, () -> j35.a, clearSelection, goToPage,
                 () -> j35.a, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
-                () -> j35.a, () -> j35.a, () -> j35.a, () -> j35.a, exportPdf, exportPdf, composer, 0);
+                () -> j35.a, () -> j35.a, () -> j35.a, () -> j35.a, sharePdf, exportPdf, composer, 0);
+        return j35.a;
+    }
+
+    /**
+     * Writes the annotated copy to the app's documents folder as <name>_annotated.pdf and, to share it, hands it to
+     * the share sheet; the outcome shows as a toast.
+     */
+    private Object export(boolean share) {
+        String name = ((String) this.documentName.getValue()).replaceAll("(?i)\\.pdf$", "");
+        java.io.File out = new java.io.File(new java.io.File(this.context.getFilesDir(), "documents"), name + "_annotated.pdf");
+        ArrayList marks = new ArrayList((List) this.annotations.getValue());
+        marks.addAll((List) this.textNotes.getValue());
+        String message;
+        try {
+            AnnotatedPdfExport.export(this.app, marks, out);
+            message = "Saved " + out.getName();
+            if (share) {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(out));
+                this.context.startActivity(android.content.Intent.createChooser(send, name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            message = "Export failed: " + e.getMessage();
+        }
+        android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
         return j35.a;
     }
 
