@@ -33,5 +33,6 @@ public class JsonCodec extends app.core.Json {
         return decode(string, (DeserializationStrategy) deserializer);
     }
 
-
+    // Added for AnnotationDiscriminators: Json.configuration.
+    public final JsonCodecConfiguration configuration = new JsonCodecConfiguration(json.getConfiguration());
 }
