@@ -38,4 +38,9 @@ public final class ErrorLog {
     public static void fail() {
         fail("unsupported step");
     }
+
+    // Called by UriMapper where an android.resource Uri names no resource: logs it; the caller returns null.
+    public static void report(Object value, String message) {
+        android.util.Log.w("ErrorLog", message + value);
+    }
 }

@@ -14,7 +14,10 @@ class ImageRequest(val drawable: Drawable, val cacheable: Boolean, val source: A
 
 class AppContextProvider(val appContext: Context)
 
-class ImageSize(val config: Bitmap.Config, val target: Size, val scaleType: Int, val quality: Boolean)
+class ImageSize(val config: Bitmap.Config, val target: Size, val scaleType: Int, val quality: Boolean) {
+    /** The request's context (read by UriMapper for resource Uris). */
+    @JvmField var context: Context? = null
+}
 
 interface Transformation {
     suspend fun transform(input: Bitmap, size: Size): Bitmap
