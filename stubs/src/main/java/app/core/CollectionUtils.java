@@ -69,4 +69,12 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    // Added for SpeechStopAction: first() of a non-empty collection.
+    public static Object first(java.util.Collection collection) {
+        if (collection.isEmpty()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return collection.iterator().next();
+    }
 }
