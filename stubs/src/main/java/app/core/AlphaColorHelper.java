@@ -145,4 +145,9 @@ public final class AlphaColorHelper {
         c.startReplaceGroup(key);
         Spacers.spacer(c, SizeModifiers.height(modifier, height));
     }
+
+    // Added for FixedPadding: a float field folded into a data-class hash.
+    public static int hash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
