@@ -4,4 +4,13 @@ package app.core;
 import kotlinx.serialization.KSerializer;
 
 public interface KSerializer2<T> extends KSerializer<T> {
+
+    // Added for RepeatedFieldDecoder: deserialize and the descriptor under their renamed names.
+    default Object decode(InputDecoder decoder) {
+        return deserialize(decoder);
+    }
+
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }
