@@ -12,7 +12,8 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
  * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
  * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
  * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
- * review and custom reminders through StudyReminderScheduler; links to AI settings and cloud sync.
+ * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController) and
+ * custom reminders through StudyReminderScheduler; links to AI settings and cloud sync.
  * (StateMachineLambda and LockScreenAction stay out of the build: their other kinds need classes of
  * other features, so this screen writes the same values itself.)
  */
@@ -60,9 +61,10 @@ object ProfileScreen {
         val pinError = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val pinSet = ComposeUi.remember(c) { BooleanState.mutableStateOf(prefs.contains("passcode_hash")) } as MutableState
         val scheduler = StudyReminderScheduler.getInstance(context)
-        val reminderPrefs = scheduler.prefs
-        val daily = ComposeUi.remember(c) { BooleanState.mutableStateOf(reminderPrefs.getBoolean("daily_review_enabled", false)) } as MutableState
-        val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("%02d:%02d".format(reminderPrefs.getInt("daily_review_hour", 18), reminderPrefs.getInt("daily_review_minute", 0))) } as MutableState
+        val controller = ComposeUi.remember(c) { SettingsController(context) } as SettingsController
+        val showPicker = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
+        val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val launcher = gh6.e(LauncherContract(5), ai1 { Unit }, c, 0)
         val reminderText = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val reminderTime = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val reminders = ComposeUi.remember(c) { BooleanState.mutableStateOf(scheduler.loadReminders()) } as MutableState
@@ -100,17 +102,15 @@ object ProfileScreen {
                 }
                 Unit
             }, null, true, label(body, "Set PIN"))
-            ComposeUi.text(body, StringResources.get(R.string.daily_review_reminder, body), null)
-            ComposeUi.toggle(body, "switch", daily.value, { on: Any? ->
-                val (h, m) = parseTime(time.value as String) ?: (18 to 0)
-                scheduler.setDailyReview(h, m, on as Boolean)
-                daily.value = on
-                Unit
-            }, true, "Daily review")
-            ComposeUi.field(body, time.value, { v: Any? ->
+            ReminderSettingsContent(7).apply {
+                selectedState = context; flagState = controller; enabledState = launcher; contextState = controller.dailyReviewEnabled
+                countState = controller.hour; timeState = controller.minute; scopeState = showPicker
+                textState = BooleanState.mutableStateOf(controller.notificationsBlocked())
+            }.invoke(ComposeUi.SCOPE, body, 0)
+            // The card's time button opens a picker that no first-commit composable draws: the time is typed here.
+            if (showPicker.value == true) ComposeUi.field(body, time.value, { v: Any? ->
                 time.value = v
-                val t = parseTime(v as String)
-                if (t != null && daily.value == true) scheduler.setDailyReview(t.first, t.second, true)
+                parseTime(v as String)?.let { controller.setDailyReview(it.first, it.second, true); showPicker.value = false }
                 Unit
             }, null, true, "Review time (HH:MM)", null)
             for (r in reminders.value as List<*>) {

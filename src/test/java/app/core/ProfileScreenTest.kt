@@ -73,9 +73,12 @@ class ProfileScreenTest {
         fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
         val app = RuntimeEnvironment.getApplication()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        screen()
-        Screen.type(root, "Review time (HH:MM)", "07:30"); screen()
-        assertTrue(Screen.tap(root, "Daily review")); screen()
+        val cardSwitch = Regex("""\[(\d+)] switch \[ ]$""", RegexOption.MULTILINE).find(screen())!!.groupValues[1]
+        assertTrue(Screen.tap(root, cardSwitch))
+        assertTrue(screen().contains("Every day at 18:00"))
+        assertTrue(Screen.tap(root, "18:00")); screen()
+        assertTrue(Screen.type(root, "Review time (HH:MM)", "07:30"))
+        assertTrue(screen().contains("Every day at 07:30"))
         val prefs = app.getSharedPreferences("study_reminder_prefs", 0)
         assertTrue(prefs.getBoolean("daily_review_enabled", false))
         assertEquals(7, prefs.getInt("daily_review_hour", 0))
