@@ -13,7 +13,7 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
  * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
  * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
  * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController) and
- * custom reminders through StudyReminderScheduler; links to AI settings and cloud sync.
+ * custom reminders through StudyReminderScheduler; the first commit's AI settings card; a link to cloud sync.
  * (StateMachineLambda and LockScreenAction stay out of the build: their other kinds need classes of
  * other features, so this screen writes the same values itself.)
  */
@@ -139,9 +139,10 @@ object ProfileScreen {
                 }
                 Unit
             }, null, true, label(body, "Add reminder"))
-            for ((text, route) in listOf("AI Settings" to "llm_settings", "Sync & Backup" to "cloud_sync")) {
-                ComposeUi.button(body, "button", RouteAction.to(navigator, route), null, true, label(body, text))
-            }
+            // The first commit's AI settings card (ScreenLambda kind 16): each of its rows calls the card's one callback.
+            ScreenLambda(16).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "llm_settings")() } }
+                .invoke(ComposeUi.SCOPE, body, 0)
+            ComposeUi.button(body, "button", RouteAction.to(navigator, "cloud_sync"), null, true, label(body, "Sync & Backup"))
         })
         c.endReplaceGroup()
     }

@@ -93,5 +93,7 @@ class ProfileScreenTest {
         assertFalse(screen().contains("Flashcards at 20:15"))
         assertEquals(1, alarms.scheduledAlarms.size)
         assertTrue(StudyReminderScheduler.getInstance(app).loadReminders().isEmpty())
+        assertTrue(Screen.tap(root, "AI Preferences"))
+        assertTrue(screen().contains("Accelerators"))
     }
 }
