@@ -10,12 +10,11 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
 /**
  * Profile and settings (routes profile and settings): the settings the app reads from
  * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
- * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
- * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
+ * the auto-lock delay stored by the first commit's StateMachineLambda kind 1 (the label MainActivity reads); the app
+ * PIN stored by the first commit's LockScreenAction kind 0 (at least 4 digits, confirmed, passcode_hash); the daily
  * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController) and
  * custom reminders through StudyReminderScheduler; the first commit's AI settings card; a link to cloud sync.
- * (StateMachineLambda and LockScreenAction stay out of the build: their other kinds need classes of
- * other features, so this screen writes the same values itself.)
+ * No first-commit composable builds these pieces into a settings screen, so this screen hands them their states.
  */
 object ProfileScreen {
     private val DELAYS = listOf("Immediately", "1 min", "5 min", "15 min")
@@ -32,22 +31,6 @@ object ProfileScreen {
         Switch("Lock when in background", "lock_background", true, 1),
         Switch("Biometric unlock", "biometric", false, 0),
     )
-
-    /** Stores a new PIN as LockScreenAction kind 0 does; false (with the error set) when refused. */
-    @JvmStatic
-    fun setPin(prefs: SharedPreferences, pin: String, confirm: String, error: MutableState): Boolean {
-        if (pin.length < 4) {
-            error.value = "PIN must be at least 4 digits"
-            return false
-        }
-        if (pin != confirm) {
-            error.value = ""
-            return false
-        }
-        prefs.edit().putString("passcode_hash", AppLockGate.passcodeHash(pin)).apply()
-        error.value = ""
-        return true
-    }
 
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -83,24 +66,15 @@ object ProfileScreen {
             }
             ComposeUi.text(body, "Auto-lock delay", null)
             for (label in DELAYS) {
-                ComposeUi.toggle(body, "chip", delay.value == label, {
-                    delay.value = label
-                    prefs.edit().putString("auto_lock_delay", label).apply()
-                    Unit
-                }, false, label)
+                ComposeUi.toggle(body, "chip", delay.value == label, StateMachineLambda(1).apply { arg4 = label; arg3 = prefs; arg2 = delay }, false, label)
             }
             ComposeUi.text(body, if (pinSet.value == true) "App PIN is set" else "No app PIN", null)
             ComposeUi.field(body, pin.value, { v: Any? -> pin.value = v; Unit }, null, true, "New PIN", null)
             ComposeUi.field(body, confirm.value, { v: Any? -> confirm.value = v; Unit }, null, true, "Confirm PIN", null)
             val error = pinError.value as String
             if (error.isNotEmpty()) ComposeUi.text(body, error, null)
-            ComposeUi.button(body, "button", {
-                if (setPin(prefs, pin.value as String, confirm.value as String, pinError)) {
-                    pinSet.value = true
-                    pin.value = ""
-                    confirm.value = ""
-                }
-                Unit
+            ComposeUi.button(body, "button", LockScreenAction(0).apply {
+                first = pin; second = pinError; third = confirm; fourth = pinSet; fifth = prefs; sixth = BooleanState.mutableStateOf(true)
             }, null, true, label(body, "Set PIN"))
             ReminderSettingsContent(7).apply {
                 selectedState = context; flagState = controller; enabledState = launcher; contextState = controller.dailyReviewEnabled
