@@ -10,11 +10,11 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
 /**
  * Profile and settings (routes profile and settings): the settings the app reads from
  * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
- * the auto-lock delay as the label MainActivity reads (StateMachineLambda kind 1's form); the app
- * PIN as LockScreenAction kind 0 stores it (at least 4 digits, confirmed, passcode_hash); the daily
- * review and custom reminders through StudyReminderScheduler; links to AI settings and cloud sync.
- * (StateMachineLambda and LockScreenAction stay out of the build: their other kinds need classes of
- * other features, so this screen writes the same values itself.)
+ * the auto-lock delay stored by the first commit's StateMachineLambda kind 1 (the label MainActivity reads); the app
+ * PIN stored by the first commit's LockScreenAction kind 0 (at least 4 digits, confirmed, passcode_hash); the daily
+ * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController) and
+ * custom reminders through StudyReminderScheduler; the first commit's AI settings card; a link to cloud sync.
+ * No first-commit composable builds these pieces into a settings screen, so this screen hands them their states.
  */
 object ProfileScreen {
     private val DELAYS = listOf("Immediately", "1 min", "5 min", "15 min")
@@ -32,22 +32,6 @@ object ProfileScreen {
         Switch("Biometric unlock", "biometric", false, 0),
     )
 
-    /** Stores a new PIN as LockScreenAction kind 0 does; false (with the error set) when refused. */
-    @JvmStatic
-    fun setPin(prefs: SharedPreferences, pin: String, confirm: String, error: MutableState): Boolean {
-        if (pin.length < 4) {
-            error.value = "PIN must be at least 4 digits"
-            return false
-        }
-        if (pin != confirm) {
-            error.value = ""
-            return false
-        }
-        prefs.edit().putString("passcode_hash", AppLockGate.passcodeHash(pin)).apply()
-        error.value = ""
-        return true
-    }
-
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(760962130)
@@ -60,9 +44,10 @@ object ProfileScreen {
         val pinError = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val pinSet = ComposeUi.remember(c) { BooleanState.mutableStateOf(prefs.contains("passcode_hash")) } as MutableState
         val scheduler = StudyReminderScheduler.getInstance(context)
-        val reminderPrefs = scheduler.prefs
-        val daily = ComposeUi.remember(c) { BooleanState.mutableStateOf(reminderPrefs.getBoolean("daily_review_enabled", false)) } as MutableState
-        val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("%02d:%02d".format(reminderPrefs.getInt("daily_review_hour", 18), reminderPrefs.getInt("daily_review_minute", 0))) } as MutableState
+        val controller = ComposeUi.remember(c) { SettingsController(context) } as SettingsController
+        val showPicker = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
+        val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val launcher = gh6.e(LauncherContract(5), ai1 { Unit }, c, 0)
         val reminderText = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val reminderTime = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val reminders = ComposeUi.remember(c) { BooleanState.mutableStateOf(scheduler.loadReminders()) } as MutableState
@@ -81,36 +66,25 @@ object ProfileScreen {
             }
             ComposeUi.text(body, "Auto-lock delay", null)
             for (label in DELAYS) {
-                ComposeUi.toggle(body, "chip", delay.value == label, {
-                    delay.value = label
-                    prefs.edit().putString("auto_lock_delay", label).apply()
-                    Unit
-                }, false, label)
+                ComposeUi.toggle(body, "chip", delay.value == label, StateMachineLambda(1).apply { arg4 = label; arg3 = prefs; arg2 = delay }, false, label)
             }
             ComposeUi.text(body, if (pinSet.value == true) "App PIN is set" else "No app PIN", null)
             ComposeUi.field(body, pin.value, { v: Any? -> pin.value = v; Unit }, null, true, "New PIN", null)
             ComposeUi.field(body, confirm.value, { v: Any? -> confirm.value = v; Unit }, null, true, "Confirm PIN", null)
             val error = pinError.value as String
             if (error.isNotEmpty()) ComposeUi.text(body, error, null)
-            ComposeUi.button(body, "button", {
-                if (setPin(prefs, pin.value as String, confirm.value as String, pinError)) {
-                    pinSet.value = true
-                    pin.value = ""
-                    confirm.value = ""
-                }
-                Unit
+            ComposeUi.button(body, "button", LockScreenAction(0).apply {
+                first = pin; second = pinError; third = confirm; fourth = pinSet; fifth = prefs; sixth = BooleanState.mutableStateOf(true)
             }, null, true, label(body, "Set PIN"))
-            ComposeUi.text(body, StringResources.get(R.string.daily_review_reminder, body), null)
-            ComposeUi.toggle(body, "switch", daily.value, { on: Any? ->
-                val (h, m) = parseTime(time.value as String) ?: (18 to 0)
-                scheduler.setDailyReview(h, m, on as Boolean)
-                daily.value = on
-                Unit
-            }, true, "Daily review")
-            ComposeUi.field(body, time.value, { v: Any? ->
+            ReminderSettingsContent(7).apply {
+                selectedState = context; flagState = controller; enabledState = launcher; contextState = controller.dailyReviewEnabled
+                countState = controller.hour; timeState = controller.minute; scopeState = showPicker
+                textState = BooleanState.mutableStateOf(controller.notificationsBlocked())
+            }.invoke(ComposeUi.SCOPE, body, 0)
+            // The card's time button opens a picker that no first-commit composable draws: the time is typed here.
+            if (showPicker.value == true) ComposeUi.field(body, time.value, { v: Any? ->
                 time.value = v
-                val t = parseTime(v as String)
-                if (t != null && daily.value == true) scheduler.setDailyReview(t.first, t.second, true)
+                parseTime(v as String)?.let { controller.setDailyReview(it.first, it.second, true); showPicker.value = false }
                 Unit
             }, null, true, "Review time (HH:MM)", null)
             for (r in reminders.value as List<*>) {
@@ -139,9 +113,10 @@ object ProfileScreen {
                 }
                 Unit
             }, null, true, label(body, "Add reminder"))
-            for ((text, route) in listOf("AI Settings" to "llm_settings", "Sync & Backup" to "cloud_sync")) {
-                ComposeUi.button(body, "button", RouteAction.to(navigator, route), null, true, label(body, text))
-            }
+            // The first commit's AI settings card (ScreenLambda kind 16): each of its rows calls the card's one callback.
+            ScreenLambda(16).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "llm_settings")() } }
+                .invoke(ComposeUi.SCOPE, body, 0)
+            ComposeUi.button(body, "button", RouteAction.to(navigator, "cloud_sync"), null, true, label(body, "Sync & Backup"))
         })
         c.endReplaceGroup()
     }
