@@ -68,4 +68,7 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment headerRowAlignment = Alignments.CENTER_VERTICALLY;
     public static final VerticalAlignment buttonRowAlignment = Alignments.CENTER_VERTICALLY;
+
+    // The column alignment of the cloud-sync data card (StudyHubContent).
+    public static final HorizontalAlignment alignment = Alignments.START;
 }

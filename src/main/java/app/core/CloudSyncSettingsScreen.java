@@ -102,7 +102,7 @@ public final class CloudSyncSettingsScreen implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onToggle);
                     }
-                    CloudSyncScreens.showInfoRow("Brightdeck Cloud Sync", "Sync decks, cards & study memory to your Brightdeck account", DefaultStyles.create(), enabled, (Function) onToggle, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Brightdeck Cloud Sync", "Sync decks, cards & study memory to your Brightdeck account", CloudIcons.get(), enabled, (Function) onToggle, composer2, 54);
                     SpacerComposer.spacer(Paddings.padding(EmptyFlowState.EMPTY, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
 
                     if (((Boolean) syncEnabled2.getValue()).booleanValue()) {

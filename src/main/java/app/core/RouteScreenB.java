@@ -24,8 +24,13 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
         Composer composer = (Composer) p3;
         switch (this.kind) {
             case 15:
-                CloudSyncScreen.show(this.owner, composer);
+            {
+                ScannerRouteAction back = new ScannerRouteAction((byte) 0);
+                back.navigator = this.owner;
+                java.lang.invoke.VarHandle.storeStoreFence();
+                CloudSyncScreens.showCloudSyncSettings(back, composer, 0);
                 break;
+            }
             case 19:
             case 23:
                 ProfileScreen.show(this.owner, composer);

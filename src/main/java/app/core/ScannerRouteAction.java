@@ -1,6 +1,6 @@
 package app.core;
 
-/** The scanner route's callbacks to ScannerHelpers.ScannerScaffold: kind 0 goes back, kind 1 opens the deck the scan made. */
+/** The scanner route's callbacks to ScannerHelpers.ScannerScaffold: kind 0 goes back, kind 1 opens the deck the scan made (kind 0 is also the cloud-sync screen's back). */
 public final class ScannerRouteAction implements Callback, ComposableFunction {
     public final byte kind;
     public Navigator2 navigator;

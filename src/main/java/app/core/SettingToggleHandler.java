@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Applies a toggled boolean setting to its state and persists it under the
  * preference key selected by {@code kind}.
  */
-public final class SettingToggleHandler implements ComposableFunction {
+public final class SettingToggleHandler implements Function {
     public MutableState stateFlow;
     public SharedPreferences preferences;
     public final byte kind;

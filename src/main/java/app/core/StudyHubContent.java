@@ -118,7 +118,7 @@ public final class StudyHubContent implements ComposableFunction3 {
                     // Row order is flashcards, quizzes, notes, research, documents. Each row's i()
                     // and P() calls sit at a fixed place in this sequence, so moving a row moves
                     // its calls too.
-                    CloudSyncScreens.showInfoRow("Flashcards", "Decks and cards", style, zBooleanValue, (Function0) objP, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Flashcards", "Decks and cards", style, zBooleanValue, (Function) objP, composer2, 54);
                     // The separators get zero thickness and 16 of horizontal padding.
                     float f2 = 0;
                     SpacerComposable.Spacer(LayoutModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), f2, 0L, composer2, 6, 6);
@@ -136,7 +136,7 @@ public final class StudyHubContent implements ComposableFunction3 {
                         composer2.n0(settingToggleHandler2);
                         objP2 = settingToggleHandler2;
                     }
-                    CloudSyncScreens.showInfoRow("Quizzes", "Quizzes and attempts", style2, zBooleanValue2, (Function0) objP2, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Quizzes", "Quizzes and attempts", style2, zBooleanValue2, (Function) objP2, composer2, 54);
                     SpacerComposable.Spacer(LayoutModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), f2, 0L, composer2, 6, 6);
                     CardStyle style3 = NotesStyles.get();
                     boolean zBooleanValue3 = ((Boolean) this.$enabledNotes.getValue()).booleanValue();
@@ -152,7 +152,7 @@ public final class StudyHubContent implements ComposableFunction3 {
                         composer2.n0(settingToggleHandler3);
                         objP3 = settingToggleHandler3;
                     }
-                    CloudSyncScreens.showInfoRow("Notes", "Cornell notes and summaries", style3, zBooleanValue3, (Function0) objP3, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Notes", "Cornell notes and summaries", style3, zBooleanValue3, (Function) objP3, composer2, 54);
                     SpacerComposable.Spacer(LayoutModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), f2, 0L, composer2, 6, 6);
                     CardStyle researchStyle = ResearchCardDefaults.style();
                     boolean zBooleanValue4 = ((Boolean) this.$enabledResearch.getValue()).booleanValue();
@@ -168,7 +168,7 @@ public final class StudyHubContent implements ComposableFunction3 {
                         composer2.n0(settingToggleHandler4);
                         objP4 = settingToggleHandler4;
                     }
-                    CloudSyncScreens.showInfoRow("Research", "Projects and sources", researchStyle, zBooleanValue4, (Function0) objP4, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Research", "Projects and sources", researchStyle, zBooleanValue4, (Function) objP4, composer2, 54);
                     SpacerComposable.Spacer(LayoutModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), f2, 0L, composer2, 6, 6);
                     CardStyle style4 = DocumentStyles.get();
                     boolean zBooleanValue5 = ((Boolean) this.$enabledDocuments.getValue()).booleanValue();
@@ -184,7 +184,7 @@ public final class StudyHubContent implements ComposableFunction3 {
                         composer2.n0(settingToggleHandler5);
                         objP5 = settingToggleHandler5;
                     }
-                    CloudSyncScreens.showInfoRow("Documents", "Imported PDFs and files", style4, zBooleanValue5, (Function0) objP5, composer2, 54);
+                    CloudSyncScreens.showInfoRow("Documents", "Imported PDFs and files", style4, zBooleanValue5, (Function) objP5, composer2, 54);
                     // Pairs with the g0() call at the start of the branch. It must run after the
                     // last row.
                     composer2.q(true);

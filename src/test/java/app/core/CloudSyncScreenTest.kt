@@ -60,7 +60,9 @@ class CloudSyncScreenTest {
         Screen.type(root, "Code", code); screen()
         Screen.tap(root, "Sign in")
         assertTrue(until("Signed in as me@example.org").contains("Signed in as me@example.org"))
-        Screen.tap(root, "Cloud Sync")
+        // The first commit's sync row: its switch has no label of its own; it is control 2, after Back.
+        assertTrue(screen().contains("[2] switch [ ]"))
+        Screen.tap(root, "2")
         val synced = until("Last synced")
         assertTrue(synced, synced.contains("Last synced"))
     }

@@ -254,4 +254,9 @@ public final class CountFormatter {
         LayoutEmitter.set(modifier, setter, c);
         return modifier;
     }
+
+    // Added for CloudSyncSettingsScreen: prefix + a nullable string (string template).
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy of Row/Column/Box: only the node kind is kept.
 package app.core;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy, ColumnMeasurePolicy, ButtonContent, BoxMeasurePolicy, Alignment2, xy3, q90, ColumnDef, BoxMeasure, BoxPolicy, ColumnPolicy, RowPolicy, RowContent, ColumnLayout {
+public final class LayoutPolicy implements LayoutMeasurePolicy, ColumnMeasurePolicy, ButtonContent, BoxMeasurePolicy, Alignment2, xy3, q90, ColumnDef, BoxMeasure, BoxPolicy, ColumnPolicy, RowPolicy, RowContent, ColumnLayout, ColumnContent {
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy ROW = new LayoutPolicy("row");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");

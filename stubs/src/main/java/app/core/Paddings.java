@@ -39,4 +39,13 @@ public final class Paddings {
     public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical, 0);
     }
+
+    // Added for CloudSyncSettingsScreen: padding(horizontal, vertical) with the defaults mask, and without it.
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
 }
