@@ -71,4 +71,7 @@ public final class AlignmentKeys {
 
     // The box alignment PageContent reads.
     public static final UiValue boxAlignment = Alignments.TOP_START;
+
+    // The column alignment of the cloud-sync data card (StudyHubContent).
+    public static final HorizontalAlignment alignment = Alignments.START;
 }
