@@ -68,6 +68,7 @@ class ProfileScreenTest {
 
     @Test
     fun dailyReviewAndCustomRemindersAreScheduledAndRemoved() {
+        StudyReminderScheduler.instance = null // an earlier test's scheduler holds that test's application
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://profile"))).setup()
         val root = controller.get().window.decorView
         fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
