@@ -18,6 +18,7 @@ class BillingManager2Test {
     @Test
     fun listsProductsAndOwnsNothing() {
         val ctx = RuntimeEnvironment.getApplication()
+        BillingManager2.billingClient = null // an earlier test's client (its products) is kept while ready
         BillingManager2.appContext = ctx
         BillingManager2.products = BillingManager2.proSubscriptions
         BillingManager2.initBilling()

@@ -29,6 +29,8 @@ class SmartNotesScreenTest {
 
     @Test
     fun saveAndEnhanceThenSearchAndDelete() {
+        LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        LocalLlmDiscovery.instance = null
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         LocalLlmServer.start().use { llm ->
