@@ -36,17 +36,7 @@ public final class CollectionUtils {
 
     // Added for ScreenContentLambda: joinToString(separator, prefix, postfix, ...) with its default mask, firstOrNull.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
-        String sep = (mask & 1) != 0 ? ", " : String.valueOf(separator);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) {
-                out.append(sep);
-            }
-            out.append(item);
-            first = false;
-        }
-        return out.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     public static Object firstOrNull(List list) {

@@ -40,14 +40,15 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    // joinToString$default (mask bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform left out), lastOrNull, first, drop and
+    // joinToString$default (mask bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform left out), lastOrNull, first, drop and
     // plus(elements) (StateMachineLambda kinds 11, 22 and 28).
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         boolean first = true;
         for (Object item : items) {
             if (!first) {
-                sb.append(separator);
+                sb.append(sep);
             }
             first = false;
             sb.append((mask & 32) == 0 && transform != null ? Invoker.call(transform, item) : item);

@@ -65,5 +65,5 @@ public final class ColorUtils {
     public static final long defaultFill = 0xFF000000L;
 
     // Added for ScreenContentLambda: the base (black) colour a disabled border fades.
-    public static final long BASE_COLOR = 0xFF000000L;
+    public static final long BASE_COLOR = defaultFill;
 }

@@ -230,7 +230,7 @@ public final class CountFormatter {
 
     // Added for FunctionDispatch: a number between a prefix and a suffix, and a prefix before a value.
     public static String surround(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return label(value, prefix, suffix);
     }
 
     public static String concat(String prefix, Object value) {
