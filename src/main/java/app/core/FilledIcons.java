@@ -73,4 +73,14 @@ public abstract class FilledIcons {
         _DocumentScanner = outputIcon;
         return outputIcon;
     }
+
+    // Added for WeakSpotsIcon: the filled TrendingDown icon (its path is not in the code; a named placeholder), built once.
+    public static VectorIcon _TrendingDown;
+
+    public static final VectorIcon trendingDown() {
+        if (_TrendingDown == null) {
+            _TrendingDown = new CardStyle("Filled.TrendingDown");
+        }
+        return _TrendingDown;
+    }
 }

@@ -14,4 +14,7 @@ public final class Palette {
     public static final long primaryDark = ColorChannels.argb(0xFF4F46E5L);
     public static final long secondary = ColorChannels.argb(0xFF8B5CF6L);
     public static final long secondaryDark = ColorChannels.argb(0xFF7C3AEDL);
+
+    // Added for WeakSpotsIcon: the icon fill colour.
+    public static final long BLACK = ColorChannels.argb(0xFF000000L);
 }
