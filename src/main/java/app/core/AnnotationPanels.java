@@ -1852,25 +1852,25 @@ public abstract class AnnotationPanels {
         }
         ir3 scope = composer.u();
         if (scope != null) {
-            PdfPageRestart restart = new PdfPageRestart();
+            BitmapPainter restart = new BitmapPainter();
             restart.bitmap = bitmap;
-            restart.rotationDegrees = rotationDegrees;
-            restart.pageSize = pageSize;
-            restart.textAnnotationItems = textAnnotationItems;
-            restart.annotationItems = annotationItems;
-            restart.drawingPaths = drawingPaths;
-            restart.formFields = formFields;
-            restart.currentDrawPoints = currentDrawPoints;
-            restart.selectedTool = selectedTool;
-            restart.drawColor = drawColor;
-            restart.drawStrokeWidth = drawStrokeWidth;
-            restart.rotationDegreesList = rotationDegreesList;
-            restart.onAddAnnotation = onAddAnnotation;
-            restart.onUpdateAnnotation = onUpdateAnnotation;
-            restart.onAddDrawing = onAddDrawing;
-            restart.onSetFormFieldValue = onSetFormFieldValue;
-            restart.onDrawFinished = onDrawFinished;
-            restart.onDeleteAnnotation = onDeleteAnnotation;
+            restart.scale = rotationDegrees;
+            restart.seed = pageSize;
+            restart.startPoints = textAnnotationItems;
+            restart.endPoints = annotationItems;
+            restart.controlPoints = drawingPaths;
+            restart.stops = formFields;
+            restart.shape = (ProgressKt) currentDrawPoints;
+            restart.brush = selectedTool;
+            restart.durationMs = drawColor;
+            restart.strokeWidth = drawStrokeWidth;
+            restart.colors = rotationDegreesList;
+            restart.leftEffect = onAddAnnotation;
+            restart.rightEffect = onUpdateAnnotation;
+            restart.topEffect = onAddDrawing;
+            restart.bottomEffect = onSetFormFieldValue;
+            restart.filter = onDrawFinished;
+            restart.overlay = onDeleteAnnotation;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

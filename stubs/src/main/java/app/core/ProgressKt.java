@@ -1,10 +1,12 @@
-// Stand-in for Compose's Offset/packed-value helpers (renamed ProgressKt): create/box box a packed value.
+// Stand-in for Compose's Offset/packed-value helpers (renamed ProgressKt): create/box box a packed value; the box is the
+// Offset value class o63 under this name.
 package app.core;
 
-public final class ProgressKt {
+public final class ProgressKt extends o63 {
     public final long packed;
 
     private ProgressKt(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

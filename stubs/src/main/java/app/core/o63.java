@@ -1,15 +1,16 @@
-// Stand-in for Compose's Offset value class (renamed o63): a = the packed x/y floats; a(long) boxes it.
+// Stand-in for Compose's Offset value class (renamed o63): a = the packed x/y floats; a(long) boxes it. Every box is a
+// ProgressKt, the same value class under its other name.
 package app.core;
 
-public final class o63 {
+public class o63 {
     public final long a;
 
-    private o63(long packed) {
+    protected o63(long packed) {
         this.a = packed;
     }
 
     public static o63 a(long packed) {
-        return new o63(packed);
+        return ProgressKt.box(packed);
     }
 
     @Override
