@@ -429,7 +429,7 @@ public final class ActionLambda2 implements Function {
         routeScreenA17.owner = navigator2;
         VarHandle.storeStoreFence();
         NavHostBuilder.addComposable$default(navGraphBuilder, route24, null, new ComposableLambda(912144256, true, routeScreenA17), 254);
-        String route25 = NavRoute19.INSTANCE.route;
+        String route25 = WeakSpotsIcon.instance.route;
         RouteScreenA routeScreenA18 = new RouteScreenA((byte) 15);
         routeScreenA18.owner = navigator2;
         VarHandle.storeStoreFence();

@@ -18,7 +18,7 @@ public final class NavigatorAction implements ph1 {
     public final Object a() {
         switch (this.kind) {
             case 7:
-                this.navigator.navigateTo(NavRoute19.INSTANCE.route);
+                this.navigator.navigateTo(WeakSpotsIcon.instance.route);
                 break;
             case 8:
             case 10:

@@ -49,7 +49,7 @@ public final class NavigatorState {
     }
 
     public final void navigateToWeakSpots() {
-        navigateTo(NavRoute19.INSTANCE.route);
+        navigateTo(WeakSpotsIcon.instance.route);
     }
 
     public final void navigateToAITutor() {
