@@ -29,10 +29,10 @@ public final class BorderFactory {
     }
 
     // Added for ReviewContentLambda: ButtonDefaults.ContentPadding.
-    public static final InsetValues contentPadding = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final InsetValues contentPadding = defaultPadding;
 
     // Added for ScanScreenContent: ButtonDefaults.ContentPadding under this holder's name.
-    public static final PaddingValues INSTANCE = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValues INSTANCE = defaultPadding;
 
     // Added for ScreenContentLambda: the same padding under this name.
     public static final PaddingValues CONTENT_PADDING = defaultPadding;

@@ -57,7 +57,7 @@ public final class CollectionUtils {
 
     // kotlin.collections' collectionSizeOrDefault (StateMachineLambda kind 9).
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return ListFactory.collectionSizeOrDefault(items, defaultSize);
     }
 
     // Added for SpeechStopAction: first() of a non-empty collection.

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's joinToString with default arguments (renamed): ", " between items, no prefix or postfix.
+// Stand-in for kotlin's joinToString with default arguments (renamed JoinHelpers): CollectionsKt's body, the defaults mask as kotlin's.
 package app.core;
 
 public final class JoinHelpers {
@@ -6,13 +6,6 @@ public final class JoinHelpers {
     }
 
     public static String joinToString(Iterable items, Object separator, Object prefix, Object postfix, Object transform, int defaults) {
-        StringBuilder builder = new StringBuilder();
-        for (Object item : items) {
-            if (builder.length() > 0) {
-                builder.append(", ");
-            }
-            builder.append(item);
-        }
-        return builder.toString();
+        return CollectionsKt.joinToString(items, (CharSequence) separator, (CharSequence) prefix, (CharSequence) postfix, transform, defaults);
     }
 }
