@@ -61,19 +61,19 @@ public final class KeyPointsSection implements ComposableFunction3 {
                         boolean invalid = composer.changed(items) | composer.changedInstance(icon) | composer.changedInstance(expanded);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            ListContentLambda lambda = new ListContentLambda((byte) 2);
+                            DeckImportLambda lambda = new DeckImportLambda((byte) 2);
                             content = lambda;
-                            lambda.description = description;
-                            lambda.items = items;
-                            lambda.viewModel = viewModel;
-                            lambda.scope = icon;
-                            lambda.client = expanded;
-                            lambda.shape = shape;
-                            lambda.status = status;
+                            lambda.step3 = description;
+                            lambda.step5 = items;
+                            lambda.step6 = viewModel;
+                            lambda.step0 = icon;
+                            lambda.step4 = expanded;
+                            lambda.step1 = (MutableState) shape;
+                            lambda.step2 = status;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(content);
                         }
-                        LazyColumnLayout.render(modifier, listState, contentPadding, false, arrangement, null, null, false, null, (UnaryFunction) content, composer, 24960, 488);
+                        LazyColumnLayout.render(modifier, listState, contentPadding, false, arrangement, null, null, false, null, content, composer, 24960, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }
