@@ -15,4 +15,12 @@ public abstract class ButtonStyles {
         ButtonContentFactory buttonContentFactory2 = ButtonContentFactory.OUTLINED;
         OutlinedStyle = new hb0(-1179219109, false, buttonContentFactory2);
     }
+
+    // Added for QuizScreen and MapsContentLambda, which read this holder as Material's button defaults: the container
+    // colour of ButtonDefaults.buttonColors, and ButtonDefaults.ContentPadding.
+    public static ButtonColorSet colors(long container, long content, long disabled, wi1 c, int changed) {
+        return new ButtonColorSet(container);
+    }
+
+    public static final xc3 contentPadding = pz.a;
 }

@@ -10,4 +10,7 @@ public final class ContentLambdas {
     public ContentLambdas(byte kind) {
         this.kind = kind;
     }
+
+    // Added for UiDefaults: the composable singleton its CONTENT lambda wraps; its body is not in the code either.
+    public static final ContentLambdas CONTENT = new ContentLambdas((byte) 0);
 }
