@@ -23,4 +23,10 @@ public class Animator {
     public Object value() {
         return current;
     }
+
+    // Added for AnimationSpecs: Animatable.snapTo, which sets the value without animating.
+    public Object snapTo(Object target, ei0 continuation) {
+        current = target;
+        return UnitValue.instance;
+    }
 }
