@@ -259,4 +259,9 @@ public final class CountFormatter {
     public static String format(String prefix, String value) {
         return prefix + value;
     }
+
+    // Added for FontFetcher: the status between its message's prefix and suffix (surround under another name).
+    public static String wrap(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
 }

@@ -43,4 +43,9 @@ public final class ErrorLog {
     public static void report(Object value, String message) {
         android.util.Log.w("ErrorLog", message + value);
     }
+
+    // Called by FontFetcher where no font provider answers: logs the failure; the caller returns null.
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("ErrorLog", message, error);
+    }
 }
