@@ -10,4 +10,7 @@ class KeyedRequest(val key: String, val priority: RequestPriority)
 
 enum class KeyedResult { Dismissed }
 
-class ResultHolder(val request: KeyedRequest, val continuation: CancellableContinuation<KeyedResult>)
+class ResultHolder(val request: KeyedRequest, val continuation: CancellableContinuation<KeyedResult>) {
+    // The held value, as ValueUtils.getResultValue reads it.
+    @JvmField var value: Any? = null
+}

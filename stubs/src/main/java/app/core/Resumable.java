@@ -2,7 +2,7 @@
 // of the bridge is one; resume(value) is resumeWith(value).
 package app.core;
 
-public interface Resumable extends ei0 {
+public interface Resumable extends ei0, PendingResult {
     default void resume(Object value) {
         i(value);
     }
