@@ -32,4 +32,9 @@ public final class ObjectUtils {
     public static boolean equals(Object a, Object b) {
         return equal(a, b);
     }
+
+    // Intrinsics.compare(int, int) (HostNames compares chars with it).
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -23,4 +23,9 @@ public final class ReplaceKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    // kotlin.text's startsWith(prefix, startIndex, ignoreCase) (HostNames).
+    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
+    }
 }

@@ -96,4 +96,10 @@ public final class StringUtils {
     public static String truncate(int count, String text) {
         return take(count, text);
     }
+
+    // kotlin.text's indexOf(char) through its defaults stub (HostNames): startIndex and ignoreCase are defaulted
+    // when the mask has bits 2 and 4, so the search starts at 0, case-sensitive.
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

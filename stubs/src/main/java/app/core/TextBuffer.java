@@ -22,4 +22,30 @@ public final class TextBuffer {
         other.size = 0;
         return this;
     }
+
+    /** Writes one byte (okio's writeByte). */
+    public TextBuffer writeByte(int b) {
+        buffer.writeByte(b);
+        size = buffer.size();
+        return this;
+    }
+
+    /** Writes value in lower-case hexadecimal without leading zeros (okio's writeHexadecimalUnsignedLong). */
+    public TextBuffer writeHex(long value) {
+        buffer.writeHexadecimalUnsignedLong(value);
+        size = buffer.size();
+        return this;
+    }
+
+    /** Reads byteCount bytes as text in the given charset and removes them. */
+    public String readString(long byteCount, java.nio.charset.Charset charset) {
+        try {
+            String text = buffer.readString(byteCount, charset);
+            size = buffer.size();
+            return text;
+        } catch (java.io.EOFException e) {
+            // Fewer than byteCount bytes: okio's EOFException, unchecked here as in Kotlin callers.
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
