@@ -39,4 +39,9 @@ public final class RangeUtils {
         ComposeUi.text((wi1) composer, StringResources.get(com.brarano.studyg.R.string.add_file, (wi1) composer), null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // coerceIn(min, max) for longs (Duration clamps a millisecond sum to the infinities' magnitude).
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -102,4 +102,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // kotlin.text's padStart(length, '0') (Duration's fraction digits), as StringHelpers has it.
+    public static String padStart(int length, String text) {
+        return StringHelpers.padStart(length, text);
+    }
 }
