@@ -96,4 +96,15 @@ public final class StringUtils {
     public static String truncate(int count, String text) {
         return take(count, text);
     }
+
+    // kotlin.text's indexOf(char) through its defaults stub (HostNames): startIndex and ignoreCase are defaulted
+    // when the mask has bits 2 and 4, so the search starts at 0, case-sensitive.
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    // kotlin.text's padStart(length, '0') (Duration's fraction digits), as StringHelpers has it.
+    public static String padStart(int length, String text) {
+        return StringHelpers.padStart(length, text);
+    }
 }
