@@ -20,4 +20,12 @@ public final class Preconditions2 {
             throw new IndexOutOfBoundsException("range: " + from + ".." + to + ", size: " + size);
         }
     }
+
+    // Called by DragGestureHandler: Kotlin's Double.roundToLong (NaN cannot be rounded).
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
