@@ -26,4 +26,32 @@ public class LayoutNode {
     public Object computeScrollDelta(Placement placement, long offset) {
         return 0.0F;
     }
+
+    // Added for AlignmentLines: the parent node, the measure/place flags, the lines already known, and the line
+    // positions of the layout. The node tree lays nothing out, so a node reports no line (Integer.MIN_VALUE), has no
+    // measured size and remeasures to nothing.
+    public LayoutNode parent;
+    public boolean measuring;
+    public boolean placing;
+    private final AlignmentLinesOwner alignmentLinesOwner = new AlignmentLinesOwner();
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public AlignmentLinesOwner getAlignmentLinesOwner() {
+        return alignmentLinesOwner;
+    }
+
+    public int getAlignmentLine(AlignmentLine line) {
+        Integer known = alignmentLinesOwner.getLines().get(line);
+        return known != null ? known : Integer.MIN_VALUE;
+    }
+
+    public void remeasure() {
+    }
+
+    public long getMeasuredSize() {
+        return 0L;
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class Listener2 {
     public long packedSize;
+
+    // Added for AdjacentIndexResolver: the grid row and column the item stands in.
+    public int row;
+    public int column;
 }

@@ -57,4 +57,19 @@ public final class p80 {
     public static List W(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // Added for AdjacentIndexResolver: first() and last() of a list (each refuses an empty list).
+    public static Object z(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    public static Object H(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
 }

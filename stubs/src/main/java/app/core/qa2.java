@@ -1,7 +1,8 @@
-// Stand-in for Compose's lazy layout measured-item state (renamed qa2): r = the list's orientation.
+// Stand-in for Compose's lazy layout measured-item state (renamed qa2): r = the list's orientation, n = its visible
+// item infos (Listener2, read by AdjacentIndexResolver).
 package app.core;
 
 public class qa2 {
     public ba3 r = ba3.Vertical;
-    public int n;
+    public java.util.List n = java.util.Collections.emptyList();
 }
