@@ -29,9 +29,9 @@ public final class MinSizeModifier extends AbstractNode implements v72 {
         int maxWidth = ((!Float.isNaN(minWidth) && Bounds.minWidth(j) == 0) ? Math.min(Math.max(measureScope.Q(minWidth), 0), Bounds.maxWidth(j)) : Bounds.minWidth(j));
         int maxHeight = Bounds.maxWidth(j);
         int maxHeight2 = ((!Float.isNaN(minHeight) && Bounds.minHeight(j) == 0) ? Math.min(Math.max(measureScope.Q(minHeight), 0), Bounds.maxHeight(j)) : Bounds.minHeight(j));
-        Anchor anchor = kmmMeasurable.create(ConstraintBuilder.of(maxWidth, maxHeight, maxHeight2, Bounds.maxHeight(j)));
-        int width = anchor.x;
-        int height = anchor.y;
+        Anchor anchor = kmmMeasurable.fromTimestamp(ConstraintBuilder.of(maxWidth, maxHeight, maxHeight2, Bounds.maxHeight(j)));
+        int width = anchor.width;
+        int height = anchor.height;
         MeasurePolicyB state = new MeasurePolicyB((byte) 18);
         state.anchor = anchor;
         VarHandle.storeStoreFence();

@@ -14,4 +14,24 @@ public class Bounds {
         return ConstraintBuilder.pack((mask & 1) != 0 ? ConstraintBuilder.part(c, 0) : minW, (mask & 2) != 0 ? ConstraintBuilder.part(c, 1) : maxW,
                 (mask & 4) != 0 ? ConstraintBuilder.part(c, 2) : minH, (mask & 8) != 0 ? ConstraintBuilder.part(c, 3) : maxH);
     }
+
+    // Added for MinSizeModifier and IntrinsicSizeNode: the four parts of a constraints value (an unbounded maximum
+    // reads as Integer.MAX_VALUE).
+    public static int minWidth(long c) {
+        return ConstraintBuilder.part(c, 0);
+    }
+
+    public static int maxWidth(long c) {
+        int max = ConstraintBuilder.part(c, 1);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
+    }
+
+    public static int minHeight(long c) {
+        return ConstraintBuilder.part(c, 2);
+    }
+
+    public static int maxHeight(long c) {
+        int max = ConstraintBuilder.part(c, 3);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
+    }
 }

@@ -39,4 +39,9 @@ public final class ConstraintBuilder {
     public static long create(int minW, int maxW, int minH, int maxH, int mask) {
         return pack((mask & 1) != 0 ? 0 : minW, (mask & 2) != 0 ? INF : maxW, (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? INF : maxH);
     }
+
+    // Added for MinSizeModifier: Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is unbounded.
+    public static long of(int minW, int maxW, int minH, int maxH) {
+        return pack(minW, maxW == Integer.MAX_VALUE ? INF : maxW, minH, maxH == Integer.MAX_VALUE ? INF : maxH);
+    }
 }

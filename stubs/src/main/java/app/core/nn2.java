@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Map;
 
-public interface nn2 extends MeasureScope {
+public interface nn2 extends MeasureScope, lk2 {
     default int Q(float dp) {
         return roundToPx(dp);
     }
