@@ -1,12 +1,9 @@
-// Stand-in for Glance's EmittableBox (renamed BoxEmittable): a box with its children.
+// Stand-in for Glance's EmittableBox (renamed BoxEmittable): a box with its children (a ContainerNode).
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
 
-public final class BoxEmittable implements Emittable {
+public final class BoxEmittable extends ContainerNode {
     public WidgetModifier modifier = EmptyWidgetModifier.INSTANCE;
-    public final List<Object> children = new ArrayList<>();
 
     @Override
     public Emittable copy() {

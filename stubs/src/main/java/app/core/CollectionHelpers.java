@@ -19,4 +19,9 @@ public final class CollectionHelpers {
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // Added for ChildrenAdapter: toCollection(ArrayList()) of a list.
+    public static java.util.ArrayList toArrayList(List items) {
+        return new java.util.ArrayList(items);
+    }
 }

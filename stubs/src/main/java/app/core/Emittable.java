@@ -1,7 +1,8 @@
-// Stand-in for Glance's Emittable (renamed; also named WidgetElement): a node of a widget tree with its modifier.
+// Stand-in for Glance's Emittable (renamed; also named WidgetElement and SurfaceNode): a node of a widget tree with its
+// modifier.
 package app.core;
 
-public interface Emittable extends WidgetElement {
+public interface Emittable extends WidgetElement, SurfaceNode {
     Emittable copy();
 
     WidgetModifier getModifier();
