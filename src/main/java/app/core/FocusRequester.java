@@ -27,18 +27,18 @@ public final class FocusRequester {
             System.out.println((Object) "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
             return;
         }
-        Object[] objArr = nodeList.elements;
+        Object[] objArr = nodeList.content;
         int i2 = 0;
         do {
             FocusNode focusNode = (FocusNode) objArr[i2];
-            boolean z = ((AbstractNode) focusNode).coordinator.isAttached;
+            boolean z = ((AbstractNode) focusNode).node.attached;
             if (!z) {
                 Assertions.check("visitChildren called on an unattached node");
             }
             // An explicit stack stands in for recursion; taking the last element gives depth-first
             // order.
             NodeList nodeList2 = new NodeList(new AbstractNode[16]);
-            AbstractNode abstractNode = ((AbstractNode) focusNode).coordinator;
+            AbstractNode abstractNode = ((AbstractNode) focusNode).node;
             AbstractNode abstractNode2 = abstractNode.child;
             if (abstractNode2 == null) {
                 NodeUtils.collectChildren(nodeList2, abstractNode);

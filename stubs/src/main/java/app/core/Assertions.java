@@ -8,4 +8,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for FocusRequester: a failed precondition with its message.
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,4 +22,9 @@ public class NodeList {
         content[--size] = null;
         return removed;
     }
+
+    // Added for FocusRequester: mutableVectorOf over a given array (no element used yet).
+    public NodeList(Object[] initial) {
+        content = initial;
+    }
 }

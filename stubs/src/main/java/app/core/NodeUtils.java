@@ -18,4 +18,17 @@ public final class NodeUtils {
         }
         return g;
     }
+
+    // Added for FocusRequester's walk: push the heads of the layout children below node. The stand-in builds no
+    // layout-node tree under a modifier node, so there are none to push.
+    public static void collectChildren(NodeList stack, AbstractNode node) {
+    }
+
+    // Added for FocusRequester's walk: the last deferred node, or null when there is none.
+    public static AbstractNode pop(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (AbstractNode) stack.removeAt(stack.size - 1);
+    }
 }
