@@ -74,4 +74,7 @@ public final class AlignmentKeys {
 
     // The column alignment of the cloud-sync data card (StudyHubContent).
     public static final HorizontalAlignment alignment = Alignments.START;
+
+    // The vertical alignment of PlanCardContent's input row (Row(verticalAlignment = CenterVertically)).
+    public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
 }

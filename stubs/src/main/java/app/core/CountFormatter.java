@@ -259,4 +259,15 @@ public final class CountFormatter {
     public static String format(String prefix, String value) {
         return prefix + value;
     }
+
+    // Added for PlanCardContent: an outlined tail that sets the node's modifier, then RowScope.weight(weight, fill).
+    public static ColumnSpacing weighted(wi1 c, Object modifier, Object key, float weight, boolean fill) {
+        LayoutEmitter.set(modifier, key, c);
+        return new ColumnSpacing(weight, fill);
+    }
+
+    // Added for DurationSettingsContent: Spacer(Modifier.width(width)), then RowScope.weight(weight, fill).
+    public static ColumnSpacing spacerWeight(Object modifier, float width, wi1 c, float weight, boolean fill) {
+        return weightedAfterSpacer(modifier, width, c, weight, fill);
+    }
 }

@@ -6,4 +6,7 @@ public final class ShapeKeys {
 
     private ShapeKeys() {
     }
+
+    // Added for PlanCardContent: the input's text style (Material3's default field text, 16sp).
+    public static final TextStyle inputStyle = new TextStyle(16.0f);
 }
