@@ -68,10 +68,10 @@ public final class DurationSettingsContent implements ComposableFunction2 {
             if (inputsChanged || remembered == EmptyMarker3.EMPTY) {
                 PlanSelectionTask task = new PlanSelectionTask((byte) 0);
                 remembered = task;
-                task.label = label;
+                task.planId = label;
                 task.context = context;
-                task.description = description;
-                task.state = stateFlow;
+                task.planLabel = description;
+                task.planState = stateFlow;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

@@ -5,7 +5,7 @@ public final class Palette {
     public static final long accent = ColorChannels.argb(4284704497L);
     public static final long muted = ColorChannels.argb(0xFF9E9E9EL);
 
-    private Palette() {
+    Palette() {
     }
 
     // Added for StudyScreenContent3: the gradient pairs of the flashcards header (primary) and the lecture cards
@@ -17,4 +17,9 @@ public final class Palette {
 
     // Added for WeakSpotsIcon: the icon fill colour.
     public static final long BLACK = ColorChannels.argb(0xFF000000L);
+
+    // Added for DurationSettingsContent, which reads the palette from PaletteLocal.CURRENT: its muted and hint
+    // text colours (the muted grey above).
+    public final long mutedText = muted;
+    public final long hintText = muted;
 }

@@ -96,4 +96,9 @@ public final class StringUtils {
     public static String truncate(int count, String text) {
         return take(count, text);
     }
+
+    // Added for PlanSelectionTask: kotlin's substringBefore (the whole text when the marker is missing).
+    public static String beforeMarker(String text, String marker) {
+        return substringBefore(text, marker);
+    }
 }
