@@ -115,4 +115,9 @@ public final class GroupBuilder {
     public static void quadTo(PathBuilder path, float x, float y, float dx, float dy) {
         arcTo(path, x, y, dx, dy);
     }
+
+    // Added for ExportAction: a string template of three parts.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
