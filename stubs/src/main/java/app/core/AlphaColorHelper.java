@@ -150,4 +150,9 @@ public final class AlphaColorHelper {
     public static int hash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    // Added for AnalyticsIcons: move to (x, y), relative horizontal dx, relative vertical dy.
+    public static void appendMove(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y).horizontalLineBy(dx).verticalLineBy(dy);
+    }
 }

@@ -84,8 +84,10 @@ public final class ComposeHelper {
     }
 
     /** A new path: move to (x, y), then a relative line (dx, dy). */
-    public static PathBuilder newPath(float x, float y, float dx, float dy) {
-        return startPathWithLine(x, y, dx, dy);
+    public static VectorPath newPath(float x, float y, float dx, float dy) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y).lineToRelative(dx, dy);
+        return path;
     }
 
 
@@ -157,5 +159,15 @@ public final class ComposeHelper {
 
     // The form PageContent calls (setCompositeKeyHash): the stand-in runtime keeps no key hashes.
     public static void updateCompositeKeyHash(int hash, Composer c, int key, ComposeKey setter) {
+    }
+
+    // Added for AnalyticsIcons: outlined path steps. appendLines: close, move to (x, y), line to (x2, y2);
+    // appendBox: relative horizontal dx, line to (x, y), relative horizontal dx2.
+    public static void appendLines(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    public static void appendBox(PathBuilder path, float dx, float x, float y, float dx2) {
+        path.horizontalLineBy(dx).lineTo(x, y).horizontalLineBy(dx2);
     }
 }

@@ -39,4 +39,9 @@ public final class RangeUtils {
         ComposeUi.text((wi1) composer, StringResources.get(com.brarano.studyg.R.string.add_file, (wi1) composer), null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // Added for AnalyticsIcons: a packed text range's end (its low 32 bits).
+    public static int end(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

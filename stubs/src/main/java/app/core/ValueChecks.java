@@ -8,4 +8,9 @@ public final class ValueChecks {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    // Added for AnalyticsIcons: kotlin's Intrinsics.areEqual.
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

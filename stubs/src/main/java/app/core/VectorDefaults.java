@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     // Added for ComposableContent: the default fill type under its other name.
     public static final int fillType = defaultFillType;
+
+    // Added for AnalyticsIcons: the default fill type under that name.
+    public static final int DEFAULT = defaultFillType;
 }
