@@ -46,7 +46,7 @@ public abstract class AnalyticsIcons {
     }
 
     public static void drawCaretLine(
-            TextInputValue textFieldValue, TextParams textParams, TextLayoutInfo layout, Session3 session3,
+            TextFieldValue textFieldValue, TextParams textParams, TextLayoutInfo layout, Session3 session3,
             RectReporter drawScope, boolean z, IntMapper intMapper) {
         Counter rectForOffset;
 

@@ -40,8 +40,8 @@ public final class RangeUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    // Added for AnalyticsIcons: a packed text range's end (its low 32 bits).
+    // Added for AnalyticsIcons: a packed text range's end (TextSpan's).
     public static int end(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        return TextSpan.end(range);
     }
 }
