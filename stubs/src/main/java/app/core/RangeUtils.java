@@ -44,4 +44,9 @@ public final class RangeUtils {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    // Added for AnalyticsIcons: a packed text range's end (TextSpan's).
+    public static int end(long range) {
+        return TextSpan.end(range);
+    }
 }

@@ -107,4 +107,9 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return StringHelpers.padStart(length, text);
     }
+
+    // Added for PlanSelectionTask: kotlin's substringBefore (the whole text when the marker is missing).
+    public static String beforeMarker(String text, String marker) {
+        return substringBefore(text, marker);
+    }
 }
