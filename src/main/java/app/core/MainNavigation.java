@@ -18,7 +18,7 @@ public abstract class MainNavigation {
             Context context = (Context) composer.consume(CompositionLocals.themeKey);
             Object[] navigators = Arrays.copyOf(new RouteNavigator[0], 0);
             SaveLambda saveLambda = new SaveLambda((byte) 29);
-            RestoreLambda restoreLambda = new RestoreLambda((byte) 0);
+            NavStateRestorer restoreLambda = new NavStateRestorer((byte) 0);
             restoreLambda.context = context;
             VarHandle.storeStoreFence();
             StateSaver saver = StateSavers.create(saveLambda, restoreLambda);
