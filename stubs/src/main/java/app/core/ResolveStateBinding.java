@@ -90,4 +90,11 @@ public final class ResolveStateBinding {
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Added for ActivityNavigator's message: the builder's text, then the value, then the tail.
+    public static String appendAround(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }
