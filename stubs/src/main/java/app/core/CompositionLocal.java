@@ -51,7 +51,7 @@ public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLoc
             case "inspectionMode":
                 return Boolean.FALSE;
             default:
-                return local.defaultValue;
+                return local instanceof ProvidableValue ? ((ProvidableValue) local).compute(composer) : local.defaultValue;
         }
     }
 
