@@ -39,4 +39,9 @@ public final class ConstraintBuilder {
     public static long create(int minW, int maxW, int minH, int maxH, int mask) {
         return pack((mask & 1) != 0 ? 0 : minW, (mask & 2) != 0 ? INF : maxW, (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? INF : maxH);
     }
+
+    // Added for RememberedContext: Constraints(minWidth, maxWidth, minHeight, maxHeight) as given.
+    public static long create(int minW, int maxW, int minH, int maxH) {
+        return pack(minW, maxW, minH, maxH);
+    }
 }

@@ -12,7 +12,10 @@ import android.util.Size
 
 class ImageRequest(val drawable: Drawable, val cacheable: Boolean, val source: Any?, val key: String?)
 
-class AppContextProvider(val appContext: Context)
+class AppContextProvider(val appContext: Context) {
+    /** The model the request loads (AppContextBuilder.value). */
+    @JvmField var data: Any? = null
+}
 
 class ImageSize(val config: Bitmap.Config, val target: Size, val scaleType: Int, val quality: Boolean) {
     /** The request's context (read by UriMapper for resource Uris). */
