@@ -36,5 +36,9 @@ class ScanRunner {
                 running.set(false)
             }
         }
+
+        /** CoroutineScope(context) for a context under its interface name (every CoroutineContext2 is a vj0). */
+        @JvmStatic
+        fun create(context: CoroutineContext2): ApplicationScope = create(context as vj0)
     }
 }

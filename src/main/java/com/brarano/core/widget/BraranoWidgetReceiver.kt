@@ -10,12 +10,15 @@ import app.core.ReviewSummaryNotifier
 import app.core.ca1
 import com.brarano.studyg.R
 import com.brarano.studyg.data.local.AppDatabase
-import kotlinx.coroutines.CoroutineScope
+import app.core.BroadcastAsyncHelper
+import app.core.SuspendBlock
+import app.core.vj0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The home-screen summary widget. An update reads the learner's state from the database
@@ -28,17 +31,21 @@ class BraranoWidgetReceiver : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
         show(context, manager, ids)
-        val pending: PendingResult? = goAsync()
         val app = context.applicationContext as android.app.Application
-        CoroutineScope(Dispatchers.Main).launch {
-            val notifier = ReviewSummaryNotifier(app)
-            try {
-                notifier.uiState.value = withContext(Dispatchers.IO) { notifier.repository.observe().first() }
-                notifier.notifyDueSummary()
-            } finally {
-                notifier.coroutineScope.cancel()
-                pending?.finish()
-            }
+        // The first commit's goAsync helper keeps the broadcast alive until the update has run.
+        BroadcastAsyncHelper.handleAsync(this, vj0(Dispatchers.Main), object : SuspendBlock {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?): Any? = suspend { update(app) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        })
+    }
+
+    private suspend fun update(app: android.app.Application) {
+        val notifier = ReviewSummaryNotifier(app)
+        try {
+            notifier.uiState.value = withContext(Dispatchers.IO) { notifier.repository.observe().first() }
+            notifier.notifyDueSummary()
+        } finally {
+            notifier.coroutineScope.cancel()
         }
     }
 
