@@ -17,4 +17,7 @@ public final class CallbackHolder implements ComposableFunction {
         this.target.navigateTo((String) route);
         return j35.a;
     }
+
+    /** The handler an on-device model's streaming callback (LlmStreamingCallbackStub) reports the request's end to. */
+    public Object handler;
 }
