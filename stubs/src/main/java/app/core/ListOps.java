@@ -36,4 +36,9 @@ public final class ListOps {
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // Added for DocumentHandler: kotlin's listOf(vararg).
+    public static List asList(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -23,4 +23,9 @@ public final class ReplaceKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    // kotlin.text's endsWith(suffix, ignoreCase) under the name DocumentHandler calls.
+    public static boolean endsWithIgnoreCase(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }
