@@ -44,4 +44,9 @@ public final class ConstraintBuilder {
     public static long of(int minW, int maxW, int minH, int maxH) {
         return pack(minW, maxW == Integer.MAX_VALUE ? INF : maxW, minH, maxH == Integer.MAX_VALUE ? INF : maxH);
     }
+
+    // The same Constraints(...) under the name RememberedContext calls.
+    public static long create(int minW, int maxW, int minH, int maxH) {
+        return of(minW, maxW, minH, maxH);
+    }
 }

@@ -28,4 +28,9 @@ public final class ReplaceKt {
     public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
     }
+
+    // kotlin.text's endsWith(suffix, ignoreCase) under the name DocumentHandler calls.
+    public static boolean endsWithIgnoreCase(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }
