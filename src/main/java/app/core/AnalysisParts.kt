@@ -21,6 +21,7 @@ import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.SmartToy
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AnnotatedString
@@ -54,10 +55,10 @@ data class StudySummary(
     val title: String,
     val source: String,
     val summary: String,
-    val keyPoints: List<String>,
-    val facts: List<String>,
-    val insights: List<String>,
-    val actions: List<String>,
+    @JvmField val keyPoints: List<String>,
+    @JvmField val facts: List<String>,
+    @JvmField val insights: List<String>,
+    @JvmField val actions: List<String>,
     val salientPoints: List<String>,
     val agentsUsed: List<String>,
     val processingTimeMs: Long,
@@ -65,6 +66,8 @@ data class StudySummary(
     /** The names the Java stat labels (AgentStatsContent) read. */
     @JvmField val agents: List<String> = agentsUsed
     @JvmField val elapsedMs: Long = processingTimeMs
+    /** The name the Java tab header (SummaryTabHeader) reads. */
+    @JvmField val salient: List<String> = salientPoints
 }
 
 /** A picked file: its uri, name, type, size and the start of its text (null when not text). */
@@ -169,7 +172,17 @@ fun ResultCardBody(result: StudySummary, onClick: () -> Unit) {
 fun ResultTabsBody(tabs: List<String>, tab: String, onTab: (String) -> Unit, result: StudySummary, onDismiss: () -> Unit) {
     val selected = if (tab in tabs) tab else tabs.first()
     Row {
-        tabs.forEach { t -> TextButton(onClick = { onTab(t) }) { Text(if (t == selected) "[$t]" else t) } }
+        tabs.forEach { t ->
+            TextButton(onClick = { onTab(t) }) {
+                // The first commit's tab header: icon, title and the tab's item count; the selected one drawn in white.
+                val header = SummaryTabHeader()
+                header.title = t
+                header.isSelected = t == selected
+                header.summary = result
+                header.tint = x80.c
+                header.e(CurrentComposer.composer, 0)
+            }
+        }
     }
     val items = when (tabs.indexOf(selected)) {
         0 -> listOf(result.summary)

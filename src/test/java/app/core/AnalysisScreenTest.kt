@@ -23,11 +23,12 @@ class AnalysisScreenTest : AiScreenTestBase() {
             "The process releases oxygen as a by-product. Plants store the energy as glucose.")
         var s = waitFor("Analysis complete")
         assertTrue(s.contains("4 agents used"))
-        tap("Key points")
+        // The tab headers (the first commit's SummaryTabHeader) carry each tab's item count.
+        tap("Key Points 3")
         s = screen()
-        assertTrue(s, s.contains("[Key points]") && s.contains("• "))
-        tap("Insights")
-        assertTrue(screen().contains("[Insights]"))
+        assertTrue(s, s.contains("Insights 3") && s.contains("• "))
+        tap("Insights 3")
+        assertTrue(screen().contains("• "))
     }
 
     @Test

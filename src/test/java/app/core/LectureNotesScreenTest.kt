@@ -76,7 +76,7 @@ class LectureNotesScreenTest {
             assertTrue(tap(view, "Lecture 1"))
             assertTrue(tap(view, "Transcript"))
             assertTrue(screen(view), screen(view).contains("Photosynthesis turns light into sugar"))
-            assertTrue(tap(view, "Key points"))
+            assertTrue(tap(view, "Key Points"))
             val points = waitFor(view, "•")
             assertTrue(points, points.contains("•"))
             assertTrue(tap(view, "Back"))

@@ -13,4 +13,14 @@ public final class wo6 {
         }
         return icon;
     }
+
+    // Added for SummaryTabHeader: b = the holder's second icon.
+    private static os1 second;
+
+    public static os1 b() {
+        if (second == null) {
+            second = new CardStyle("wo6.b");
+        }
+        return second;
+    }
 }

@@ -29,4 +29,7 @@ public final class x80 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Added for SummaryTabHeader: d = White.
+    public static final long d = 0xFFFFFFFFL;
 }
