@@ -74,4 +74,8 @@ public final class AlignmentKeys {
 
     // The column alignment of the cloud-sync data card (StudyHubContent).
     public static final HorizontalAlignment alignment = Alignments.START;
+
+    // Added for CitationContentRenderer and ScreenLambda2: the box content alignment (Alignment.Center).
+    public static final UiValue BOX_ALIGNMENT = Alignments.CENTER;
+    public static final UiValue box = Alignments.CENTER;
 }

@@ -66,4 +66,9 @@ public final class ColorUtils {
 
     // Added for ScreenContentLambda: the base (black) colour a disabled border fades.
     public static final long BASE_COLOR = defaultFill;
+
+    // Added for CitationContentRenderer: wrap = box (the Color value of a packed ARGB value).
+    public static ColorUtils wrap(long value) {
+        return box(value);
+    }
 }

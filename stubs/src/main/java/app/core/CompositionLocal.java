@@ -69,4 +69,9 @@ public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLoc
     public String toString() {
         return "CompositionLocal(" + name + ")";
     }
+
+    // Added for CitationContentRenderer: provides = this local paired with a value (CompositionLocalProvider's argument).
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

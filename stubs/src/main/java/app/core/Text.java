@@ -24,4 +24,7 @@ public final class Text {
     public static void showText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, wi1 c, Object p16, Object p17, Object p18) {
         ComposeUi.text(c, p0, p1);
     }
+
+    // Added for CitationContentRenderer: LOCAL = LocalTextStyle, the composition local key of the text style.
+    public static final CompositionLocal LOCAL = new CompositionLocal("textStyle", ThemeValues.bodyStyle);
 }
