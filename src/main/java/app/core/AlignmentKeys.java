@@ -78,4 +78,7 @@ public final class AlignmentKeys {
     // Added for CitationContentRenderer and ScreenLambda2: the box content alignment (Alignment.Center).
     public static final UiValue BOX_ALIGNMENT = Alignments.CENTER;
     public static final UiValue box = Alignments.CENTER;
+
+    // Added for ScreenLambda2: the row's vertical alignment (Alignment.CenterVertically).
+    public static final VerticalAlignment rowVertical = Alignments.CENTER_VERTICALLY;
 }

@@ -52,4 +52,9 @@ public abstract class CheckIcons {
         }
         return result;
     }
+
+    // Added for ScreenLambda2: the check icon under the name getCheckIcon.
+    public static final CardStyle getCheckIcon() {
+        return getCheck();
+    }
 }

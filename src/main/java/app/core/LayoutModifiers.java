@@ -221,4 +221,9 @@ public abstract class LayoutModifiers {
    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
       return paddingSymmetric$default(modifier, horizontal, vertical, mask);
    }
+
+   // Added for ScreenLambda2: the share icon under the name shareIcon.
+   public static CardStyle shareIcon() {
+      return getShareIcon();
+   }
 }

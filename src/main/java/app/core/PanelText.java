@@ -2,7 +2,10 @@ package app.core;
 
 import com.brarano.studyg.R;
 
-/** The PDF editor's fixed labels, one kind each (see PanelLambdas); kinds 4 and 15 are icons, kind 9 the tab divider. */
+/**
+ * The PDF editor's fixed labels, one kind each (see PanelLambdas; kinds 6-8, 11, 14 and 17 are ScreenLambda2 blocks now);
+ * kinds 4 and 15 are icons, kind 9 the tab divider.
+ */
 public final class PanelText implements ei1 {
     public final byte kind;
 
@@ -38,22 +41,10 @@ public final class PanelText implements ei1 {
             case 5:
                 text = "Export PDF";
                 break;
-            case 6:
-                text = bg6.a(R.string.first, composer);
-                break;
-            case 7:
-                text = bg6.a(R.string.go, composer);
-                break;
-            case 8:
-                text = bg6.a(R.string.last, composer);
-                break;
             case 9:
                 return j35.a;
             case 10:
                 text = bg6.a(R.string.note, composer);
-                break;
-            case 11:
-                text = bg6.a(R.string.open_pdf_file, composer);
                 break;
             case 12:
                 text = "Bookmark page";
@@ -61,17 +52,11 @@ public final class PanelText implements ei1 {
             case 13:
                 text = "Page";
                 break;
-            case 14:
-                text = bg6.a(R.string.search, composer);
-                break;
             case 15:
                 ComposeUi.icon(composer, null, bg6.a(R.string.search, composer), null);
                 return j35.a;
             case 16:
                 text = "Search text";
-                break;
-            case 17:
-                text = bg6.a(R.string.share_pdf, composer);
                 break;
             case 18:
                 text = bg6.a(R.string.create_signature, composer);

@@ -58,6 +58,8 @@ object ProfileScreen {
             })
         }, null, null, content { body ->
             ComposeUi.text(body, "Settings", null)
+            // The first commit's section headers (ScreenLambda2 26-29: App, Study, AI & Intelligence, Backup).
+            ScreenLambda2(28).invoke(ComposeUi.SCOPE, body, 0)
             SWITCHES.forEachIndexed { i, s ->
                 val handler = SettingToggleHandler(s.kind.toByte())
                 handler.preferences = prefs
@@ -76,6 +78,7 @@ object ProfileScreen {
             ComposeUi.button(body, "button", LockScreenAction(0).apply {
                 first = pin; second = pinError; third = confirm; fourth = pinSet; fifth = prefs; sixth = BooleanState.mutableStateOf(true)
             }, null, true, label(body, "Set PIN"))
+            ScreenLambda2(27).invoke(ComposeUi.SCOPE, body, 0)
             ReminderSettingsContent(7).apply {
                 selectedState = context; flagState = controller; enabledState = launcher; contextState = controller.dailyReviewEnabled
                 countState = controller.hour; timeState = controller.minute; scopeState = showPicker
@@ -113,9 +116,11 @@ object ProfileScreen {
                 }
                 Unit
             }, null, true, label(body, "Add reminder"))
+            ScreenLambda2(26).invoke(ComposeUi.SCOPE, body, 0)
             // The first commit's AI settings card (ScreenLambda kind 16): each of its rows calls the card's one callback.
             ScreenLambda(16).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "llm_settings")() } }
                 .invoke(ComposeUi.SCOPE, body, 0)
+            ScreenLambda2(29).invoke(ComposeUi.SCOPE, body, 0)
             ComposeUi.button(body, "button", RouteAction.to(navigator, "cloud_sync"), null, true, label(body, "Sync & Backup"))
         })
         c.endReplaceGroup()

@@ -19,11 +19,14 @@ public final class SectionsLambda implements kotlin.jvm.functions.Function2<Obje
         switch (this.kind) {
             case 0:
                 ComposeUi.container(c, "column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+                    // The first commit's header block (title, date, introduction) and copyright footer (ScreenLambda2 24, 25).
+                    ComposeUi.content((wi1) col, new ScreenLambda2((byte) 24));
                     for (Object o : (java.util.List<?>) this.captured) {
                         PolicySection section = (PolicySection) o;
                         ComposeUi.text((wi1) col, section.title, null);
                         ComposeUi.text((wi1) col, section.body, null);
                     }
+                    ComposeUi.content((wi1) col, new ScreenLambda2((byte) 25));
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

@@ -23,4 +23,9 @@ public final class AgentCardDefaults {
     public static CardStyle getAgentStyle() {
         return icon();
     }
+
+    // Added for ScreenLambda2: the getter under the name getAgentCard.
+    public static CardStyle getAgentCard() {
+        return icon();
+    }
 }

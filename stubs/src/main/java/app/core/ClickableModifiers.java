@@ -31,4 +31,13 @@ public final class ClickableModifiers {
     public static void settingsGroup(List items, ComposableFunction onClick, Composer composer, int changed) {
         SettingsList.show(items, onClick, composer, changed);
     }
+
+    // Added for ScreenLambda2 kinds 26-29: a settings section header (its icon and title in the section colour).
+    public static void sectionHeader(String title, Object icon, long color, wi1 composer, int changed) {
+        ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, ch) -> {
+            ComposeUi.icon((wi1) row, icon, null, null);
+            ComposeUi.text((wi1) row, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -115,4 +115,27 @@ public final class GroupBuilder {
     public static void quadTo(PathBuilder path, float x, float y, float dx, float dy) {
         arcTo(path, x, y, dx, dy);
     }
+
+    // Added for ScreenLambda2: outlined path steps. pathBuilder: a new path, move to (x1, y1), line to (x2, y2).
+    public static if3 pathBuilder(float x1, float y1, float x2, float y2) {
+        if3 path = new if3();
+        path.i(x1, y1);
+        path.g(x2, y2);
+        return path;
+    }
+
+    // addRoundRect: two relative lines, then close.
+    public static void addRoundRect(if3 path, float dx1, float dy1, float dx2, float dy2) {
+        path.h(dx1, dy1);
+        path.h(dx2, dy2);
+        path.b();
+    }
+
+    // addRect: line to (x, y), relative horizontal line dx, relative vertical line dy, close.
+    public static void addRect(if3 path, float x, float y, float dx, float dy) {
+        path.g(x, y);
+        path.f(dx);
+        path.m(dy);
+        path.b();
+    }
 }

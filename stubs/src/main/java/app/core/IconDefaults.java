@@ -16,4 +16,7 @@ public final class IconDefaults {
         }
         return icon;
     }
+
+    // Added for ScreenLambda2: the default fill type under the name DEFAULT_TINT.
+    public static final int DEFAULT_TINT = fillType;
 }

@@ -19,4 +19,9 @@ public final class IconVectorProvider {
     public static ImageVector icon() {
         return get();
     }
+
+    // Added for ScreenLambda2: the getter under the name getIcon.
+    public static ImageVector getIcon() {
+        return get();
+    }
 }

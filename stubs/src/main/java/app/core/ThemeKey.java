@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ThemeKey {
-    public static final CompositionLocal KEY = CompositionLocal.THEME;
+    public static final ThemeKeyHolder KEY = new ThemeKeyHolder(() -> CompositionLocal.THEME.defaultValue);
     public static final CompositionLocal LOCAL = CompositionLocal.THEME;
     public static final CompositionLocal LOCAL_COLORS = CompositionLocal.THEME;
     public static final CompositionLocal LOCAL_THEME = CompositionLocal.THEME;
