@@ -65,4 +65,16 @@ public final class DividerComposer {
     public static void outlined(Object modifier, Object shape, Object border, Object colors, Object elevation, Object content, wi1 c, int changed, int defaults) {
         ComposeUi.container(c, "card", modifier, content);
     }
+
+    // Added for ContentRenderer2: a slot layout (modifier, four slots, flags, two colours, shape, content colour): its slots in order.
+    public static void render(ModifierChain modifier, SlotContent slot1, SlotContent slot2, SlotContent slot3, SlotContent slot4, byte flags, long colorA, long colorB,
+            ContentShape shape, ContentLambda contentColor, UiComposer composer, int changed, short defaults) {
+        ComposeUi.container(composer, "column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+            ComposeUi.content((wi1) col, slot1);
+            ComposeUi.content((wi1) col, slot2);
+            ComposeUi.content((wi1) col, slot3);
+            ComposeUi.content((wi1) col, slot4);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose layout spec (LayoutSpec), handed on by SessionContentLambda; the stand-in draws no pixels.
+package app.core;
+
+public class LayoutSpec {
+}
