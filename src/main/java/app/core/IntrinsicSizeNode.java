@@ -16,7 +16,7 @@ public final class IntrinsicSizeNode extends LayoutNodeBase {
             height = 0;
         }
         if (height < 0) {
-            ErrorReporter.fail("height must be >= 0");
+            ArgumentChecks.fail("height must be >= 0");
         }
         return ConstraintBuilder.constraints(0, Integer.MAX_VALUE, height, height);
     }

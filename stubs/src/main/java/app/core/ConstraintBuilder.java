@@ -44,4 +44,9 @@ public final class ConstraintBuilder {
     public static long of(int minW, int maxW, int minH, int maxH) {
         return pack(minW, maxW == Integer.MAX_VALUE ? INF : maxW, minH, maxH == Integer.MAX_VALUE ? INF : maxH);
     }
+
+    // Added for IntrinsicSizeNode, which names of(...) constraints(...).
+    public static long constraints(int minW, int maxW, int minH, int maxH) {
+        return of(minW, maxW, minH, maxH);
+    }
 }

@@ -2,6 +2,6 @@
 // is one.
 package app.core;
 
-public interface lk2 {
+public interface lk2 extends IntrinsicContext {
     int Q(float dp);
 }
