@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class MeasureScopeImpl implements nn2, by1 {
     private final by1 scope;
-    private final LayoutDirection layoutDirection;
+    private final l72 layoutDirection;
 
-    public MeasureScopeImpl(by1 scope, LayoutDirection layoutDirection) {
+    public MeasureScopeImpl(by1 scope, l72 layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
@@ -19,7 +19,7 @@ public final class MeasureScopeImpl implements nn2, by1 {
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
+    public l72 getLayoutDirection() {
         return layoutDirection;
     }
 
@@ -35,5 +35,11 @@ public final class MeasureScopeImpl implements nn2, by1 {
         state.height = height;
         state.cache = alignmentLines;
         return state;
+    }
+
+    // Added for LazyListMeasureWrapper: the font scale is the intrinsic scope's.
+    @Override
+    public float n() {
+        return scope.n();
     }
 }

@@ -14,4 +14,10 @@ public class xr0 implements Density {
     public float c() {
         return density;
     }
+
+    // Added for LazyListMeasureWrapper: Density's fontScale under its renamed name.
+    @Override
+    public float n() {
+        return fontScale;
+    }
 }
