@@ -49,4 +49,9 @@ public final class ConstraintBuilder {
     public static long create(int minW, int maxW, int minH, int maxH) {
         return of(minW, maxW, minH, maxH);
     }
+
+    // The same Constraints(...) under the name IntrinsicSizeNode calls.
+    public static long constraints(int minW, int maxW, int minH, int maxH) {
+        return of(minW, maxW, minH, maxH);
+    }
 }
