@@ -108,6 +108,7 @@ public class DeviceSession {
                 System.out.println("error: " + e);
             }
             idle();
+            speech();
             printScreen();
         }
         controller.pause().stop().destroy();
@@ -282,6 +283,30 @@ public class DeviceSession {
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    private android.speech.tts.TextToSpeech readyEngine;
+    private int spokenShown;
+
+    /** The text-to-speech engine's part: it reports ready to the app's newest engine, and what it says is printed. */
+    private void speech() {
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine == null) {
+            return;
+        }
+        org.robolectric.shadows.ShadowTextToSpeech tts = shadowOf(engine);
+        if (engine != readyEngine) {
+            readyEngine = engine;
+            spokenShown = 0;
+            if (tts.getOnInitListener() != null) {
+                tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+                idle();
+            }
+        }
+        List<String> spoken = tts.getSpokenTextList();
+        for (; spokenShown < spoken.size(); spokenShown++) {
+            System.out.println("speaks: " + spoken.get(spokenShown));
+        }
     }
 
     private void printScreen() {
