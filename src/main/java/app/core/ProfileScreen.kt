@@ -9,11 +9,12 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
 
 /**
  * Profile and settings (routes profile and settings): the settings the app reads from
- * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler;
- * the auto-lock delay stored by the first commit's StateMachineLambda kind 1 (the label MainActivity reads); the app
+ * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler, the app lock switch
+ * drawn by the first commit's ScreenContent kind 5 ("Enable App Lock"); the auto-lock delay stored by the first commit's StateMachineLambda kind 1 (the label MainActivity reads); the app
  * PIN stored by the first commit's LockScreenAction kind 0 (at least 4 digits, confirmed, passcode_hash); the daily
- * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController) and
- * custom reminders through StudyReminderScheduler; the first commit's AI settings card; a link to cloud sync.
+ * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController; its
+ * time is confirmed by LockScreenAction's default kind) and custom reminders through StudyReminderScheduler; the first
+ * commit's AI settings card (ScreenLambda kind 16) and app card (kind 17: App Lock, Appearance, Sync & Backup).
  * No first-commit composable builds these pieces into a settings screen, so this screen hands them their states.
  */
 object ProfileScreen {
@@ -27,7 +28,6 @@ object ProfileScreen {
         Switch("Privacy shield", "privacy_shield_on", false, 14),
         Switch("Mask personal data", "pii_masking_on", false, 16),
         Switch("Hide app preview", "hide_preview", true, 3),
-        Switch("App lock", "lock_enabled", false, 2),
         Switch("Lock when in background", "lock_background", true, 1),
         Switch("Biometric unlock", "biometric", false, 0),
     )
@@ -38,6 +38,7 @@ object ProfileScreen {
         val context = c.consume(CompositionLocal.CONTEXT) as Context
         val prefs = context.getSharedPreferences(SettingsAccessor.PREFS_NAME, 0)
         val switches = ComposeUi.remember(c) { SWITCHES.map { BooleanState.mutableStateOf(prefs.getBoolean(it.key, it.default)) as MutableState } } as List<*>
+        val lock = ComposeUi.remember(c) { BooleanState.mutableStateOf(prefs.getBoolean("lock_enabled", false)) } as MutableState
         val delay = ComposeUi.remember(c) { BooleanState.mutableStateOf(storedDelay(prefs)) } as MutableState
         val pin = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val confirm = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
@@ -47,6 +48,7 @@ object ProfileScreen {
         val controller = ComposeUi.remember(c) { SettingsController(context) } as SettingsController
         val showPicker = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as MutableState
         val time = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val picker = ComposeUi.remember(c) { sx4().apply { this.c = IntSnapshotState(18); d = IntSnapshotState(0) } } as sx4
         val launcher = gh6.e(LauncherContract(5), ai1 { Unit }, c, 0)
         val reminderText = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
         val reminderTime = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
@@ -66,6 +68,7 @@ object ProfileScreen {
                 handler.stateFlow = switches[i] as MutableState
                 ComposeUi.toggle(body, "switch", (switches[i] as MutableState).value, handler, true, s.label)
             }
+            ScreenContent(5).apply { captured = prefs; captured2 = lock }.invoke(ComposeUi.SCOPE, body, 0)
             ComposeUi.text(body, "Auto-lock delay", null)
             for (label in DELAYS) {
                 ComposeUi.toggle(body, "chip", delay.value == label, StateMachineLambda(1).apply { arg4 = label; arg3 = prefs; arg2 = delay }, false, label)
@@ -84,10 +87,17 @@ object ProfileScreen {
                 countState = controller.hour; timeState = controller.minute; scopeState = showPicker
                 textState = BooleanState.mutableStateOf(controller.notificationsBlocked())
             }.invoke(ComposeUi.SCOPE, body, 0)
-            // The card's time button opens a picker that no first-commit composable draws: the time is typed here.
+            // The card's time button opens a picker that no first-commit composable draws: the time is typed here, and a
+            // whole time is the picker's confirm (LockScreenAction's default kind).
             if (showPicker.value == true) ComposeUi.field(body, time.value, { v: Any? ->
                 time.value = v
-                parseTime(v as String)?.let { controller.setDailyReview(it.first, it.second, true); showPicker.value = false }
+                parseTime(v as String)?.let {
+                    picker.c.f(it.first); picker.d.f(it.second)
+                    LockScreenAction(10).apply {
+                        first = controller.dailyReviewEnabled; second = showPicker; third = controller.scheduler
+                        fourth = controller.hour; fifth = picker; sixth = controller.minute
+                    }.a()
+                }
                 Unit
             }, null, true, "Review time (HH:MM)", null)
             for (r in reminders.value as List<*>) {
@@ -121,7 +131,9 @@ object ProfileScreen {
             ScreenLambda(16).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "llm_settings")() } }
                 .invoke(ComposeUi.SCOPE, body, 0)
             ScreenLambda2(29).invoke(ComposeUi.SCOPE, body, 0)
-            ComposeUi.button(body, "button", RouteAction.to(navigator, "cloud_sync"), null, true, label(body, "Sync & Backup"))
+            // The first commit's app card (ScreenLambda kind 17): its rows share the card's one callback, cloud sync.
+            ScreenLambda(17).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "cloud_sync")() } }
+                .invoke(ComposeUi.SCOPE, body, 0)
         })
         c.endReplaceGroup()
     }

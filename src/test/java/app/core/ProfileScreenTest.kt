@@ -46,7 +46,7 @@ class ProfileScreenTest {
         Screen.type(root, "New PIN", "4321"); screen()
         Screen.type(root, "Confirm PIN", "4321"); screen()
         Screen.tap(root, "Set PIN"); screen()
-        assertTrue(Screen.tap(root, "App lock")); screen()
+        assertTrue(Screen.tap(root, "Enable App Lock")); screen()
         assertTrue(prefs.getBoolean("pii_masking_on", false))
         assertEquals("5 min", prefs.getString("auto_lock_delay", null))
         assertEquals(AppLockGate.passcodeHash("4321"), prefs.getString("passcode_hash", null))

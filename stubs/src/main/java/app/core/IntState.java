@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed IntState): an int state; intValue mirrors value.
 package app.core;
 
-public class IntState extends SnapshotState implements MutableIntState, IntValueState {
+public class IntState extends SnapshotState implements MutableIntState, IntValueState, ne3 {
     public int intValue;
 
     public IntState(int value) {
@@ -32,5 +32,16 @@ public class IntState extends SnapshotState implements MutableIntState, IntValue
     // Added for StudyScreenContent3: the int value under its value() name.
     public int value() {
         return intValue;
+    }
+
+    // Also ne3, the int state LockScreenAction's time confirm reads (e) and writes (f).
+    @Override
+    public int e() {
+        return intValue;
+    }
+
+    @Override
+    public void f(int value) {
+        setIntValue(value);
     }
 }
