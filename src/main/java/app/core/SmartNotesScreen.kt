@@ -2,16 +2,16 @@ package app.core
 
 import kotlin.Unit
 import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 /**
- * Smart notes (route smart_notes): the saved notes ("smart_notes"/"notes"), newest first, with the "AI" mark on
- * enhanced ones, a search over title, subject and text, delete; Add opens the editor (title, subject, content),
- * whose "Save & Enhance" runs [NoteEnhancer].
+ * Smart notes (route smart_notes): a scaffold whose top bar goes back and opens the editor (Add), and whose body is
+ * the first commit's ScreenComposable2 flag 3 list (search field, subject chips, the editor with "Save & Enhance",
+ * the note rows with delete). The states it reads are kept here: the search query, the chosen subject, whether the
+ * editor is open, the typed title, subject and content, the enhancing flag and the saved notes ("smart_notes"/"notes");
+ * the chips are the notes' subjects and the rows the notes that match the query (title, subject or text) and the
+ * chosen subject.
  */
 object SmartNotesScreen {
     @JvmStatic
@@ -19,55 +19,42 @@ object SmartNotesScreen {
     fun show(navigator: Navigator2?, c: Composer) {
         c.startReplaceGroup(-1733905164)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val prefs = ComposeUi.remember(c) { context.getSharedPreferences(NotesPersistence.PREFS, 0) } as SharedPreferences
-        val json = ComposeUi.remember(c) { JsonFactory.create(ConfigKey(13.toByte())) } as JsonParser
-        val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
-        val notes = ComposeUi.remember(c) { BooleanState.mutableStateOf(NotesPersistence.load(prefs, json)) } as androidx.compose.runtime.MutableState<List<SmartNote>>
-        val title = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as androidx.compose.runtime.MutableState<String>
-        val subject = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as androidx.compose.runtime.MutableState<String>
-        val text = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as androidx.compose.runtime.MutableState<String>
-        val query = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as androidx.compose.runtime.MutableState<String>
-        val loading = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
-        val editing = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
+        val body = ComposeUi.remember(c) {
+            val prefs = context.getSharedPreferences(NotesPersistence.PREFS, 0)
+            val json = JsonFactory.create(ConfigKey(13.toByte())) as JsonParser
+            ScreenComposable2(3.toByte()).apply {
+                nameState = SnapshotState("")
+                countState = SnapshotState("")
+                flagState = SnapshotState(false)
+                itemsState = SnapshotState("")
+                selectedState = SnapshotState("")
+                resultsState = SnapshotState("")
+                actionState = SnapshotState(false)
+                controllerState = SnapshotState(NotesPersistence.load(prefs, json))
+                scope = ek0(SupervisorJob() + Dispatchers.Main.immediate)
+                textState = LlmClient.getInstance(context)
+                extra = prefs
+                queryState = json
+            }
+        } as ScreenComposable2
+        val q = (body.nameState.value as String).trim()
+        val notes = body.controllerState.value as List<SmartNote>
+        val subjects = notes.mapTo(LinkedHashSet()) { it.subject }.toCollection(ArrayList())
+        // A chosen subject whose last note was deleted no longer filters.
+        val chosen = (body.countState.value as String).takeIf { it in subjects } ?: ""
+        body.host = subjects
+        body.payload = notes.filterTo(ArrayList()) { note ->
+            (chosen.isEmpty() || note.subject == chosen) &&
+                (q.isEmpty() || listOf(note.title, note.subject, note.text).any { it.contains(q, ignoreCase = true) })
+        }
 
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 ComposeUi.button(row, "iconButton", { navigator?.popBackStack(); Unit }, null, true, ToolbarContentSwitch(11))
                 ComposeUi.content(row, ToolbarContentSwitch(6))
-                ComposeUi.button(row, "iconButton", { editing.value = true; Unit }, null, true, ToolbarContentSwitch(12))
+                ComposeUi.button(row, "iconButton", { body.flagState.value = true; Unit }, null, true, ToolbarContentSwitch(12))
             })
-        }, null, null, content { body ->
-            if (editing.value) {
-                ComposeUi.field(body, title.value, { v: Any? -> title.value = v as String; Unit }, null, true, ToolbarContentSwitch(16), null)
-                ComposeUi.field(body, subject.value, { v: Any? -> subject.value = v as String; Unit }, null, true, ToolbarContentSwitch(8), null)
-                ComposeUi.field(body, text.value, { v: Any? -> text.value = v as String; Unit }, null, true, ToolbarContentSwitch(7), null)
-                ComposeUi.button(body, "button", {
-                    val client = LlmClient.getInstance(context)
-                    scope.launch { NoteEnhancer(client, loading, text, title, subject, notes, prefs, json, editing).invoke() }
-                    Unit
-                }, null, !loading.value && title.value.isNotBlank() && text.value.isNotBlank(),
-                    StudyScreenContent(21).also { it.state = loading as MutableState })
-            }
-            ComposeUi.container(body, "row", null, content { row ->
-                ComposeUi.content(row, StudyScreenContent(22).also { it.state = query as MutableState })
-                ComposeUi.content(row, StudyGroupContent(15).also { it.state = query as MutableValue })
-            })
-            val q = query.value.trim()
-            for (note in notes.value) {
-                if (q.isNotEmpty() && listOf(note.title, note.subject, note.text).none { it.contains(q, ignoreCase = true) }) continue
-                ComposeUi.container(body, "card", null, content { card ->
-                    ComposeUi.text(card, note.title, null)
-                    ComposeUi.text(card, note.subject, null)
-                    if (note.enhanced) ComposeUi.content(card, ToolbarContentSwitch(9))
-                    ComposeUi.text(card, note.text, null)
-                    ComposeUi.button(card, "iconButton", {
-                        notes.value = notes.value.filter { it.id != note.id }
-                        NotesPersistence.save(prefs, json, notes)
-                        Unit
-                    }, null, true, ToolbarContentSwitch(10))
-                })
-            }
-        })
+        }, null, null, content { inner -> ComposeUi.lazyList(inner, "list", null, body) })
         c.endReplaceGroup()
     }
 }

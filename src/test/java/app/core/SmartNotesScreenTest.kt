@@ -39,16 +39,20 @@ class SmartNotesScreenTest {
             fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
             fun tap(t: String) = screen().let { Screen.tap(root, t) }
             fun type(f: String, v: String) = screen().let { Screen.type(root, f, v) }
-            fun add(title: String, text: String) {
+            fun add(title: String, subject: String, text: String) {
                 assertTrue(screen(), tap("Add"))
-                assertTrue(type("Title", title) && type("Content", text))
+                assertTrue(type("Title", title) && type("Subject", subject) && type("Content", text))
                 assertTrue(tap("Save & Enhance"))
                 repeat(200) { if (screen().contains(title) && !screen().contains("Enhancing")) return; Thread.sleep(25) }
             }
-            add("Cell biology", "Mitosis is the division of one nucleus into two. Ribosomes build proteins.")
-            add("Rome", "Augustus became the first Roman emperor in 27 BC.")
+            add("Cell biology", "", "Mitosis is the division of one nucleus into two. Ribosomes build proteins.")
+            add("Rome", "History", "Augustus became the first Roman emperor in 27 BC.")
             val both = screen()
             assertTrue(both, both.contains("Cell biology") && both.contains("Rome") && both.contains("text AI"))
+            assertTrue(tap("History"))
+            val history = screen()
+            assertTrue(history, history.contains("Rome") && !history.contains("Cell biology"))
+            assertTrue(tap("History"))
 
             assertTrue(type("Search notes", "rome"))
             val found = screen()

@@ -121,6 +121,12 @@ public final class ComposeUi {
     }
 
     public static void field(wi1 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
+        field(c, value, onValueChange, modifier, enabled, label, placeholder, null, null);
+    }
+
+    /** A text field with its leading and trailing icons (composed inside the field's node). */
+    public static void field(wi1 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon) {
         UiNode n = c.openNode(306, "field");
         n.value = str(value);
         n.onValueChange = onValueChange;
@@ -131,6 +137,8 @@ public final class ComposeUi {
             l = textOf(c, placeholder);
         }
         n.label = l;
+        content(c, leadingIcon);
+        content(c, trailingIcon);
         c.closeGroup();
     }
 
