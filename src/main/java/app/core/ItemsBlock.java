@@ -3,8 +3,8 @@ package app.core;
 import java.util.List;
 
 /**
- * Kind 28 is the content type of the hub's recent items (StudyHomeScreen's items(recentItems)): no item names one,
- * so every item has none.
+ * Kind 28 is the content type of the hub's recent items (StudyHomeScreen's items(recentItems)), kind 27 that of the
+ * deck list's decks (ScreenAction 7): no item names one, so every item has none.
  */
 public final class ItemsBlock implements ComposableFunction {
     public List items;

@@ -43,12 +43,26 @@ public final class StudyRoutes {
         }
     }
 
-    /** One deck of the deck list: its card opens the deck, its study button the review session. */
-    public static final class DeckRow implements ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /**
+     * One deck of the deck list: its card opens the deck, its study button the review session. The list hands it on
+     * as a one-argument function (ScreenAction 7's cast); as one it opens the deck it is given.
+     */
+    public static final class DeckRow implements ComposableFunction, ai1, Function3 {
         public final Navigator2 navigator;
 
         public DeckRow(Navigator2 navigator) {
             this.navigator = navigator;
+        }
+
+        @Override
+        public Object h(Object deck) {
+            navigator.navigate("deck/" + ((CacheEntry2) deck).id);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object deck) {
+            return h(deck);
         }
 
         @Override

@@ -243,7 +243,7 @@ public abstract class StudyScreens {
             floatingButtonLambda.state = showNewCollectionDialog$delegate;
             VarHandle.storeStoreFence();
             ComposableLambda floatingButtonContent = ComposableLambdaFactory.rememberComposableLambda(855862679, floatingButtonLambda, $composer);
-            DeckListBodyLambda bodyLambda = new DeckListBodyLambda((byte) 3);
+            SettingsContentLambda bodyLambda = new SettingsContentLambda((byte) 3);
             bodyLambda.captured1 = uiState;
             bodyLambda.captured3 = onBack;
             bodyLambda.captured2 = context;
