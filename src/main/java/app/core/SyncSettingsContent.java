@@ -8,9 +8,10 @@ import java.util.Locale;
 
 /**
  * The body of the cloud-sync settings screen (CloudSyncScreens.showCloudSyncSettings): the account
- * (sign-in by emailed code), the cloud-sync card (CloudSyncSettingsScreen: the sync switch, its
- * status, auto sync, Wi-Fi only), "Sync now" while sync is on, the card of data kinds to sync
- * (StudyHubContent), the space the app's files use, and the button that opens the advanced dialog.
+ * (sign-in by emailed code), the first commit's "Sync settings" header (ComposeLambdaHolder 14) over
+ * the cloud-sync card (CloudSyncSettingsScreen: the sync switch, its status, auto sync, Wi-Fi only),
+ * "Sync now" while sync is on, the "Data to sync" header (ComposeLambdaHolder 15) over the card of
+ * data kinds to sync (StudyHubContent), the space the app's files use, and the button that opens the advanced dialog.
  * pendingCount is the sync tick: a finished sync bumps it, so the status is read again.
  */
 public final class SyncSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -41,6 +42,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function3
         MutableState tick = this.pendingCount;
         CloudSyncScreen.account(context, tick, composer);
 
+        new ComposeLambdaHolder((byte) 14).invoke(ComposeUi.SCOPE, composer, 0);
         CloudSyncSettingsScreen card = new CloudSyncSettingsScreen((byte) 0);
         card.context = context;
         card.prefs = this.preferences;
@@ -62,6 +64,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function3
         }
         composer.endReplaceGroup();
 
+        new ComposeLambdaHolder((byte) 15).invoke(ComposeUi.SCOPE, composer, 0);
         StudyHubContent kinds = new StudyHubContent((byte) 0);
         kinds.$prefs = this.preferences;
         kinds.$enabledFlashcards = this.syncFlashcards;
