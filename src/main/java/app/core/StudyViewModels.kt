@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -84,10 +85,9 @@ suspend fun TopicRefresher.deleteCard(card: CardEntity) {
     invoke()
 }
 
-/** Deletes the open deck and its cards (the data worker's deck deletion). */
+/** Deletes the open deck and its cards through the data worker's deck deletion (StudyDataWorker.delete of a DeckItem). */
 suspend fun TopicRefresher.deleteDeck() {
-    repository.getDeck(topic)?.let { repository.deleteDeck(it) }
-    repository.deleteCardsForDeck(topic)
+    coroutineScope { StudyDataWorker.delete(DeleteRequest.DeckItem(topic), repository)(this) }
     state.value = DeckState()
 }
 

@@ -51,6 +51,7 @@ class StudyFlowTest {
 
     @Test
     fun deckDetailCountsFollowCardChangesAndDeleteRemovesDeck() {
+        AppContextHolder.context = app // as StudyGApplication sets it: the data worker's deletion reads it
         val deck = deckWithCards("Chemistry", 0)
         val model = newTopicRefresher(app)
         model.open(deck.id)
