@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Exam prep (route exam_prep): the exam subject; tabs for topics (imported study material; the AI study plan through
- * StudyContentGenerator), practice (questions through QuestionGenerator, by difficulty) and the
+ * StudyContentGenerator, its topics as the first commit's topic cards, ListItemContent 12), practice (questions through QuestionGenerator, by difficulty) and the
  * schedule (the AI's, or the built-in week, and the first commit's spacing tip, StudyScreenContent3 18); Start exam
  * opens exam mode.
  */
@@ -43,9 +43,11 @@ object ExamPrepScreen {
                 0 -> {
                     draw(14, materials, ComposeUi.SCOPE, body)
                     if (materials.value.isNotEmpty()) draw(15, materials, ComposeUi.SCOPE, body)
-                    for (topic in plan.value) {
-                        ComposeUi.text(body, "${topic.name} · ${(topic.confidence * 100).toInt()}%", null)
-                    }
+                    val topics = plan.value
+                    if (topics.isNotEmpty()) ComposeUi.lazyList(body, "list", null, { list: Any? ->
+                        LazyScopes.items(list, topics.size, null, null, ListItemContent(12).apply { items = topics })
+                        Unit
+                    })
                     ComposeUi.button(body, "button", {
                         planLoading.value = true
                         scope.launch { StudyContentGenerator(client()).generateStudyPlan(subject, subject, plan, schedule as androidx.compose.runtime.MutableState<String>, planLoading) }

@@ -10,7 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** The quiz list (route quizzes): every quiz with its questions and best score; open or delete one. */
+/**
+ * The quiz list (route quizzes): a lazy list whose rows are the first commit's quiz rows (ListItemRenderer 4, a
+ * clickable card opening the quiz, with the quiz and the quiz-to-delete state handed to its content); a quiz put in
+ * that state is deleted with its questions.
+ */
 object QuizListScreen {
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -20,23 +24,35 @@ object QuizListScreen {
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         @Suppress("UNCHECKED_CAST")
         val quizzes = StateCollectors.collectAsState<State>(ComposeUi.remember(c) { database.quizDao().quizzes() }, c).value as List<Quiz>?
+        val toDelete = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        (toDelete.value as Quiz?)?.let { quiz ->
+            toDelete.value = null
+            val delete = StudyDataWorker.delete(DeleteRequest.QuizItem(quiz.id), database.flashcardDeckDao())
+            scope.launch { delete() }
+        }
+        val open = ComposeUi.remember(c) {
+            object : Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    navigator.navigate("quiz/${(p1 as Quiz).id}")
+                    return Unit
+                }
+            }
+        }
+        val rows = quizzes.orEmpty()
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
                 ComposeUi.text(row, "Quizzes", null)
             })
         }, null, null, content { body ->
-            for (quiz in quizzes.orEmpty()) {
-                ComposeUi.button(body, "card", { navigator.navigate("quiz/${quiz.id}"); Unit }, null, true, content { card ->
-                    ComposeUi.text(card, quiz.title, null)
-                    ComposeUi.text(card, "${quiz.questionCount} ${StringResources.get(R.string.questions, card).lowercase()}", null)
-                    ComposeUi.text(card, quiz.bestScore?.let { "Best: $it%" } ?: "Not taken yet", null)
-                    iconButton(card, StringResources.get(R.string.delete, card)) {
-                        val delete = StudyDataWorker.delete(DeleteRequest.QuizItem(quiz.id), database.flashcardDeckDao())
-                        scope.launch { delete() }
-                    }
+            ComposeUi.lazyList(body, "list", null, { list: Any? ->
+                LazyScopes.items(list, rows.size, null, null, ListItemRenderer(4).apply {
+                    model = open
+                    items = rows
+                    selectedItem = toDelete
                 })
-            }
+                Unit
+            })
         })
         c.endReplaceGroup()
     }

@@ -42,7 +42,7 @@ class QuizScreensTest {
         val root = controller.get().window.decorView
         fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
         val list = screen()
-        assertTrue(list, list.contains("Cells quiz") && list.contains("Not taken yet"))
+        assertTrue(list, list.contains("Cells quiz") && list.contains("Questions: 2"))
         assertTrue(Screen.tap(root, "Cells quiz"))
         screen()
         assertTrue(Screen.tap(root, "Ribosome"))
