@@ -60,7 +60,8 @@ object QuizListScreen {
 
 /**
  * Taking a quiz (route quiz/{quizId}): one question at a time, its options or an answer field;
- * Finish stores the attempt; the result offers a deck of the missed questions.
+ * an answer goes through the first commit's answer callback (ActionLambda2 27); Finish stores the attempt; the result
+ * offers a deck of the missed questions.
  */
 object QuizTakeScreen {
     @JvmStatic
@@ -95,15 +96,17 @@ object QuizTakeScreen {
                     val question = state.questions[minOf(index, state.questions.size - 1)]
                     ComposeUi.text(body, "${index + 1} / ${state.questions.size}", null)
                     ComposeUi.text(body, question.question, null)
+                    // The first commit's answer callback: records the answer against the question's id.
+                    val answer = ActionLambda2(27).apply { owner = model; extra = question }
                     val options = runCatching { studyJsonList(question.options) }.getOrDefault(emptyList())
                     if (options.size >= 2) {
                         for (option in options) {
-                            ComposeUi.toggle(body, "chip", state.answers[question.id] == option, { model.submitAnswer(question.id, option); Unit }, false, option)
+                            ComposeUi.toggle(body, "chip", state.answers[question.id] == option, { answer.invoke(option); Unit }, false, option)
                         }
                     } else {
                         ComposeUi.field(body, typed.value, { v: Any? ->
                             typed.value = v
-                            model.submitAnswer(question.id, v as String)
+                            answer.invoke(v)
                             Unit
                         }, null, true, "Answer", null)
                     }
