@@ -14,7 +14,10 @@ data class WeakArea(@JvmField val name: String, @JvmField val detail: String, @J
 
 /** The weak areas in the data: decks by their lapsed cards (most first), then quizzes under 70%. */
 suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
-    val lapses = database.progressDao().getAllForSync().filter { it.lapses > 0 }.groupBy { it.deckId }.mapValues { e -> e.value.sumOf { it.lapses } }
+    // Per-deck review totals through the first commit's query body (TaskRouter kind 5).
+    @Suppress("UNCHECKED_CAST")
+    val stats = database.progressDao().database.perform(false) { c -> TaskRouter(5).invoke(c) } as List<DeckReviewStats>
+    val lapses = stats.filter { it.totalLapses > 0 }.associate { it.deckId to it.totalLapses }
     val decks = database.flashcardDeckDao().decks().first().filter { it.id in lapses }.sortedByDescending { lapses[it.id] }
         .map { WeakArea(it.name, "${lapses[it.id]} lapses", "deck/${it.id}", false) }
     val quizzes = database.quizDao().quizzes().first().filter { it.timesCompleted > 0 && (it.bestScore ?: 0) < 70 }
