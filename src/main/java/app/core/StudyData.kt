@@ -53,7 +53,10 @@ class QuizViewModel(application: Application) : TaskBase() {
         val score = right.sumOf { it.points }
         val total = state.questions.sumOf { it.points }
         val seconds = ((System.currentTimeMillis() - startedAt) / 1000).toInt()
-        database.quizDao().insertAttempt(QuizAttempt(UUID.randomUUID().toString(), quiz.id, score, total, right.size, state.questions.size, seconds, System.currentTimeMillis()))
+        // The attempt is written by the first commit's body (ActionLambda2 kind 25: the exam DAO's attempt adapter).
+        val attempt = QuizAttempt(UUID.randomUUID().toString(), quiz.id, score, total, right.size, state.questions.size, seconds, System.currentTimeMillis())
+        val examDao = database.examDao()
+        examDao.database.perform(true) { c -> ActionLambda2(25).apply { owner = examDao; extra = attempt }.invoke(c) }
         val percent = if (total > 0) score * 100 / total else 0
         val best = maxOf(quiz.bestScore ?: 0, percent)
         val updated = Quiz(quiz.id, quiz.title, quiz.description, quiz.questionCount, best, quiz.timesCompleted + 1, quiz.createdAt)
