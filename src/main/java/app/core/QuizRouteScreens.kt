@@ -10,7 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** The quiz list (route quizzes): every quiz with its questions and best score; open or delete one. */
+/**
+ * The quiz list (route quizzes): a lazy list whose rows are the first commit's quiz rows (ListItemRenderer 4, a
+ * clickable card opening the quiz, with the quiz and the quiz-to-delete state handed to its content); a quiz put in
+ * that state is deleted with its questions.
+ */
 object QuizListScreen {
     @JvmStatic
     fun show(navigator: Navigator2, c: Composer) {
@@ -20,23 +24,35 @@ object QuizListScreen {
         val scope = ComposeUi.remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         @Suppress("UNCHECKED_CAST")
         val quizzes = StateCollectors.collectAsState<State>(ComposeUi.remember(c) { database.quizDao().quizzes() }, c).value as List<Quiz>?
+        val toDelete = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
+        (toDelete.value as Quiz?)?.let { quiz ->
+            toDelete.value = null
+            val delete = StudyDataWorker.delete(DeleteRequest.QuizItem(quiz.id), database.flashcardDeckDao())
+            scope.launch { delete() }
+        }
+        val open = ComposeUi.remember(c) {
+            object : Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    navigator.navigate("quiz/${(p1 as Quiz).id}")
+                    return Unit
+                }
+            }
+        }
+        val rows = quizzes.orEmpty()
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
                 ComposeUi.text(row, "Quizzes", null)
             })
         }, null, null, content { body ->
-            for (quiz in quizzes.orEmpty()) {
-                ComposeUi.button(body, "card", { navigator.navigate("quiz/${quiz.id}"); Unit }, null, true, content { card ->
-                    ComposeUi.text(card, quiz.title, null)
-                    ComposeUi.text(card, "${quiz.questionCount} ${StringResources.get(R.string.questions, card).lowercase()}", null)
-                    ComposeUi.text(card, quiz.bestScore?.let { "Best: $it%" } ?: "Not taken yet", null)
-                    iconButton(card, StringResources.get(R.string.delete, card)) {
-                        val delete = StudyDataWorker.delete(DeleteRequest.QuizItem(quiz.id), database.flashcardDeckDao())
-                        scope.launch { delete() }
-                    }
+            ComposeUi.lazyList(body, "list", null, { list: Any? ->
+                LazyScopes.items(list, rows.size, null, null, ListItemRenderer(4).apply {
+                    model = open
+                    items = rows
+                    selectedItem = toDelete
                 })
-            }
+                Unit
+            })
         })
         c.endReplaceGroup()
     }
@@ -44,7 +60,8 @@ object QuizListScreen {
 
 /**
  * Taking a quiz (route quiz/{quizId}): one question at a time, its options or an answer field;
- * Finish stores the attempt; the result offers a deck of the missed questions.
+ * an answer goes through the first commit's answer callback (ActionLambda2 27); Finish stores the attempt; the result
+ * offers a deck of the missed questions.
  */
 object QuizTakeScreen {
     @JvmStatic
@@ -79,15 +96,17 @@ object QuizTakeScreen {
                     val question = state.questions[minOf(index, state.questions.size - 1)]
                     ComposeUi.text(body, "${index + 1} / ${state.questions.size}", null)
                     ComposeUi.text(body, question.question, null)
+                    // The first commit's answer callback: records the answer against the question's id.
+                    val answer = ActionLambda2(27).apply { owner = model; extra = question }
                     val options = runCatching { studyJsonList(question.options) }.getOrDefault(emptyList())
                     if (options.size >= 2) {
                         for (option in options) {
-                            ComposeUi.toggle(body, "chip", state.answers[question.id] == option, { model.submitAnswer(question.id, option); Unit }, false, option)
+                            ComposeUi.toggle(body, "chip", state.answers[question.id] == option, { answer.invoke(option); Unit }, false, option)
                         }
                     } else {
                         ComposeUi.field(body, typed.value, { v: Any? ->
                             typed.value = v
-                            model.submitAnswer(question.id, v as String)
+                            answer.invoke(v)
                             Unit
                         }, null, true, "Answer", null)
                     }
