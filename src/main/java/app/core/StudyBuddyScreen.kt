@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Send
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -76,6 +77,7 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
     val messages = remember { mutableStateOf(emptyList<ChatMessage>()) }
     val replying = remember { mutableStateOf(false) }
     val input = remember { mutableStateOf("") }
+    val started = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             Row {
@@ -83,7 +85,7 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
             }
         },
         bottomBar = {
-            Row {
+            if (started.value) Row {
                 OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text("Message your buddies") })
                 IconButton(onClick = {
                     val text = input.value
@@ -98,7 +100,7 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
         },
     ) { _ ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
+            if (!started.value) item {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (kind in 26..28) ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(kind.toByte()))
                     OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { Text("Study topic") }, singleLine = true)
@@ -112,7 +114,10 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
                     }
                 }
             }
-            if (messages.value.isEmpty()) item { ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(24)) }
+            if (!started.value) item {
+                ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(24))
+                Button(onClick = { started.value = true }) { ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(22)) }
+            }
             items(messages.value) { m -> Text("${m.sender}: ${m.text}") }
             if (replying.value) item { ComposeUi.content(CurrentComposer.composer, BuddyScreenLambdas(25)) }
             item { WellbeingCheckIn() }

@@ -14,6 +14,7 @@ class StudyBuddyTest : AiScreenTestBase() {
         assertTrue(intro, intro.contains("Study group simulation") && intro.contains("How it works"))
         type("Study topic", "Photosynthesis")
         tap("Maya")
+        tap("Start study session")
         type("Message your buddies", "How do plants turn light into sugar?")
         tap("Send")
         val s = waitFor("Kai: ")
@@ -26,6 +27,7 @@ class StudyBuddyTest : AiScreenTestBase() {
     fun aBuddyThatCannotAnswerSaysSo() {
         pointAiAt(closedPort())
         showRoute("study_buddy")
+        tap("Start study session")
         type("Message your buddies", "Hello")
         tap("Send")
         waitFor("Kai: Sorry, I couldn't respond right now.")
