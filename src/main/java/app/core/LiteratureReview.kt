@@ -71,7 +71,7 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
                         OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton3) },
                             placeholder = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton4) }, singleLine = true)
                         Text("Citation style")
-                        Row { citationStyles.forEach { s -> FilterChip(style.value == s, { style.value = s }, { Text(s) }) } }
+                        ComposeUi.lazyList(CurrentComposer.composer, "row", null, DocumentHandler(1).also { it.context = context; it.documentsState = style as StateHolder<*> })
                         Button(onClick = {
                             val search = TrialCheckAction(1.toByte())
                             search.context = context

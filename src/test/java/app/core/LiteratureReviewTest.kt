@@ -11,9 +11,10 @@ import org.robolectric.RuntimeEnvironment
 class LiteratureReviewTest : AiScreenTestBase() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("brarano_trial", Context.MODE_PRIVATE)
 
-    private fun search(): Navigator2 {
+    private fun search(style: String? = null): Navigator2 {
         val navigator = showRoute("literature_review")
         type("Research topic", "Photosynthesis efficiency")
+        style?.let { tap(it) }
         tap("Search literature")
         return navigator
     }
@@ -55,11 +56,11 @@ class LiteratureReviewTest : AiScreenTestBase() {
             } else "Leaf Light Use | A. Smith | 2019 | Plant Journal | Measures how leaves use light."
         })
         prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
-        search()
+        search("Harvard")
         waitFor("Leaf Light Use")
         tap("Leaf Light Use")
         tap("Write review")
         waitFor("Light reactions drive carbon fixation (Smith, 2019).")
-        assertTrue(reviewPrompt, reviewPrompt.contains("\"Photosynthesis efficiency\" in APA 7th style") && reviewPrompt.contains("A. Smith (2019). Leaf Light Use."))
+        assertTrue(reviewPrompt, reviewPrompt.contains("\"Photosynthesis efficiency\" in Harvard style") && reviewPrompt.contains("A. Smith (2019). Leaf Light Use."))
     }
 }
