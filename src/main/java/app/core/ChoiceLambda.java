@@ -17,7 +17,7 @@ public final class ChoiceLambda implements kotlin.jvm.functions.Function2<Object
             throw new IllegalStateException("ChoiceLambda kind " + this.kind);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabels.text(((WritingTemplate) this.section).getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextLabels.text(((WritingTemplate) this.section).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -630,7 +630,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         Spacers.spacer(c, ModifierUtils.width(EmptyModifier.INSTANCE, 8.0F));
                         TextComposable.text(
                                 Strings.resource(R.string.generate,
-                                        new Object[]{((CountHolder) cb.getValue()).label},
+                                        new Object[]{((WritingTemplate) cb.getValue()).label},
                                         c), null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, c, 1572864, 0, 262078);
                         c.endGroup(false);

@@ -81,7 +81,9 @@ fun ResearchScreen() {
                         loading.value = true
                         val generator = AiTextGenerator(1, client, words, extra, template, topic, written, error, loading)
                         scope.launch { generator.run() }
-                    }, enabled = (topic.value as String).isNotBlank() && !loading.value) { Text(if (loading.value) "Writing…" else "Write section") }
+                    }, enabled = (topic.value as String).isNotBlank() && !loading.value) {
+                        ComposeUi.content(CurrentComposer.composer, ComposableContent(13).also { it.state = loading as MutableState; it.callback = template as MutableState })
+                    }
                     if (error.value.isNotEmpty()) Text(error.value)
                     (written.value as String?)?.let { text ->
                         Text(text)

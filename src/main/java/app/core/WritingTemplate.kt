@@ -1,7 +1,7 @@
 package app.core
 
 /** The sections AI research writing can draft; the prompt starts with the section's prefix, then the topic. */
-enum class WritingTemplate(val label: String, val promptPrefix: String) {
+enum class WritingTemplate(@JvmField val label: String, val promptPrefix: String) {
     ABSTRACT("Abstract", "Write a concise academic abstract (150-250 words) for a paper on: "),
     INTRODUCTION("Introduction", "Write the introduction of a research paper on: "),
     LITERATURE_REVIEW("Literature Review", "Write a literature review section for a research paper on: "),

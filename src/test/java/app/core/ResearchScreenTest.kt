@@ -30,7 +30,7 @@ class ResearchScreenTest : AiScreenTestBase() {
         showRoute("research")
         tap("Conclusion")
         type("Research topic", "Stomata open in light. Guard cells swell with water. Carbon dioxide enters the leaf.")
-        tap("Write section")
+        tap("Generate Conclusion")
         val s = waitFor(" words")
         assertTrue(s, !s.contains("Generation failed"))
     }
@@ -40,7 +40,7 @@ class ResearchScreenTest : AiScreenTestBase() {
         pointAiAt(closedPort())
         showRoute("research")
         type("Research topic", "Stomata")
-        tap("Write section")
+        tap("Generate Introduction")
         waitFor("Generation failed: ")
     }
 }
