@@ -89,7 +89,7 @@ fun StudyGroupsList(
             items(group.messages) { m -> Text("${m.sender}: ${m.text}") }
             item {
                 Row {
-                    OutlinedTextField(value = enteredText.value, onValueChange = { enteredText.value = it }, label = { Text("Enter text in ${group.title}") })
+                    OutlinedTextField(value = enteredText.value, onValueChange = { enteredText.value = it }, label = { ComposeUi.content(androidx.compose.runtime.CurrentComposer.composer, StudyGroupContent(23).also { it.state = androidx.compose.runtime.mutableStateOf(group.title) as MutableValue }) })
                     TextButton(onClick = {
                         val text = enteredText.value.trim()
                         if (text.isNotEmpty()) {
