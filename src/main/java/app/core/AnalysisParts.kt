@@ -164,7 +164,7 @@ fun ResultCardBody(result: StudySummary, onClick: () -> Unit) {
     Column {
         Text(result.title)
         Text(result.summary)
-        Text("${result.agentsUsed.size} agents used · ${result.processingTimeMs} ms")
+        Row { for (kind in 0..1) ComposeUi.content(CurrentComposer.composer, AgentStatsContent(kind.toByte()).also { it.state = result }) }
         TextButton(onClick = onClick) { Text("View results") }
     }
 }
