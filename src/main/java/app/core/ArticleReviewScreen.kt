@@ -60,7 +60,7 @@ fun ArticleReviewScreen(onBack: () -> Unit) {
                         loading.value = true
                         error.value = null
                         scope.launch { StudyAiTask().runArticleReview(this, client, context, article, review, error, loading) }
-                    }, enabled = article.value.isNotBlank() && !loading.value) { Text(if (loading.value) "Reviewing…" else "Review article") }
+                    }, enabled = article.value.isNotBlank() && !loading.value) { ComposeUi.content(CurrentComposer.composer, StudyScreenLambda(9).also { it.valueState = loading as MutableState }) }
                     ComposeUi.content(CurrentComposer.composer, ScreenContent(13).also { it.captured = analysisChips; it.captured2 = mode })
                     Button(onClick = {
                         loading.value = true

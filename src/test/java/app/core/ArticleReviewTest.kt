@@ -13,7 +13,7 @@ class ArticleReviewTest : AiScreenTestBase() {
         })
         showRoute("enhanced_article_review")
         type("Article text", "A study of sleep and memory in 40 students.")
-        tap("Review article")
+        tap("Generate review")
         val s = waitFor("text CREDIBILITY SCORE")
         assertTrue(s, s.contains("text SUMMARY\n") && s.contains("text Sleep aids memory.") && s.contains("text - Recall rose 20%") && !s.contains("Intro line"))
         tap("Research gaps")
@@ -27,7 +27,7 @@ class ArticleReviewTest : AiScreenTestBase() {
         pointAiAt(closedPort())
         showRoute("enhanced_article_review")
         type("Article text", "Some article.")
-        tap("Review article")
+        tap("Generate review")
         waitFor("Review failed: ")
     }
 }
