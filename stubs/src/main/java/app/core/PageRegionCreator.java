@@ -16,11 +16,11 @@ public class PageRegionCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = fieldEnd(parcel);
+        int end = ParcelCreatorGroup.fieldEnd(parcel);
         PageRegion region = new PageRegion();
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int next = fieldEnd(parcel, header);
+            int next = ParcelCreatorGroup.fieldEnd(parcel, header);
             int id = header & 0xFFFF;
             if (id == 1) {
                 region.title = parcel.readString();
@@ -41,20 +41,5 @@ public class PageRegionCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         return new PageRegion[size];
-    }
-
-    /** Reads the object header (id 20293) and returns where the object ends. */
-    private static int fieldEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalArgumentException("Expected object header, got " + Integer.toHexString(header));
-        }
-        return fieldEnd(parcel, header);
-    }
-
-    /** Reads the size that belongs to header (in it, or in the following int) and returns where the field ends. */
-    private static int fieldEnd(Parcel parcel, int header) {
-        int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-        return parcel.dataPosition() + size;
     }
 }

@@ -71,7 +71,7 @@ public class ParcelCreatorGroup implements Parcelable.Creator {
     }
 
     /** Reads the object header (id 20293) and returns where the object ends. */
-    private static int fieldEnd(Parcel parcel) {
+    static int fieldEnd(Parcel parcel) {
         int header = parcel.readInt();
         if ((header & 0xFFFF) != 20293) {
             throw new IllegalArgumentException("Expected object header, got " + Integer.toHexString(header));
@@ -80,7 +80,7 @@ public class ParcelCreatorGroup implements Parcelable.Creator {
     }
 
     /** Reads the size that belongs to header (in it, or in the following int) and returns where the field ends. */
-    private static int fieldEnd(Parcel parcel, int header) {
+    static int fieldEnd(Parcel parcel, int header) {
         int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
         return parcel.dataPosition() + size;
     }
