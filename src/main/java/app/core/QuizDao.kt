@@ -2,13 +2,12 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-/** Quizzes, their questions and attempts (the database's quizDao). */
+/** Quizzes, their questions, and the attempts' results (the database's quizDao; attempts are written by the exam DAO's adapter). */
 class QuizDao(@JvmField val database: Dispatcher) {
     private val insertQuizAdapter = adapter<Quiz>(
         "INSERT OR REPLACE INTO `quizzes` (`id`,`title`,`description`,`questionCount`,`bestScore`,`timesCompleted`,`createdAt`) VALUES (?,?,?,?,?,?,?)",
     ) { q -> arrayOf(q.id, q.title, q.description, q.questionCount, q.bestScore, q.timesCompleted, q.createdAt) }
     private val insertQuestionAdapter = adapter(INSERT_QUESTION, ::questionValues)
-    private val insertAttemptAdapter = adapter(INSERT_ATTEMPT, ::attemptValues)
 
     @Suppress("UNCHECKED_CAST")
     fun quizzes(): Flow<List<Quiz>> = createFlow(database, arrayOf("quizzes")) { c -> QueryDispatcher(27).h(c) as List<Quiz> }
@@ -35,10 +34,6 @@ class QuizDao(@JvmField val database: Dispatcher) {
 
     suspend fun deleteQuestionsForQuiz(quizId: String) {
         database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM quiz_questions WHERE quizId = ?", quizId) }
-    }
-
-    suspend fun insertAttempt(attempt: QuizAttempt) {
-        database.perform(true) { c -> insertAttemptAdapter.insert(c as AppDatabase2, attempt) }
     }
 
     /** Every finished attempt, newest first. */

@@ -33,7 +33,8 @@ class InsightsScreenTest {
         runBlocking {
             db.focusSessionDao().insertSession(FocusSession("f1", SessionType.FOCUS, 25, now, now, true))
             db.focusSessionDao().insertSession(FocusSession("f2", SessionType.FOCUS, 15, now, null, false))
-            db.quizDao().insertAttempt(QuizAttempt("a1", "q", 7, 9, 7, 9, 60, now))
+            val exam = db.examDao()
+            exam.database.perform(true) { c -> exam.attempts.insert(c as AppDatabase2, QuizAttempt("a1", "q", 7, 9, 7, 9, 60, now)) }
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://insights"))).setup()
         var s = ""

@@ -12,7 +12,8 @@ class QuizDaoTest : DaoTestBase() {
         val quiz = Quiz("q1", "Cells", "", 1, null, 0, 10L)
         quizzes.insertQuiz(quiz)
         quizzes.insertQuestions(listOf(QuizQuestion("x", "q1", "What is a cell?", QuestionType.SHORT_ANSWER, "[]", "Unit of life", "", 1)))
-        quizzes.insertAttempt(QuizAttempt("a1", "q1", 7, 9, 7, 9, 30, 20L))
+        val exam = db.examDao()
+        exam.database.perform(true) { c -> exam.attempts.insert(c as AppDatabase2, QuizAttempt("a1", "q1", 7, 9, 7, 9, 30, 20L)) }
 
         assertEquals(quiz, quizzes.getQuiz("q1"))
         assertEquals(listOf(quiz), quizzes.quizzes().first())
