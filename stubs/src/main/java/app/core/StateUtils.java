@@ -6,6 +6,6 @@ public final class StateUtils {
     }
 
     public static void setFlag(MutableState state, boolean value) {
-        state.setValue(value);
+        StateFlags.set(state, value);
     }
 }
