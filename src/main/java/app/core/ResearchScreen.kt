@@ -25,8 +25,9 @@ import com.brarano.studyg.data.local.AppDatabase
 import kotlinx.coroutines.launch
 
 /**
- * The Research tab: research projects (research_projects) moved through their stages, and AI
- * research writing (AiTextGenerator, variant 1) of a section from a template.
+ * The Research tab: research projects (research_projects) moved through their stages, source discovery
+ * (SearchAction kind 0, AiTaskCoroutine case 9; each source a ScreenContent kind 26 card), and AI research
+ * writing (AiTextGenerator, variant 1) of a section from a template, improved by CoroutineTasks task 21.
  */
 fun ResearchScreen() {
     val context = LocalContext.current
@@ -44,6 +45,10 @@ fun ResearchScreen() {
     val error = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val words = remember { Controller(0) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val searchError = remember { mutableStateOf<Any?>(null) }
+    val sources = remember { mutableStateOf<Any?>(emptyList<ResearchSource>()) }
     LaunchedEffect(dao) { dao.projects().collect { projects.value = it } }
     Scaffold(topBar = {
         Row {
@@ -72,6 +77,28 @@ fun ResearchScreen() {
             }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(value = query.value as String, onValueChange = { query.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(5)) })
+                    Button(onClick = {
+                        SearchAction(0).apply {
+                            first = ek0(scope.coroutineContext)
+                            second = searching as ot2<Any?>
+                            third = client
+                            fourth = searchError as ot2<Any?>
+                            fifth = query as ot2<Any?>
+                            sixth = sources as ot2<Any?>
+                        }.a()
+                    }, enabled = (query.value as String).isNotBlank() && !(searching.value as Boolean)) {
+                        ComposeUi.content(CurrentComposer.composer, StudyScreenContent(10).also { it.state = searching as MutableState })
+                    }
+                    (searchError.value as String?)?.let { Text(it) }
+                }
+            }
+            items(sources.value as List<ResearchSource>) { source ->
+                val expanded = remember { mutableStateOf(false) }
+                Card { ComposeUi.content(CurrentComposer.composer, ScreenContent(26).also { it.captured = source; it.captured2 = expanded }) }
+            }
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     ComposeUi.content(CurrentComposer.composer, ScanFlowContent(7))
                     Row { WritingTemplate.entries.forEach { t -> FilterChip(template.value == t, { template.value = t }, { Text(t.label) }) } }
                     OutlinedTextField(value = topic.value as String, onValueChange = { topic.value = it }, label = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(9)) }, placeholder = { ComposeUi.content(CurrentComposer.composer, ScanFlowContent(10)) })
@@ -88,6 +115,11 @@ fun ResearchScreen() {
                     (written.value as String?)?.let { text ->
                         Text(text)
                         Text("${words.intValue} words")
+                        Button(onClick = {
+                            loading.value = true
+                            val task = CoroutineTasks(ContentAssistant(client), written, words, loading, null, 21.toByte())
+                            CoroutineBuilders.createCoroutineWithDefaults(ek0(scope.coroutineContext), null, null, ei1 { receiver, completion -> task.invoke(receiver, completion) }, 3)
+                        }, enabled = !loading.value) { Text("Improve") }
                     }
                 }
             }

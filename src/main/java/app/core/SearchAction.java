@@ -1,7 +1,9 @@
 package app.core;
 
 /**
- * Kind 0 is the search button's action of ResearchContentLambda kind 3. Nothing in the code shows what it does, so it holds the values it was built with and does nothing.
+ * Kind 0 is the search button's action of ResearchContentLambda kind 3: it marks the search as loading, clears the
+ * last error and launches the source search (AiTaskCoroutine case 9) on the scope, with the query it reads, the
+ * results list it fills, the error text it sets and the loading flag it clears.
  */
 public final class SearchAction implements ph1 {
     public ek0 first;
@@ -18,6 +20,10 @@ public final class SearchAction implements ph1 {
 
     @Override
     public final Object a() {
+        second.setValue(Boolean.TRUE);
+        fourth.setValue(null);
+        np6.c(first, null, null, new AiTaskCoroutine(third, second, (androidx.compose.runtime.MutableState) fifth,
+                (androidx.compose.runtime.MutableState) sixth, (androidx.compose.runtime.MutableState) fourth, null, (byte) 9), 3);
         return j35.a;
     }
 }

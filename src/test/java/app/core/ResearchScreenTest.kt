@@ -36,11 +36,38 @@ class ResearchScreenTest : AiScreenTestBase() {
     }
 
     @Test
-    fun unreachableAiGivesTheWritingError() {
+    fun sourcesAreDiscoveredAndParsedFromTheReply() {
+        pointAiAt(startLlm { _, user ->
+            if (user.contains("5 key academic sources related to: \"stomata\"")) "Sources:\nTITLE: Guard cell signalling\nAUTHORS: Hetherington, A.\nSUMMARY: How stomata respond to light.\nRELEVANCE: The core mechanism.\nTITLE: \nAUTHORS: Nobody, N." else ""
+        })
+        showRoute("research")
+        type("Enter your topic, source or question", "stomata")
+        tap("Search with AI")
+        val s = waitFor("Guard cell signalling")
+        assertTrue(s, s.contains("Hetherington, A.") && s.contains("How stomata respond to light.") && s.contains("The core mechanism."))
+        assertTrue("a block with a blank title is no source", !s.contains("Nobody, N."))
+    }
+
+    @Test
+    fun aWrittenSectionIsImprovedAndRecounted() {
+        pointAiAt(startLlm { _, user -> if (user.startsWith("Improve and refine")) "Stomata open widely in bright light." else "Stomata open." })
+        showRoute("research")
+        type("Research topic", "Stomata")
+        tap("Generate Introduction")
+        waitFor("2 words")
+        tap("Improve")
+        waitFor("6 words")
+    }
+
+    @Test
+    fun unreachableAiGivesTheWritingAndSearchErrors() {
         pointAiAt(closedPort())
         showRoute("research")
         type("Research topic", "Stomata")
         tap("Generate Introduction")
         waitFor("Generation failed: ")
+        type("Enter your topic, source or question", "stomata")
+        tap("Search with AI")
+        waitFor("Search failed: ")
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (renamed Controller): an int state; select(i) sets it (a tab or pager index).
 package app.core;
 
-public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState, MutableIntState, ne3 {
+public class Controller extends SnapshotState implements androidx.compose.runtime.MutableIntState, MutableIntState, ne3, MutableInt {
     public Controller(int value) {
         super(value);
     }
@@ -14,6 +14,11 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public void set(int value) {
+        setIntValue(value);
     }
 
     public void select(int index) {

@@ -108,7 +108,8 @@ interface ThreeArgFunction : kotlin.Function3<Any?, Any?, Any?, Any?>
 /** A one-element holder (kotlin.jvm.internal.Ref.ObjectRef and LongRef). */
 class ValueRef { @JvmField var element: Any? = null }
 class LongBox { @JvmField var element: Long = 0L }
-class MutableInt { @JvmField var value: Int = 0; fun set(v: Int) { value = v } }
+/** Compose's MutableIntState under the name the word counter and the scan's page counter are read as (Controller). */
+interface MutableInt { fun set(v: Int) }
 
 /** Channel results: raw is the value, a FailedOutcome or a ClosedOutcome (with its cause). */
 class ChannelOutcome(@JvmField val raw: Any?) {
