@@ -39,7 +39,11 @@ public abstract class CodecTable {
         return matcher.test(new MatchLambda((byte) 0));
     }
 
-    // The label of the documents view's import button (ResearchContentLambda kind 1, which nothing builds); which
-    // singleton it is is not known, so it shows nothing.
-    public static final ComposableLambda importLabel = null;
+    // The label of the document reader's import button (ResearchContentLambda kind 1); which singleton it is is not
+    // known, so it reads the app's "Import documents".
+    public static final ComposableLambda importLabel = new ComposableLambda(-1311049213, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                ComposeUi.text((wi1) c, StringResources.get(com.brarano.studyg.R.string.import_documents, (wi1) c), null);
+                return j35.a;
+            });
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Kind 3 is the import button's action of ResearchContentLambda kind 1 (holding the file picker). Nothing in the code shows what it does, so it holds the values it was built with and does nothing.
+ * Kind 3 is the import button's action of the document reader (ResearchContentLambda kind 1): it opens the file
+ * picker (first) for text files and PDFs.
  */
 public final class LaunchAction implements ph1 {
     public ll2 first;
@@ -13,6 +14,7 @@ public final class LaunchAction implements ph1 {
 
     @Override
     public final Object a() {
+        this.first.render(new String[]{"text/*", "application/pdf"}, null);
         return j35.a;
     }
 }
