@@ -50,8 +50,8 @@ class PurchaseAbandoned { @JvmField var productId: String? = null }
 
 /** The billing events the purchase tasks post (the latest one). */
 object BillingEvents {
+    @JvmField val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     @JvmField val events = object : StateStream {
-        @JvmField val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
         override fun updateState(expected: Any?, value: Any?): Boolean { flow.value = value; return true }
     }
 }

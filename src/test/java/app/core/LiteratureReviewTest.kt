@@ -33,7 +33,7 @@ class LiteratureReviewTest : AiScreenTestBase() {
         startStandIn()
         prefs.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8L * 86_400_000L).putInt("available_credits", 14).commit()
         val navigator = search()
-        // The refusal offers the subscription: its route opens (the code has no paywall screen for it yet).
+        // The refusal offers the subscription: its route opens.
         assertEquals("subscription", navigator.currentEntry!!.destination.route)
         assertFalse(screen().contains("Searching"))
     }

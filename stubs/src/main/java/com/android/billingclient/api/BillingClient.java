@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BillingClient {
+public final class BillingClient implements app.core.BillingClientHandle {
     private boolean ready;
 
     private BillingClient() { }
@@ -34,6 +34,12 @@ public final class BillingClient {
         listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
     }
 
+    /** A purchase flow ends unpaid: this device has no Play store to pay in. */
+    @Override
+    public app.core.LaunchResult launchFlow(android.app.Activity activity, app.core.BillingFlowParams params) {
+        return new app.core.LaunchResult(BillingResponseCode.BILLING_UNAVAILABLE, "Purchases are not available on this device.");
+    }
+
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Nothing is owned"));
     }
@@ -53,6 +59,7 @@ public final class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
+        public static final int BILLING_UNAVAILABLE = 3;
         public static final int ITEM_NOT_OWNED = 8;
     }
 }
