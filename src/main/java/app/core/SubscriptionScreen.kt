@@ -27,7 +27,7 @@ object SubscriptionScreen {
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
-                ComposeUi.text(row, "StudyG Pro", null)
+                ComposeUi.text(row, "StudyG Premium", null)
             })
         }, null, null, content { body ->
             for (product in BillingManager2.products) {
