@@ -478,7 +478,7 @@ public abstract class HomeComposablesKt {
             }
             ot2 searchQuery = (ot2) queryValue;
             Object tabValue = composer.P();
-            ne3 tabState = (ne3) (tabValue == empty ? kw2.A(0, composer) : tabValue);
+            ne3 tabState = (ne3) (tabValue == empty ? kw2.A(navigator.startTab, composer) : tabValue);
             // Tab indexes follow this list: 0 dashboard through 6 profile. Inserting or reordering
             // labels shifts what every stored index points at.
             List tabs = q80.i(new String[]{bg6.a(R.string.dashboard, composer), bg6.a(R.string.study_tools, composer),
@@ -486,9 +486,9 @@ public abstract class HomeComposablesKt {
                     bg6.a(R.string.progress, composer), bg6.a(R.string.profile, composer)});
             Object categoryValue = composer.P();
             if (categoryValue == empty) {
-                // The initial category is the literal "Study Tools", not a resource string.
-                // ListIterator2 receives this state together with tabState.
-                categoryValue = ne6.a("Study Tools");
+                // The initial category is the literal "Study Tools" (on a tab other than the dashboard, that
+                // tab's category), not a resource string. ListIterator2 receives this state together with tabState.
+                categoryValue = ne6.a(navigator.startTab == 0 ? "Study Tools" : ListIterator2.CATEGORIES[navigator.startTab]);
                 composer.n0(categoryValue);
             }
             ot2 selectedCategory = (ot2) categoryValue;

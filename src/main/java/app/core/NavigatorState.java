@@ -8,9 +8,16 @@ import java.lang.invoke.VarHandle;
  */
 public final class NavigatorState {
     public final Navigator2 navigator;
+    /** The Home hub's tab that shows first (0, the dashboard, on Home; the Notes and Tools tabs open the hub on theirs). */
+    public final int startTab;
 
     public NavigatorState(Navigator2 navigator) {
+        this(navigator, 0);
+    }
+
+    public NavigatorState(Navigator2 navigator, int startTab) {
         this.navigator = navigator;
+        this.startTab = startTab;
     }
 
     public final void navigateTo(String route) {

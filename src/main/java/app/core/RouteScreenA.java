@@ -79,7 +79,7 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 StudyTabScreen.show(this.owner, composer);
                 break;
             case 28:
-                RouteTitle.show(NotesRoute.DESTINATION, composer);
+                HomeComposablesKt.showHomeScreen(new NavigatorState(this.owner, 3), null, composer, 0);
                 break;
             case 4: {
                 SelectionReset back = new SelectionReset((byte) 12);

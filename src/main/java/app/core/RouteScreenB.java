@@ -73,7 +73,7 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 CitationComposables.citationPreview(((RouteEntry) entry).getArguments().getString("sourceId"), ModifierChain.EMPTY, (UiComposer) composer, 0);
                 break;
             case 8:
-                RouteTitle.show(ToolsRoute.DESTINATION, composer);
+                HomeComposablesKt.showHomeScreen(new NavigatorState(this.owner, 2), null, composer, 0);
                 break;
             case 22:
                 DocumentReaderScreen.show(this.owner, composer);

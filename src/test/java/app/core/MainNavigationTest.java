@@ -60,6 +60,21 @@ public class MainNavigationTest extends MainActivityTestBase {
     }
 
     @Test
+    public void notesAndToolsTabsOpenTheHubOnTheirToolsAndATileOpensItsScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertTrue(Screen.tap(root(controller), bottomTab(screen(controller), "Tools")));
+        String tools = screen(controller);
+        assertTrue(tools, tools.contains("tab [x] AI Agents 6") && tools.contains("Tutoring hub 6 AI tutors") && !tools.contains("Cornell notes"));
+
+        assertTrue(Screen.tap(root(controller), bottomTab(tools, "Notes")));
+        String notes = screen(controller);
+        assertTrue(notes, notes.contains("tab [x] Notes 4") && notes.contains("Chat notes Conversational") && !notes.contains("Tutoring hub"));
+        assertTrue(Screen.tap(root(controller), "Cornell notes Structured"));
+        String cornell = screen(controller);
+        assertTrue(cornell, cornell.contains("New Cornell note") && cornell.contains("tab [x] Notes"));
+    }
+
+    @Test
     public void lockedAppShowsOnlyTheLockUntilTheRightPin() {
         RuntimeEnvironment.getApplication().getSharedPreferences(SettingsAccessor.PREFS_NAME, 0).edit()
                 .putBoolean("lock_enabled", true).putString("passcode_hash", AppLockGate.passcodeHash("2468")).commit();
