@@ -81,7 +81,7 @@ public final class DeckImportLambda implements Function {
                                 if (!StringUtils.isBlank(s)) {
                                     List arrayList2;
                                     if (StringUtils.contains(s, '\t')) {
-                                        Iterable fields = StringUtils.split(s, new char[]{});
+                                        Iterable fields = StringUtils.split(s, new char[]{'\t'});
                                         arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(fields, 10));
                                         for (String str2 : (Iterable<String>) fields) {
                                             String value = StringUtils.trim(str2).toString();

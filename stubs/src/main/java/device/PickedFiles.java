@@ -26,17 +26,17 @@ public final class PickedFiles {
         pending.add(file);
     }
 
-    /** A single-item picker: the first queued file as a file: URI, or null when none is queued. */
+    /** A single-item picker: the first queued file as a content: URI of the picker's provider, or null when none is queued. */
     public static synchronized Uri takeOne() {
         File file = pending.poll();
-        return file == null ? null : Uri.fromFile(file);
+        return file == null ? null : serve(file);
     }
 
-    /** A multi-item picker: every queued file as a file: URI (empty when none is queued). */
+    /** A multi-item picker: every queued file as a content: URI (empty when none is queued). */
     public static synchronized List<Uri> takeAll() {
         List<Uri> uris = new ArrayList<>();
         for (File file : pending) {
-            uris.add(Uri.fromFile(file));
+            uris.add(serve(file));
         }
         pending.clear();
         return uris;
@@ -55,6 +55,17 @@ public final class PickedFiles {
             in.transferTo(out);
         }
         return true;
+    }
+
+    /** The file's URI on the picker's provider, which is registered with the host (Robolectric) on first use. */
+    private static Uri serve(File file) {
+        try {
+            Object controller = Class.forName("org.robolectric.Robolectric").getMethod("buildContentProvider", Class.class).invoke(null, PickedFilesProvider.class);
+            controller.getClass().getMethod("create", String.class).invoke(controller, PickedFilesProvider.AUTHORITY);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no device to serve " + file, e);
+        }
+        return PickedFilesProvider.uriOf(file);
     }
 
     /** The device's answer to a permission request: granted (the host is Robolectric; its application shadow keeps grants). */
