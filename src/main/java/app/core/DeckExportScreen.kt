@@ -2,16 +2,19 @@ package app.core
 
 import kotlin.Unit
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The deck import (route deck_export): a host for the first commit's pieces. "Import" (ActionIconContent 9 and 7)
+ * Deck export and import (route deck_export): a host for the first commit's pieces. Each deck has "Export"
+ * (ActionIconContent 2 and 5): the save-as picker names the file, which exportCard writes in the chosen format (CSV or
+ * TSV) and whose message shows. "Import" (ActionIconContent 9 and 7)
  * opens the file picker, whose file DeckImportLambda kind 1 reads (CSV/TSV pairs, or an .apkg through its Anki path)
  * into the states it is handed: the error flag and message, the deck name (the file's) and the card pairs. With pairs
  * read, the deck name field (label ActionIconContent 3) and "Import N cards" (ImportCardsComposable 0) run
- * StudyAiTask.runCardImport, whose message shows. Exporting a deck (exportCard) is in a file that stays out of the build.
+ * StudyAiTask.runCardImport, whose message shows.
  */
 object DeckExportScreen {
     @JvmStatic
@@ -34,6 +37,20 @@ object DeckExportScreen {
             step5 = DeckStore(repository.database.deckDao())
             step6 = pairs
         }
+        val deckFlow = ComposeUi.remember(c) { repository.database.deckDao().decks() }
+        val decks = StateCollectors.collectAsState<State>(deckFlow, c).value as List<*>?
+        val format = ComposeUi.remember(c) { BooleanState.mutableStateOf(ExportInfo.CSV) } as SnapshotState
+        val exporting = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as SnapshotState
+        val exportFailed = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as SnapshotState
+        val exportMessage = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as SnapshotState
+        val saveAs = gh6.e(null, ai1 { uri ->
+            val deck = exporting.value as CardRecord?
+            if (uri is Uri && deck != null) {
+                val exporter = ExportContext(context, repository.database.deckDao())
+                scope.launch { exportCard(exporter, deck, format.value as ExportInfo, uri, exportFailed.typed(), exportMessage.typed()) }
+            }
+            Unit
+        }, c, 0)
         val picker = gh6.e(null, ai1 { showMessage.value = false; status.value = null; read.invoke(it) }, c, 0)
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
@@ -41,6 +58,25 @@ object DeckExportScreen {
                 ComposeUi.content(row, ActionIconContent(1))
             })
         }, null, null, content { body ->
+            ComposeUi.container(body, "row", null, content { row ->
+                for (option in ExportInfo.values()) {
+                    ComposeUi.toggle(row, "chip", format.value == option, ph1 { format.value = option; Unit }, false, option.label)
+                }
+            })
+            for (deck in decks.orEmpty().filterIsInstance<CardRecord>()) {
+                ComposeUi.container(body, "row", null, content { row ->
+                    ComposeUi.text(row, deck.name, null)
+                    ComposeUi.button(row, "button", ph1 {
+                        exporting.value = deck
+                        saveAs.render(deck.name + "." + (format.value as ExportInfo).label.lowercase(), null)
+                        Unit
+                    }, null, true, content { b ->
+                        ComposeUi.content(b, ActionIconContent(2))
+                        ComposeUi.content(b, ActionIconContent(5))
+                    })
+                })
+            }
+            if ((exportMessage.value as String).isNotEmpty()) ComposeUi.text(body, exportMessage.value, null)
             ComposeUi.button(body, "button", ph1 { picker.render(arrayOf("*/*"), null); Unit }, null, true, content { b ->
                 ComposeUi.content(b, ActionIconContent(9))
                 ComposeUi.content(b, ActionIconContent(7))

@@ -12,7 +12,7 @@ class DeckImportTest : AiScreenTestBase() {
         java.io.File(java.nio.file.Files.createTempDirectory("picked").toFile(), name).apply { writeText(text) }
 
     @Test
-    fun aCsvFileBecomesADeckAndAFileWithoutPairsIsRefused() {
+    fun aCsvFileBecomesADeckAndExportsBackAsCsvOrTsvAndAFileWithoutPairsIsRefused() {
         showRoute("deck_export")
         device.PickedFiles.offer(file("lines.csv", "only one column\n"))
         tap("Import")
@@ -29,5 +29,19 @@ class DeckImportTest : AiScreenTestBase() {
         val deck = runBlocking { dao.decks().first() }.single { it.name == "biology" }
         val cards = runBlocking { dao.cardsFor(deck.id).first() }.map { it.front to it.back }.toSet()
         assertEquals(setOf("mitosis" to "cell division, one into two", "ATP" to "energy carrier"), cards)
+
+        // Export writes a header row the import skips, then a row a card, into the file the save-as picker names.
+        val tsv = file("biology.tsv", "")
+        device.PickedFiles.offer(tsv)
+        tap("TSV")
+        tap("Export")
+        waitFor("Exported \"biology\" as TSV")
+        assertEquals(setOf("front\tback", "mitosis\tcell division, one into two", "ATP\tenergy carrier"), tsv.readLines().filter { it.isNotEmpty() }.toSet())
+        val csv = file("biology.csv", "")
+        device.PickedFiles.offer(csv)
+        tap("CSV")
+        tap("Export")
+        waitFor("Exported \"biology\" as CSV")
+        assertTrue(csv.readText(), csv.readLines().containsAll(listOf("front,back", "mitosis,\"cell division, one into two\"")))
     }
 }

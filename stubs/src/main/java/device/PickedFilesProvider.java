@@ -1,6 +1,6 @@
 // Device stand-in part: the document provider behind the stand-in pickers. A real picker hands the app a content: URI
 // whose provider names the file (display name, size) and its MIME type; this one serves the files the run picks, from
-// their paths, read-only.
+// their paths: read, or written where the app saves into the file the run names (a save-as picker).
 package device;
 
 import android.content.ContentProvider;
@@ -49,7 +49,7 @@ public final class PickedFilesProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
