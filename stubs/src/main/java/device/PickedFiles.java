@@ -57,7 +57,7 @@ public final class PickedFiles {
         return true;
     }
 
-    /** The file's URI on the picker's provider, which is registered with the host (Robolectric) on first use. */
+    /** The file's URI on the picker's provider, registered with the host (Robolectric) on each pick, as the host forgets it between tests. */
     private static Uri serve(File file) {
         try {
             Object controller = Class.forName("org.robolectric.Robolectric").getMethod("buildContentProvider", Class.class).invoke(null, PickedFilesProvider.class);
