@@ -30,6 +30,10 @@ public final class ReviewSummaryNotifier extends n75 {
         this.repository = new ca1(com.brarano.studyg.data.local.AppDatabase.getInstance(application));
         this.coroutineScope = this.repository.newScope();
         this.repository.collectInto(this.uiState, this.coroutineScope);
+        // Today's goals: the dashboard model creates the day's three challenges once a day (ChallengeProvider), and the
+        // loader reads them into the goals card whenever they change.
+        new DashboardViewModel(application);
+        this.repository.loadGoals(new StateListLoader(this), this.coroutineScope);
     }
 
     public final void notifyDueSummary() {

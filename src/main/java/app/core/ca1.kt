@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -49,11 +50,31 @@ class ca1(@JvmField val database: AppDatabase) {
 
     /** Keeps [state] at the database's latest values while [scope] lives. */
     fun collectInto(state: hj4<UiState>, scope: CoroutineScope): Job = scope.launch(Dispatchers.IO) {
-        observe().collect { state.value = it }
+        observe().collect { s -> state.update { s.copy(items = it.items) } }
     }
 
-    /** The cards a reminder suggests reviewing: the five most overdue due cards (blocking; call off the main thread). */
-    fun getCardsForReminderSuggestion(): List<CardEntity> = database.perform(false) { c ->
-        (c as AppDatabase2).rows("SELECT * FROM flashcards WHERE nextReviewAt <= ? ORDER BY nextReviewAt LIMIT 5", System.currentTimeMillis()) { it.readCard() }
-    } as List<CardEntity>
+    /** Runs [loader] (the goals card's items) again whenever the daily challenges change, while [scope] lives. */
+    fun loadGoals(loader: StateListLoader, scope: CoroutineScope): Job = scope.launch {
+        observeTables(database, arrayOf("daily_challenges")) {}.collect { loader() }
+    }
+
+    /**
+     * The goals the home screen suggests for today: today's daily challenges, each with its progress of its target (a
+     * review opens the cards, a quiz the quizzes, any other the study tab; blocking, call off the main thread).
+     */
+    fun getCardsForReminderSuggestion(): List<Intent2> =
+        DailyChallengeDao(database).readBetween(startOfToday(), startOfToday() + 24L * 60 * 60 * 1000).map { challenge ->
+            Intent2().apply {
+                type = when (challenge.type) {
+                    ChallengeType.REVIEW_CARDS -> "card"
+                    ChallengeType.COMPLETE_QUIZ -> "quiz"
+                    else -> "focus"
+                }
+                title = challenge.title
+                current = challenge.progress
+                total = challenge.target
+                completed = challenge.completed
+                selected = challenge.completed
+            }
+        }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -60,5 +61,30 @@ public class HomeScreenTest extends MainActivityTestBase {
         assertTrue(flashcards, flashcards.contains("Biology") && !flashcards.contains("Dashboard"));
         controller.get().onBackPressed();
         assertTrue(screen(controller).contains("tab [x] Dashboard"));
+    }
+    @Test
+    public void homeCreatesTodaysThreeChallengesOnceAndTheGoalsCardCountsTheDoneOnes() throws Exception {
+        AppDatabase2 db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnection();
+        long now = System.currentTimeMillis();
+        db.execSQL("INSERT INTO flashcard_decks VALUES ('d1', 'Biology', '', 0, 1, 0, " + now + ", NULL)");
+        for (int i = 0; i < 20; i++) {
+            db.execSQL("INSERT INTO flashcards VALUES ('c" + i + "', 'd1', 'F" + i + "', 'B', 'MEDIUM', 2.5, 0, 0, " + (now - 1000) + ", " + now + ")");
+        }
+
+        // Twenty due cards when the day's challenges are made: the review challenge starts done, so the card reads 1/3.
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        String home = waitFor(first, "button 1/3");
+        assertTrue(home, home.contains("button 1/3"));
+        first.pause().stop().destroy();
+        // A second start the same day finds them and makes none.
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertTrue(waitFor(second, "button 1/3").contains("button 1/3"));
+        StringBuilder stored = new StringBuilder();
+        try (DbCursor rows = db.query("SELECT type, target, progress, completed FROM daily_challenges ORDER BY xpReward DESC")) {
+            while (rows.moveToNext()) {
+                stored.append(rows.getString(0)).append(' ').append(rows.getLong(2)).append('/').append(rows.getLong(1)).append(rows.getLong(3) != 0 ? " done;" : ";");
+            }
+        }
+        assertEquals("REVIEW_CARDS 20/20 done;FOCUS_MINUTES 0/25;COMPLETE_QUIZ 0/1;", stored.toString());
     }
 }
