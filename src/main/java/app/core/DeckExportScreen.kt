@@ -50,7 +50,7 @@ object DeckExportScreen {
             }
             Unit
         }, c, 0)
-        val picker = gh6.e(null, ai1 { showMessage.value = false; status.value = null; read.invoke(it) }, c, 0)
+        val picker = gh6.e(null, ai1 { showMessage.setValue(false); status.setValue(null); read.invoke(it) }, c, 0)
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 ComposeUi.button(row, "iconButton", ph1 { navigator.popBackStack(); Unit }, null, true, ActionIconContent(4))
@@ -59,14 +59,14 @@ object DeckExportScreen {
         }, null, null, content { body ->
             ComposeUi.container(body, "row", null, content { row ->
                 for (option in ExportInfo.values()) {
-                    ComposeUi.toggle(row, "chip", format.value == option, ph1 { format.value = option; Unit }, false, option.label)
+                    ComposeUi.toggle(row, "chip", format.value == option, ph1 { format.setValue(option); Unit }, false, option.label)
                 }
             })
             for (deck in decks.orEmpty().filterIsInstance<CardRecord>()) {
                 ComposeUi.container(body, "row", null, content { row ->
                     ComposeUi.text(row, deck.name, null)
                     ComposeUi.button(row, "button", ph1 {
-                        exporting.value = deck
+                        exporting.setValue(deck)
                         saveAs.render(deck.name + "." + (format.value as ExportInfo).label.lowercase(), null)
                         Unit
                     }, null, true, content { b ->
@@ -84,7 +84,7 @@ object DeckExportScreen {
             @Suppress("UNCHECKED_CAST")
             val cards = (pairs.value as List<Any?>?).orEmpty()
             if (cards.isNotEmpty()) {
-                ComposeUi.field(body, deckName.value, ai1 { deckName.value = it; Unit }, null, true, ActionIconContent(3), null)
+                ComposeUi.field(body, deckName.value, ai1 { deckName.setValue(it); Unit }, null, true, ActionIconContent(3), null)
                 ComposeUi.button(body, "button", ph1 {
                     scope.launch { StudyAiTask().runCardImport(scope, repository, cards, deckName.typed(), pairs.typed(), showMessage.typed(), status.typed()) }
                     Unit
