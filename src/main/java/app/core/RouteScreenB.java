@@ -9,7 +9,7 @@ package app.core;
  * 14 reminder_settings, 15 cloud_sync, 16 achievements, 17 cloud_storage_settings, 18 research,
  * 19 settings, 20 study_group, 21 user_guide?feature={feature}, 22 document_reader/{documentName},
  * 23 profile, 24 subscription, 25 onboarding, 26 app_lock. Kinds whose screen is not in the build yet render
- * nothing: 14, 16, 17, 21, 25, 26; 13 is AppBootstrap.showPrivacyPolicy.
+ * nothing: 14, 16, 17, 25, 26; 13 is AppBootstrap.showPrivacyPolicy.
  */
 public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -74,6 +74,9 @@ public final class RouteScreenB implements kotlin.jvm.functions.Function4<Object
                 break;
             case 8:
                 HomeComposablesKt.showHomeScreen(new NavigatorState(this.owner, 2), null, composer, 0);
+                break;
+            case 21:
+                UserGuideScreen.show(this.owner, (RouteEntry) entry, composer);
                 break;
             case 22:
                 DocumentReaderScreen.show(this.owner, composer);
