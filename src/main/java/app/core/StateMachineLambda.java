@@ -424,7 +424,7 @@ public final class StateMachineLambda implements Modifier {
                 TtsHolder ttsHolder = (TtsHolder) this.arg4;
                 GuideFeature guideFeature2 = (GuideFeature) this.arg3;
                 Function function4 = (Function) this.arg2;
-                TextToSpeech textToSpeech = ttsHolder.textToSpeech;
+                TextToSpeech textToSpeech = ttsHolder.tts;
                 // Speech is stopped only if an engine exists, but the speaking flag is cleared in
                 // every case before the link callback runs.
                 if (textToSpeech != null) {

@@ -1,8 +1,8 @@
 package app.core;
 
-import android.speech.tts.TextToSpeech;
-
-/** A guide's text-to-speech engine (set once it is made) and whether it is speaking (StateMachineLambda kind 25). */
+/**
+ * The guide's text-to-speech engine (DocumentHandler's default kind makes it into tts) and whether it is speaking
+ * (StateMachineLambda kind 25 stops it).
+ */
 public final class TtsHolder extends TtsState {
-    public TextToSpeech textToSpeech;
 }
