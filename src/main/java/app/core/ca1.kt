@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
 /**
  * The home screen's data source (ReviewSummaryNotifier.repository): the cards due now, the learner's progress
@@ -23,9 +22,7 @@ class ca1(@JvmField val database: AppDatabase) {
         database.progressDao().observeProgress(),
         database.studySessionDao().observeSessions(),
     ) { due, progress, sessions ->
-        val startOfDay = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        val startOfDay = startOfToday()
         val today = sessions.filter { it.startedAt >= startOfDay && it.completed }.sumOf { it.durationMinutes }
         val p = progress ?: UserProgress()
         UiState(
@@ -62,8 +59,9 @@ class ca1(@JvmField val database: AppDatabase) {
      * The goals the home screen suggests for today: today's daily challenges, each with its progress of its target (a
      * review opens the cards, a quiz the quizzes, any other the study tab; blocking, call off the main thread).
      */
-    fun getCardsForReminderSuggestion(): List<Intent2> =
-        DailyChallengeDao(database).readBetween(startOfToday(), startOfToday() + 24L * 60 * 60 * 1000).map { challenge ->
+    fun getCardsForReminderSuggestion(): List<Intent2> {
+        val today = startOfToday()
+        return DailyChallengeDao(database).readBetween(today, today + 24L * 60 * 60 * 1000).map { challenge ->
             Intent2().apply {
                 type = when (challenge.type) {
                     ChallengeType.REVIEW_CARDS -> "card"
@@ -77,4 +75,5 @@ class ca1(@JvmField val database: AppDatabase) {
                 selected = challenge.completed
             }
         }
+    }
 }
