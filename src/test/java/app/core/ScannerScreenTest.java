@@ -26,7 +26,7 @@ import device.Screen;
 @Config(application = StudyGApplication.class)
 public class ScannerScreenTest extends MainActivityTestBase {
     @Test
-    public void savedScanIsInTheHistoryWithItsPagesAndIsDeletedThere() throws Exception {
+    public void savedScanIsInTheHistoryWithItsPagesSavedAsPdfWithItsTextAndIsDeletedThere() throws Exception {
         File dir = Files.createTempDirectory("scan").toFile();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://scanner"))).setup();
@@ -35,7 +35,7 @@ public class ScannerScreenTest extends MainActivityTestBase {
         assertTrue(Screen.tap(root, "Document scanner"));
         screen(controller);
         device.PickedFiles.offer(FlashcardScanJobTestKt.scannedPage(dir, "p1.jpg", "Photosynthesis converts light energy."));
-        device.PickedFiles.offer(FlashcardScanJobTestKt.scannedPage(dir, "p2.jpg", "Mitochondria produce ATP."));
+        device.PickedFiles.offer(FlashcardScanJobTestKt.scannedPage(dir, "p2.jpg"));
         assertTrue(Screen.tap(root, "Pick images"));
         String sheet = screen(controller);
         assertTrue(sheet, sheet.contains("Page 1 of 2"));
@@ -44,6 +44,20 @@ public class ScannerScreenTest extends MainActivityTestBase {
         assertTrue(Screen.tap(root, "Save"));
         String saved = screen(controller);
         assertTrue(saved, saved.contains("Biology · 2 pages"));
+        // The header's "Save PDF to ... Documents": the PDF, and the pages' text beside it (the blank page unreadable).
+        assertTrue(Screen.tap(root, "Back"));
+        screen(controller);
+        assertTrue(Screen.tap(root, "Save PDF to"));
+        File text = new File(controller.get().getFilesDir(), "documents/Scans/Biology.txt");
+        for (int i = 0; i < 200 && text.length() == 0; i++) {
+            Thread.sleep(50);
+            screen(controller);
+        }
+        assertTrue(new File(text.getParentFile(), "Biology.pdf").length() > 0);
+        String read = new String(Files.readAllBytes(text.toPath()));
+        assertTrue(read, read.startsWith("[Page 1]\nPhotosynthesis converts light energy.") && read.endsWith("[Page 2]\nOCR: page 2 unreadable"));
+        assertTrue(Screen.tap(root, "Document scanner"));
+        screen(controller);
         assertTrue(Screen.tap(root, "Biology · 2 pages"));
         String dialog = screen(controller);
         assertTrue(dialog, dialog.contains("2 pages · DOCUMENT"));
