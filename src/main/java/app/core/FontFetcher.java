@@ -87,4 +87,25 @@ public final class FontFetcher implements FontSource {
       }
       return fonts[0];
    }
+
+   // Added for SuspendingContinuation: the suspend form of fetchFont. Called directly it returns the font; re-entered by
+   // its continuation (the sign bit of label set) it hands the font, or the failure it was resumed with, to the
+   // continuation's completion.
+   public final Object fetch(Object arg, Continuation2 continuation) {
+      if (continuation instanceof SuspendingContinuation && ((SuspendingContinuation) continuation).label < 0) {
+         SuspendingContinuation resumed = (SuspendingContinuation) continuation;
+         resumed.label &= Integer.MAX_VALUE;
+         Object outcome = resumed.result;
+         if (!(outcome instanceof Failure)) {
+            try {
+               outcome = fetchFont();
+            } catch (Throwable e) {
+               outcome = new Failure(e);
+            }
+         }
+         resumed.f.i(outcome);
+         return CoroutineSingletons.COROUTINE_SUSPENDED;
+      }
+      return fetchFont();
+   }
 }

@@ -14,6 +14,6 @@ public final class ResumableCall extends Continuation2 {
         // Setting the sign bit marks this continuation as resuming, so requestReply continues from
         // its saved state.
         this.label |= Integer.MIN_VALUE;
-        return AssistantScreensKt.requestReply((LoggerProvider) null, (TextGenService) null, (KnowledgeBase) null, (AiSettings) null, (Continuation) this);
+        return AssistantScreensKt.requestReply((LlmClient) null, (String) null, (String) null, (java.util.List) null, this);
     }
 }

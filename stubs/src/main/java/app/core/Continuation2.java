@@ -13,7 +13,7 @@ public abstract class Continuation2 extends fi0 implements Continuation, kotlin.
     }
 
     public Object doResume(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
+        return resumeSuspended(result);
     }
 
     // A state machine is a Kotlin continuation too (as kotlin's ContinuationImpl is), so a copy can hand itself to a
@@ -26,5 +26,10 @@ public abstract class Continuation2 extends fi0 implements Continuation, kotlin.
     @Override
     public void resumeWith(Object result) {
         i(result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result);
+    }
+
+    // Added for ScanCoroutine: the state machine's step under a third name; doResume hands on to it.
+    public Object resumeSuspended(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

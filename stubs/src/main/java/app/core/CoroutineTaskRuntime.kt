@@ -99,7 +99,6 @@ interface TimedScope : CoroutineScope {
 interface WallClock
 interface SendScope
 interface SourceState
-interface ChangeListener
 interface ResumeTarget : Resumable
 interface OneArgFunction : kotlin.Function1<Any?, Any?>
 interface ZeroArgFunction : kotlin.Function0<Any?>

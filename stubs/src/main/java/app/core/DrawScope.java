@@ -12,4 +12,7 @@ public class DrawScope {
 
     public static void drawCircleDefaults(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
+
+    // Added for ListenerBroadcast: set while the draw listeners are being called.
+    public boolean dispatching;
 }

@@ -7,4 +7,8 @@ public class Listener2 {
     // Added for AdjacentIndexResolver: the grid row and column the item stands in.
     public int row;
     public int column;
+
+    // Added for ListenerBroadcast kind 0: a listener called with the draw scope; the stand-in renderer draws nothing.
+    public void onChanged(DrawScope scope) {
+    }
 }

@@ -41,4 +41,23 @@ class ScanRunner {
         @JvmStatic
         fun create(context: CoroutineContext2): ApplicationScope = create(context as vj0)
     }
+
+    // Added for AnimationLaunch: one animation from initialValue to targetValue by spec in scope. The stand-in renderer
+    // has no frames, so run ends at the target at once, at rest.
+    constructor()
+
+    constructor(initialValue: Any, targetValue: Any?, spec: LaunchSpec, scope: LaunchScope, initialVelocity: Float) {
+        this.value = initialValue
+        this.targetValue = targetValue
+        this.velocity = initialVelocity
+    }
+
+    var value: Any? = null
+    var targetValue: Any? = null
+    var velocity: Float = 0f
+
+    fun run() {
+        value = targetValue
+        velocity = 0f
+    }
 }
