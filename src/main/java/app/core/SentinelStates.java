@@ -12,4 +12,7 @@ public abstract class SentinelStates {
         uninitializedState = new EmptyMarker4("UNINITIALIZED", b);
         doneState = new EmptyMarker4("DONE", b);
     }
+
+    // Added for FlowFunctionsKt: the marker first() starts from, kotlinx's NULL symbol (nullState here).
+    public static final EmptyMarker4 NONE = nullState;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class AnimationState {
     public Object backing;
+
+    // Added for FlowFunctionsKt: the same name as an object ref (its element), where first() keeps the value it found.
+    public Object ui;
 }

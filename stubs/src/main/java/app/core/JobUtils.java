@@ -28,4 +28,9 @@ public final class JobUtils {
             boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return onCompletion(kotlinx.coroutines.JobKt.getJob(coroutine.getCoroutineContext()), onCancelling, handler);
     }
+
+    // Added for FlowFunctionsKt: kotlinx's ensureActive on a context (throws the job's cancellation if it is cancelled).
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -17,4 +17,9 @@ public final class ProgressKt extends o63 {
     public static ProgressKt box(long packed) {
         return new ProgressKt(packed);
     }
+
+    // Added for PipelineStep2: the same box under the name of.
+    public static ProgressKt of(long packed) {
+        return new ProgressKt(packed);
+    }
 }

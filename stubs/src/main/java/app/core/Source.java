@@ -1,5 +1,5 @@
-// Stand-in for okio's Source type (renamed as Source): a stream of bytes to read from.
+// Stand-in for a renamed kotlinx flow (Source): FlowFunctionsKt's firstOrNull collects it, so it is a real Flow by type.
 package app.core;
 
-public interface Source {
+public interface Source<T> extends kotlinx.coroutines.flow.Flow<T> {
 }
