@@ -33,4 +33,9 @@ public final class pz7 {
     public static ei0 b(ei0 continuation) {
         return continuation;
     }
+
+    // Added for FutureAwaiter: intercepted on a state machine keeps its type.
+    public static fi0 b(fi0 continuation) {
+        return continuation;
+    }
 }
