@@ -22,4 +22,7 @@ public final class EmptyList extends AbstractList implements RandomAccess, Empty
 
     // Added for StudyScreensKt: the same list under its other name.
     public static final EmptyList empty = INSTANCE;
+
+    // Added for FlowFactory2: the same list under the name instance.
+    public static final EmptyList instance = INSTANCE;
 }

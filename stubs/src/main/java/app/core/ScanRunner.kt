@@ -37,6 +37,13 @@ class ScanRunner {
             }
         }
 
+        /** flowScope { block } under the name scope: the suspension marker comes back as CoroutineSingletons'. */
+        @JvmStatic
+        fun scope(block: Any, continuation: ei0): Any? {
+            val result = runScan(block, continuation)
+            return if (result === fk0.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else result
+        }
+
         /** CoroutineScope(context) for a context under its interface name (every CoroutineContext2 is a vj0). */
         @JvmStatic
         fun create(context: CoroutineContext2): ApplicationScope = create(context as vj0)
