@@ -3,4 +3,15 @@ package app.core;
 
 public class FrameData {
     public long point;
+
+    // Added for ResolveSelection: the pointer's id, whether it is pressed now and was before, and whether a handler
+    // consumed the change (weight()).
+    public long id;
+    public boolean active;
+    public boolean previousActive;
+    public boolean consumed;
+
+    public boolean weight() {
+        return consumed;
+    }
 }

@@ -27,6 +27,21 @@ class StoreCoordinator(val updates: Flow<kotlin.Unit>)
 
 class StoreCache(@Volatile private var state: StoreState) {
     fun current(): StoreState = state
+
+    // Added for ScopedCounterJob (DataStore's tryUpdate): a written value replaces the cached state unless the cache
+    // already holds a newer version.
+    @Synchronized
+    fun publish(newState: FmEvent): Boolean {
+        val current = state
+        val version = when (current) {
+            is StoreData -> current.version
+            is FmEvent -> current.version
+            else -> null
+        }
+        if (version != null && newState.version <= version) return false
+        state = newState
+        return true
+    }
 }
 
 class FinalState(val error: Throwable) : StoreState()
