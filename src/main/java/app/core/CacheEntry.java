@@ -70,4 +70,22 @@ public final class CacheEntry {
         VarHandle.storeStoreFence();
         return cacheSnapshot;
     }
+
+    // The entry's key and file name as the cache file openers read them (CacheFileOpener, cacheFile): the file is the
+    // entry's first clean file, in the cache's directory.
+    public String key() {
+        return key;
+    }
+
+    public String getName() {
+        return key;
+    }
+
+    public String fileName() {
+        return ((CacheFile) cleanFiles.get(0)).file.getName();
+    }
+
+    public String getFileName() {
+        return fileName();
+    }
 }

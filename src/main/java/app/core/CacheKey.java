@@ -71,4 +71,16 @@ public final class CacheKey {
         }
         return this.options.hashCode() + (valueHash * 31);
     }
+
+    // The memory cache's key under the same name (AiRequestWork.executeAndCache builds it): a key and its extras.
+    public String key;
+    public java.util.Map<String, String> extras;
+
+    public CacheKey() {
+    }
+
+    public CacheKey(String key, java.util.Map<String, String> extras) {
+        this.key = key;
+        this.extras = extras;
+    }
 }

@@ -21,6 +21,10 @@ data class CardEntity(
 
     /** A new card for the deck with id [deckId]. */
     constructor(deckId: String, front: String, back: String) : this(UUID.randomUUID().toString(), deckId, front, back)
+
+    /** The front and back as the card reader speaks them. */
+    val question: String get() = front
+    val answer: String get() = back
 }
 
 /** The flashcards row under its model name. */

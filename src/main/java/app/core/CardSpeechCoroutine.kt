@@ -58,7 +58,7 @@ suspend fun speakCards(
 }
 
 suspend fun <R> CoroutineScope.runMutation(
-    holder: StateHolder,
+    holder: StateHolder<*>,
     block: suspend () -> R,
 ): R {
     // Needs a Job in the context; the mutation is cancelled through it.

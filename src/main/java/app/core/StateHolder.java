@@ -27,4 +27,10 @@ public abstract class StateHolder<T> implements MutableState, WritableState {
         holder.getClass();
         return ScanRunner.runScan(new CardSpeechCoroutine(holder, block, null), continuation);
     }
+
+    /** The running mutation (runMutation's slot): the state reference, typed. */
+    @SuppressWarnings("unchecked")
+    public AtomicReference<ActiveMutation> getCurrent() {
+        return (AtomicReference<ActiveMutation>) state;
+    }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class AnimationState {
     public Object backing;
+
+    // Added for CacheFileOpener: the state as an object ref (the current handle).
+    public Object current;
 }

@@ -76,4 +76,9 @@ public final class Checks extends HomeAiPanel {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Added for EofAwareSource: require(false) { message }.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

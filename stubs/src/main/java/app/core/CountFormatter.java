@@ -275,4 +275,13 @@ public final class CountFormatter {
     public static ColumnSpacing spacerWeight(Object modifier, float width, wi1 c, float weight, boolean fill) {
         return weightedAfterSpacer(modifier, width, c, weight, fill);
     }
+
+    // Added for CacheKey: a data class's hash steps for a boolean and a nullable object.
+    public static int mixValue(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
 }

@@ -24,8 +24,6 @@ class FetchedSource
 
 class InterceptorChain(val isPlaceholderCached: Boolean)
 
-class CacheKey(val key: String, val extras: Map<String, String>)
-
 fun <K, V> immutableCopy(map: Map<K, V>): Map<K, V> = LinkedHashMap(map)
 
 class ExecuteResult(val drawable: Drawable, val isSampled: Boolean, val dataSource: Any?, val diskCacheKey: String?)

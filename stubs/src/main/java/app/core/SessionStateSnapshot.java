@@ -19,4 +19,9 @@ public class SessionStateSnapshot extends Controller implements WorkManagerHelpe
     public int currentValue() {
         return getIntValue();
     }
+
+    // Added for speakCards: the current card's index under this name.
+    public int index() {
+        return getIntValue();
+    }
 }

@@ -18,4 +18,9 @@ public final class g {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Added for HttpCacheEntry: require(false) { message }.
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

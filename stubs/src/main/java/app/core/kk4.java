@@ -45,4 +45,9 @@ public final class kk4 {
     public static String R(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    // Added for HttpCacheEntry: z = indexOf(char, startIndex, ignoreCase) with the defaults mask (bit 2 start 0).
+    public static int z(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }
