@@ -36,7 +36,12 @@ enum class FlashcardSet(val label: String, @JvmField val color: Long = 0xFF22C55
     DOCUMENTS("Documents"),
     NOTES("Notes"),
     CORNELL_NOTES("Cornell Notes"),
-    PASTE("Paste text"),
+    PASTE("Paste text");
+
+    companion object {
+        /** The sources in picker order (CapturedLambdaB kind 1 lists them). */
+        @JvmField val TOOLS: List<FlashcardSet> = entries
+    }
 }
 
 /** Where the four-agent analysis is. */

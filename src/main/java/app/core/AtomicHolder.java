@@ -14,7 +14,7 @@ import java.lang.invoke.VarHandle;
 public final class AtomicHolder implements ProviderHolder {
     public final byte kind;
     public Object target;
-    private Object value;
+    public Object value;
 
     public AtomicHolder(byte kind) {
         this.kind = kind;

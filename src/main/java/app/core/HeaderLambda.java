@@ -32,6 +32,9 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function3<Object
         if (this.kind == 2 || this.kind == 3) {
             return citationBar(composer, changed);
         }
+        if (this.kind == 5) {
+            return deckHeader(composer);
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("HeaderLambda kind " + this.kind);
         }
@@ -85,6 +88,19 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function3<Object
         java.lang.invoke.VarHandle.storeStoreFence();
         IconComposable.iconButton(copy, null, true, null, null, label, composer, 0, 0);
         composer.endGroup(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 5's deck state (CapturedLambdaB kind 16). */
+    public StateHolder state;
+
+    /** Kind 5: the deck list's header, the deck's title and its card count. */
+    private Object deckHeader(wi1 composer) {
+        DeckState deckState = (DeckState) this.state.getValue();
+        if (deckState.deck != null) {
+            ComposeUi.text(composer, deckState.deck.title, null);
+        }
+        ComposeUi.text(composer, deckState.cards.size() + " cards", null);
         return kotlin.Unit.INSTANCE;
     }
 }

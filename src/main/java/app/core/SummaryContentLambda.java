@@ -17,4 +17,7 @@ public final class SummaryContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The analysis result the summary header and body show (CapturedLambdaB kind 0).
+    public Object summary;
 }

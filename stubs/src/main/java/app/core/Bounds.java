@@ -34,4 +34,13 @@ public class Bounds {
         int max = ConstraintBuilder.part(c, 3);
         return max == 0xFFFF ? Integer.MAX_VALUE : max;
     }
+
+    // Added for CapturedLambdaB kind 26: bounds over a run of content.
+    public Object content;
+
+    public static Bounds of(Object content) {
+        Bounds bounds = new Bounds();
+        bounds.content = content;
+        return bounds;
+    }
 }

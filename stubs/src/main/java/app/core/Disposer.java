@@ -3,4 +3,8 @@
 package app.core;
 
 public interface Disposer extends EffectSource {
+
+    // Added for CapturedLambdaB kinds 2 and 19: a registration leaves on completion; the stand-in source keeps none.
+    default void remove(Disposable registration) {
+    }
 }

@@ -6,10 +6,15 @@ import java.util.Iterator;
 public final class IntRange implements Iterable {
     public final int first;
     public final int last;
+    // Added for CapturedLambdaB kind 22: first and last under these names.
+    public final int start;
+    public final int end;
 
     public IntRange(int first, int last) {
         this.first = first;
         this.last = last;
+        this.start = first;
+        this.end = last;
     }
 
     @Override

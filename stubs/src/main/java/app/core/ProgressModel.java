@@ -22,4 +22,11 @@ public class ProgressModel {
             loading = null;
         }
     }
+
+    // Added for CapturedLambdaB kind 7: the back gesture's latest progress.
+    public ProgressSnapshot progress;
+
+    public void apply(ProgressSnapshot snapshot) {
+        progress = snapshot;
+    }
 }

@@ -5,4 +5,8 @@ public class Toggle {
     public long startTime = Long.MIN_VALUE;
     public final qt2 animations = new qt2();
     public final ot2 running = new SnapshotState(Boolean.FALSE);
+
+    // Added for CapturedLambdaB kind 25: the animations and the running state under these names.
+    public final qt2 entries = animations;
+    public final ot2 active = running;
 }

@@ -7,9 +7,11 @@ public class ToolbarState {
     public ValueHolder view;
     public ValueHolder model;
     public Object listener;
-    public boolean active;
+    public final SnapshotState active = new SnapshotState(Boolean.FALSE);
+    // Added for CapturedLambdaB kind 15: whether the toolbar is highlighted (active is a state for the same reader).
+    public final SnapshotState highlighted = new SnapshotState(Boolean.FALSE);
 
     public boolean isActive() {
-        return active;
+        return (Boolean) active.getValue();
     }
 }

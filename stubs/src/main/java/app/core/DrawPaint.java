@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter (renamed DrawPaint).
+package app.core;
+
+public final class DrawPaint {
+}

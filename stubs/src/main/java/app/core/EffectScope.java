@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (renamed EffectScope).
+package app.core;
+
+public final class EffectScope {
+}

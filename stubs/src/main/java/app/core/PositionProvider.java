@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider (renamed PositionProvider).
+package app.core;
+
+public interface PositionProvider {
+}
