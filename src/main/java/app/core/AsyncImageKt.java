@@ -52,7 +52,7 @@ public abstract class AsyncImageKt {
       if ((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Object model = state.model;
+         Object model = state.value;
          FixedSizeSource originalSize = RememberedContext.originalSize;
          composer.startReplaceGroup(1677680258);
          boolean isRequest = model instanceof ImageLoadRequest;
@@ -121,7 +121,7 @@ public abstract class AsyncImageKt {
             }
          }
 
-         ImageLoaderHandle imageLoader = state.imageLoader;
+         ImageLoaderHandle imageLoader = state.options;
          int shifted = dirty >> 6;
          int scaleBits = shifted & 57344;
          composer.startReplaceGroup(1645646697);

@@ -50,4 +50,9 @@ public abstract class RememberedContext {
         composer.endGroup(false);
         return provider;
     }
+
+    // The image composable's defaults: the original-size resolver and the fixed zero constraints a constraints size
+    // resolver starts from.
+    public static final FixedSizeSource originalSize = new FixedSizeSource("ORIGINAL");
+    public static final long defaultConstraints = ZERO_PADDING;
 }

@@ -17,4 +17,9 @@ public final class Errors {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Added for AsyncImageKt: check(false) { message }.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,7 +10,24 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import java.lang.ref.WeakReference
 
-class ImageLoadRequest(val memoryPolicy: MemoryPolicy)
+/** The request (is1's fields), its size resolver and the resolver it was given (defined); newBuilder copies it. */
+open class ImageLoadRequest(val memoryPolicy: MemoryPolicy) : is1() {
+    @JvmField var sizeResolver: SizeSource? = null
+    @JvmField val defined = DefinedOptions()
+
+    class DefinedOptions {
+        @JvmField var sizeResolver: SizeSource? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder(request: ImageLoadRequest): ImageLoadRequestBuilder =
+            ImageLoadRequestBuilder((request as? AppContextProvider)?.appContext ?: request.a).also {
+                it.data = (request as? AppContextProvider)?.data ?: request.b
+                it.sizeResolver = request.sizeResolver
+            }
+    }
+}
 
 class MemoryPolicy(val writeEnabled: Boolean)
 
@@ -39,7 +56,7 @@ class StrongCache {
 
 class MemoryCache(val strongCache: StrongCache)
 
-open class ImageLoader(val context: Context)
+open class ImageLoader(val context: Context) : uq3
 
 class ImageLoaderImpl(context: Context, val memoryCache: kotlin.Lazy<MemoryCache?>) : ImageLoader(context)
 

@@ -12,7 +12,11 @@ import android.util.Size
 
 class ImageRequest(val drawable: Drawable, val cacheable: Boolean, val source: Any?, val key: String?)
 
-class AppContextProvider(val appContext: Context) {
+class AppContextProvider(val appContext: Context) : ImageLoadRequest(MemoryPolicy(true)) {
+    init {
+        a = appContext
+    }
+
     /** The model the request loads (AppContextBuilder.value). */
     @JvmField var data: Any? = null
 }

@@ -11,4 +11,8 @@ class ReadOnlyFlow(flow: MutableFlow) : StateFlow<Any?> by flow
 object StateFlows {
     @JvmStatic
     fun mutable(value: Any?): MutableFlow = MutableFlow(value)
+
+    // Added for AsyncImageKt: MutableStateFlow(value) under this name.
+    @JvmStatic
+    fun create(value: Any?): MutableFlow = MutableFlow(value)
 }
