@@ -12,7 +12,7 @@ class ScaledDelayTask(
     suspend operator fun invoke() {
         val rounded = FloatFormat.of(scale)
         // Read at each run, so the layout's current scroll state is used.
-        val layout = target.scrollState
+        val layout = target.state
         animator.animateTo(rounded, layout)
     }
 }

@@ -14,7 +14,14 @@ data class ListState(
     @JvmField val items: List<CacheEntry2> = emptyList(),
     @JvmField val dueCounts: Map<String, Int> = emptyMap(),
     @JvmField val isLoading: Boolean = true,
-)
+) {
+    // Added for ResetStateAction, which reads a ListState as a list item's animation flags (tracked, pending removal,
+    // movable, trailing reused), each a state holder; they stay out of the data class's equality.
+    @JvmField var tracker: Any? = null
+    @JvmField var pendingRemovals: Any? = null
+    @JvmField var movable: Any? = null
+    @JvmField var trailingReused: Any? = null
+}
 
 /** Cards of the deck due at [now] by their memory (the count the deck list and the study tab show). */
 suspend fun AppDatabase.countDueCards(deckId: String, now: Long): Int = flashcardDao().getDueCards(deckId, now).first().size

@@ -29,4 +29,11 @@ public class Animator {
         current = target;
         return UnitValue.instance;
     }
+
+    // Added for ScaledDelayTask and the tab indicator's animation: animateTo(target, spec) on the instance (the
+    // stand-in jumps to the target).
+    public Object animateTo(Object target, Object spec) {
+        current = target;
+        return UnitValue.instance;
+    }
 }

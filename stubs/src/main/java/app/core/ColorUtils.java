@@ -71,4 +71,7 @@ public final class ColorUtils {
     public static ColorUtils wrap(long value) {
         return box(value);
     }
+
+    // Added for ResetStateAction: Color.Transparent.
+    public static final long TRANSPARENT = 0L;
 }

@@ -15,4 +15,11 @@ public final class Coroutines {
         kotlin.coroutines.CoroutineContext real = context instanceof vj0 ? ((vj0) context).real : (kotlin.coroutines.CoroutineContext) context;
         return kotlinx.coroutines.BuildersKt.withContext(real, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // Added for ResetStateAction: cancels a launched job (nothing when there is none).
+    public static void cancel(ActiveJob job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
 }

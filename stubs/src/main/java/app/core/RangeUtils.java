@@ -49,4 +49,12 @@ public final class RangeUtils {
     public static int end(long range) {
         return TextSpan.end(range);
     }
+
+    // Added for ScrubHandler: coerceIn for longs (a scroll target kept within the pager's bounds).
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Constraints value class under its obfuscated name sg0: c is copy with defaults (the mask's
+// bits keep minWidth, maxWidth, minHeight, maxHeight of the given constraints).
+package app.core;
+
+public final class sg0 {
+    private sg0() {
+    }
+
+    public static long c(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Bounds.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}
