@@ -3,4 +3,7 @@ package app.core;
 public abstract class Defaults implements Configurable {
    public static final Adapters ZERO = new Adapters((byte) 2);
    public static DefaultHandler defaultHandler;
+
+   // Added for LazyLayoutMeasurer: the shared empty long array.
+   public static final long[] EMPTY_LONGS = EmptyArrays.EMPTY_LONGS;
 }

@@ -23,7 +23,12 @@ public interface LazyItemMeasure {
 
     void release();
 
-    List getPlaceables();
+    List<Anchor> getPlaceables();
 
     int getLaneCount();
+
+    // Added for LazyLayoutMeasurer, which releases an item by its placeable index.
+    default void release(int index) {
+        release();
+    }
 }

@@ -6,4 +6,10 @@ public class Anchor {
     // Added for the layout modifier nodes (PaddingNode, LayoutModifierNode): the measured size.
     public int width;
     public int height;
+
+    // Added for LazyLayoutMeasurer: the placeable's parent data, which the item animator reads for each placeable
+    // (the stand-in's placeables carry none).
+    public Object process() {
+        return null;
+    }
 }

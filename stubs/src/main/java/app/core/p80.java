@@ -72,4 +72,9 @@ public final class p80 {
         }
         return items.get(items.size() - 1);
     }
+
+    // Added for LazyLayoutMeasurer: firstOrNull() of a list.
+    public static Object B(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }
