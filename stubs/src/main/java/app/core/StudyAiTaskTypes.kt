@@ -11,8 +11,11 @@ import java.io.File
 
 interface LlmSettings
 
+// ScopeNode and KindedScopeNode (protobuf message builders) are model providers too and give no probe: for them the
+// check fails.
 interface ModelProvider {
-    fun probe(context: Context, settings: LlmSettings, input: String): Any?
+    fun probe(context: Context, settings: LlmSettings, input: String): Any? =
+        throw UnsupportedOperationException("${javaClass.simpleName} has no connection probe")
 }
 
 fun probe(context: Context, settings: LlmSettings, provider: ModelProvider, input: String): Any? = provider.probe(context, settings, input)
