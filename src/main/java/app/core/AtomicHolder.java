@@ -68,4 +68,7 @@ public final class AtomicHolder implements ProviderHolder {
 
     // Under the same name, a layout node's holder of pending bring-into-view requests (StateMachineLambda kind 6): a NodeList.
     public Object first;
+
+    // Under the same name, StateHolder3's kind 5 value: a holder of one atomic reference.
+    public java.util.concurrent.atomic.AtomicReference reference;
 }

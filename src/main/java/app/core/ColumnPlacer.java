@@ -41,8 +41,8 @@ public final class ColumnPlacer implements Function1 {
                     Anchor anchor = (Anchor) leadingItems.get(i);
                     ItemPlacer.placeItem(placer, anchor, 0, (containerHeight - anchor.width) / 2);
                 }
-                int gap = density.toPx(SpacingTokens.GAP);
-                int offset = density.toPx(8.0f) + gap;
+                int gap = density.roundToPx(SpacingTokens.GAP);
+                int offset = density.roundToPx(8.0f) + gap;
                 ValueSource spacing = layoutSpec.spacing;
                 int x = offset + (spacing != null ? ((Number) spacing.value()).intValue() : fallback);
                 int size2 = trailingItems.size();

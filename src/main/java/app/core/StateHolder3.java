@@ -169,11 +169,11 @@ public abstract class StateHolder3 {
         if (list != null) {
             return list;
         }
-        List measurables = measureScope.subcompose(i);
+        List measurables = measureScope.measureItem(i);
         int size = measurables.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((ValueConverter2) measurables.get(i2)).measure(j));
+            arrayList.add(((ValueConverter2) measurables.get(i2)).fromTimestamp(j));
         }
         intKeyMap.put(i, arrayList);
         return arrayList;

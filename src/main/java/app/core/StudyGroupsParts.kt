@@ -173,7 +173,10 @@ abstract class LifecycleHolder {
 }
 
 /** An observer that resumes the waiting coroutine once its lifecycle reaches STARTED. */
-class JobHandle(private val continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+class JobHandle(private val continuation: kotlinx.coroutines.CancellableContinuation<Unit>) : ObserverAdapter {
+    /** As a DefaultLifecycleObserver (StateHolder3.addLifecycleObserver): onStart means STARTED. */
+    override fun register(owner: NoOpObserver) = onStateChanged(LifecycleState.STARTED)
+
     fun onStateChanged(state: LifecycleState) {
         if (state >= LifecycleState.STARTED && continuation.isActive) continuation.resumeWith(Result.success(Unit))
     }

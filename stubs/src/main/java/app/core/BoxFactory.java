@@ -46,4 +46,13 @@ public final class BoxFactory {
     public static void Box(Object modifier, wi1 c, int changed) {
         box(modifier, c, changed);
     }
+
+    // Added for ColumnPlacer kind 0 (a Box's placement of one child): the child goes where the box's alignment puts
+    // it in the box's size, sizes packed as IntSize (width high, height low).
+    public static void place(ItemPlacer placer, Anchor anchor, ValueConverter2 measurable, l72 direction, int boxWidth, int boxHeight, BoxAlignment alignment) {
+        long size = ((long) anchor.width << 32) | (anchor.height & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long position = alignment.align(size, space, direction == l72.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr);
+        ItemPlacer.placeItem(placer, anchor, (int) (position >> 32), (int) position);
+    }
 }

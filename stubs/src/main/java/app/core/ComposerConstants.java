@@ -9,4 +9,7 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    // Added for StateHolder3.addIfMatch: the same EMPTY sentinel under this name.
+    public static final EmptyMarker MARKER = EmptyMarker3.EMPTY;
 }

@@ -15,4 +15,9 @@ public interface Density extends wr0, ScaleProvider {
     default float scale() {
         return c();
     }
+
+    // Added for ColumnPlacer: Dp.roundToPx.
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -48,4 +48,9 @@ public final class ErrorLog {
     public static void error(String message, Throwable error) {
         android.util.Log.e("ErrorLog", message, error);
     }
+
+    // Called by StateHolder3.containsChild on a child of an unexpected type: logs it; the caller returns false.
+    public static void log(Object value, String message) {
+        android.util.Log.w("ErrorLog", message + value);
+    }
 }

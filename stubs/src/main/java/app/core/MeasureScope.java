@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends by1 {
     int roundToPx(float dp);
 
     MeasuredLayout layout(int width, int height, Map alignmentLines, Object placementBlock);

@@ -37,4 +37,9 @@ public final class ObjectUtils {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    // Added for StateHolder3.addIfMatch: Intrinsics.areEqual under this name.
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

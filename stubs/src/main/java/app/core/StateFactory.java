@@ -8,4 +8,9 @@ public final class StateFactory {
     public static SnapshotState createState(Object value) {
         return new SnapshotState(value);
     }
+
+    // Added for StateHolder3's kind 8: mutableStateOf(value) under this name.
+    public static SnapshotState create(Object value) {
+        return createState(value);
+    }
 }
