@@ -61,7 +61,7 @@ public final class ErrorMessageContent implements Function2 {
                 ModifierChain semanticsModifier = ModifierHelpers.semantics(defaultResDrawer, true, (Function) properties);
 
                 ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);
-                long primaryColor = theme.colors.primary.packed;
+                long primaryColor = theme.colors.primary;
                 long defaultColor = ColorDefaults.fallback;
 
                 // The packed color is kept only if bits 32 to 39 hold exactly 1. Any other value

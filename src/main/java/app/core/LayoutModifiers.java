@@ -226,4 +226,9 @@ public abstract class LayoutModifiers {
    public static CardStyle shareIcon() {
       return getShareIcon();
    }
+
+   /** paddingEach$default under the name the text field and navigation item contents call. */
+   public static final ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return padding(modifier, start, top, end, bottom, mask);
+   }
 }

@@ -58,7 +58,7 @@ public final class ScreenContentAction implements ei1 {
                 ph1 bar = (ph1) modifier;
                 wi1 currentComposer = (wi1) a;
                 ((Integer) changed).intValue();
-                AnnotationPanels.AnnotationRow(item, unit, layer, primary, delete, edit, hint, bar, currentComposer, iy5.a(1));
+                AnnotationPanels.DrawingToolsSection(item, unit, layer, primary, delete, edit, hint, bar, currentComposer, iy5.a(1));
                 return j35.a;
             }
         }
