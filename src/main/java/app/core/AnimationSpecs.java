@@ -62,4 +62,22 @@ public abstract class AnimationSpecs {
         return Unit.INSTANCE;
     }
 
+
+    // Added for ComposableDispatch (a navigation item's label): fade in, expand, fade out and shrink, as plain
+    // transitions (the stand-in runtime animates nothing).
+    public static EnterTransition spring(Object spec, int mask) {
+        return new EnterTransition();
+    }
+
+    public static EnterTransition keyframes(Object spec, Object alignment, int mask) {
+        return new EnterTransition();
+    }
+
+    public static EnterTransition tween(Object spec, int mask) {
+        return new EnterTransition();
+    }
+
+    public static EnterTransition slide(Object spec, Object alignment, int mask) {
+        return new EnterTransition();
+    }
 }

@@ -34,4 +34,14 @@ public interface ModifierFactory extends DataStream {
     static ModifierChain size(Object... args) {
         return ModifierChain.base(args);
     }
+
+    /** The navigation item's name for the same, over the obfuscated composer and modifier types. */
+    static hq2 materialize(wi1 composer, hq2 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** Both of the above for a composer and a modifier chain, which are of both kinds. */
+    static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -16,4 +16,12 @@ public abstract class ProgressIndicators {
         VarHandle.storeStoreFence();
         return spec;
     }
+
+    /** The indeterminate circular progress indicator LambdaDispatch kinds 5 and 6 show, as one shared object. */
+    public static final ProgressIndicators instance = new ProgressIndicators() {
+    };
+
+    public final void show(Object modifier, float strokeWidth, float size, Object color, long trackColor, wi1 composer, int changed) {
+        ComposeUi.leaf(composer, "progress");
+    }
 }

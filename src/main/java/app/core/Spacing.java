@@ -13,4 +13,9 @@ public abstract class Spacing {
     public static SpacingArrangement spacedBy(float space) {
         return new SpacingArrangement(space);
     }
+
+    // Added for ComposableDispatch (the navigation item's widths and paddings): the same values under short names.
+    public static final int SMALL = SPACING_SMALL;
+    public static final int MEDIUM = SPACING_MEDIUM;
+    public static final int LARGE = SPACING_LARGE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose modifier functions (renamed holder ClipModifier): layout and drawing modifiers, kept as the modifier they extend.
 package app.core;
 
-public final class ClipModifier {
+public final class ClipModifier implements xk1 {
     private ClipModifier() {
     }
 

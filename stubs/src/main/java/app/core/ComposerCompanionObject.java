@@ -9,4 +9,7 @@ public final class ComposerCompanionObject {
 
     private ComposerCompanionObject() {
     }
+
+    // Added for ComposableDispatch: the holder's companion under its Kotlin name.
+    public static final ComposerCompanionObject Companion = INSTANCE;
 }

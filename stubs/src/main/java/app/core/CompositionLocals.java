@@ -11,4 +11,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // Added for LambdaDispatch kind 26: the current locals of the composition (its density).
+    public static CurrentLocals current(wi1 c) {
+        return new CurrentLocals((g35) c.consume(CompositionLocal.DENSITY));
+    }
 }

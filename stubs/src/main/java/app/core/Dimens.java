@@ -17,4 +17,7 @@ public final class Dimens {
     public static long fontSize(int value) {
         return textSize(value);
     }
+
+    // Added for ComposableDispatch: the size of the time picker's clock dial, in dp.
+    public static final float DEFAULT = 256.0f;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl (renamed xr0): a Density with its font scale.
 package app.core;
 
-public class xr0 implements Density {
+public class xr0 implements Density, g35 {
     public final float density;
     public final float fontScale;
 
