@@ -44,4 +44,9 @@ public final class BannerList extends BannerHost {
     public final void addItems(int count, ComposableFunction key, ComposableFunction contentType, ComposableLambda hb) {
         this.scope.add(count, new KeyedContent(key, contentType, hb));
     }
+
+    /** addItem under the name the exam setup list calls it. */
+    public static void addBanner(BannerList list, String key, ComposableFunction3 content, int $mask0) {
+        addItem(list, key, content, $mask0);
+    }
 }

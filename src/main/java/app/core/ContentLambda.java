@@ -2,7 +2,7 @@ package app.core;
 
 // Two-argument lambda that re-invokes a composable with the captured arguments, forcing its
 // changed flags; kind selects which composable.
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Lambda2, ComposableFunction3 {
 
     /**
      * Any kind other than 0 takes the text branch.
@@ -80,4 +80,20 @@ public final class ContentLambda implements Lambda2 {
 
     // Kind 29 (ScanScreenContent's badge): the palette it is tinted from.
     public ThemeKeyPalette palette;
+
+    // The composable-lambda form ExamScaffoldContent builds (key, tracked, block): list item content that runs its
+    // block with the item scope.
+    public int key;
+    public Object itemBlock;
+
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this.kind = -1;
+        this.key = key;
+        this.itemBlock = block;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Invoker.call(this.itemBlock, scope, composer, changed);
+    }
 }

@@ -28,6 +28,11 @@ public final class LabelLambda implements Callback1, ComposableFunction3 {
             ComposeUi.text((wi1) composer, StringResources.get(busy ? com.brarano.studyg.R.string.generating_2 : com.brarano.studyg.R.string.generate, (wi1) composer), null);
             return Unit.INSTANCE;
         }
+        if (this.first == null && this.state instanceof StateHolder) {
+            // Kinds 17-20, 28 and 29 (ExamScaffoldContent's items): the value of their state.
+            ComposeUi.text((wi1) composer, String.valueOf(((StateHolder) this.state).getValue()), null);
+            return Unit.INSTANCE;
+        }
         // A string resource id is shown as its text.
         ComposeUi.text((wi1) composer, this.first instanceof Integer ? StringResources.get(this.first, (wi1) composer) : this.first, null);
         return Unit.INSTANCE;

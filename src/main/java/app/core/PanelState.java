@@ -7,4 +7,10 @@ public final class PanelState extends UnbuiltItemContent {
     public PanelState(byte kind) {
         super(kind);
     }
+
+    // ExamScaffoldContent 0's panel: the exam's name, time limit, notes and whether it is enabled.
+    public StateHolder examName;
+    public StateHolder timeLimit;
+    public StateHolder notes;
+    public StateHolder isEnabled;
 }

@@ -9,12 +9,18 @@ import kotlinx.coroutines.CancellationException
 
 class PackedPosition(val packed: Long)
 
-interface ConditionalState {
-    val handler: SelectionHandler?
+abstract class ConditionalState {
+    abstract val handler: SelectionHandler?
 
-    suspend fun awaitReady()
+    abstract suspend fun awaitReady()
 
-    fun currentSelection(): Pair<String, TextSpan>?
+    abstract fun currentSelection(): Pair<String, TextSpan>?
+
+    // Added for ComposeStateHelpers.renderConditional: whether the state takes gestures now, and where they come from.
+    @JvmField var active: Boolean = false
+    @JvmField var gestureSource: GestureSource? = null
+
+    fun isActive(): Boolean = active
 }
 
 interface SelectionHandler {
