@@ -14,7 +14,15 @@ public final class LaunchAction implements ph1 {
 
     @Override
     public final Object a() {
+        if (this.kind == 8) {
+            // Kind 8 (TooltipComposablesKt's anchor): its state is a DeckRepository, which shows no tooltip.
+            return j35.a;
+        }
         this.first.render(new String[]{"text/*", "application/pdf"}, null);
         return j35.a;
     }
+
+    // Kind 8: the tooltip anchor's scope and state.
+    public ek0 scope;
+    public DeckRepository state;
 }

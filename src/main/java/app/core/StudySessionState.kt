@@ -38,6 +38,9 @@ data class AppUiState(
 
 /** Where a study session's cards come from: the decks, the scheduler and the cards' memory. */
 open class DeckRepository(@JvmField val database: AppDatabase, prefs: SharedPreferences) {
+    /** TooltipComposablesKt takes a DeckRepository as its tooltip's state: a repository shows no tooltip. */
+    open fun isVisible(): Boolean = false
+
     val stateFlow = MutableStateFlow(AppUiState())
     val scheduler = CardScheduler(database.flashcardDeckDao(), database.flashcardDao(), prefs, stateFlow)
     val cardSource = CardSource()

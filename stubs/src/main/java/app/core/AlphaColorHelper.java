@@ -155,4 +155,9 @@ public final class AlphaColorHelper {
     public static void appendMove(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y).horizontalLineBy(dx).verticalLineBy(dy);
     }
+
+    // Added for TooltipComposablesKt: the tooltip anchor's content, composed inside the anchor's box.
+    public static void drawLabel(int changed, hb0 content, wi1 c, boolean enabled) {
+        ComposeUi.content(c, content);
+    }
 }

@@ -2,11 +2,21 @@
 package app.core;
 
 public final class SemanticsAction {
-    public final String label;
-    public final Object action;
+    public String label;
+    public Object action;
 
     public SemanticsAction(String label, Object action) {
         this.label = label;
         this.action = action;
+    }
+
+    // Added for TooltipComposablesKt: the same name is the tooltip anchor's semantics block (kind 4), which gives the
+    // anchor the tooltip's label as its long-click action; scope and state are what that action would show it with.
+    public byte kind;
+    public Object scope;
+    public Object state;
+
+    public SemanticsAction(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the tooltip popup's dismiss callback (renamed StateAction): the anchor's flag drops back.
+package app.core;
+
+public final class StateAction implements ph1 {
+    public final byte kind;
+    public ek0 first;
+    public DeckRepository second;
+    public ot2 third;
+
+    public StateAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.third.setValue(Boolean.FALSE);
+        return j35.a;
+    }
+}
