@@ -748,4 +748,9 @@ public final class ContentRenderer implements ComposableFunction3 {
     public final void Content(ContentState state, wi1 composer, int changed) {
         invoke(state, composer, changed);
     }
+
+    // Added for ShortContentCall (the restart of a composable that shows one number): the number as a text.
+    public static void render(long value, Composer composer, int changed) {
+        ComposeUi.text(composer, String.valueOf(value), null);
+    }
 }

@@ -59,4 +59,12 @@ public abstract class ThemeTokens {
         disabledContainerColor = dragColor;
         disabledContentColor = disabledContainerColor;
     }
+
+    // Added for ChartTheme: the roles of the chart's six colours.
+    public static final ColorRole primary = ColorRole.Primary;
+    public static final ColorRole secondary = ColorRole.Secondary;
+    public static final ColorRole tertiary = ColorRole.Tertiary;
+    public static final ColorRole background = ColorRole.Background;
+    public static final ColorRole border = ColorRole.Outline;
+    public static final ColorRole text = ColorRole.OnSurface;
 }

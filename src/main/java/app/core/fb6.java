@@ -12,4 +12,13 @@ public final class fb6 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Added for TextFormatAction kind 0: a timestamped text row, the text beside its value and unit.
+    public static void g(int changed, byte code, long value, String text, String unit, wi1 composer) {
+        ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUi.text((wi1) c, text, null);
+            ComposeUi.text((wi1) c, unit == null ? String.valueOf(value) : value + " " + unit, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public enum ColorRole {
-    OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, Surface, SurfaceContainerHighest
+    OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, Surface, SurfaceContainerHighest,
+    // Added for ChartTheme's tokens.
+    Secondary, Tertiary, Background
 }

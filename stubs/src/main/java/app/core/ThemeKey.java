@@ -17,4 +17,21 @@ public final class ThemeKey {
 
     // StudyScreenLambda holds this one as a ThemeKeyHolder; it gives the same default scheme.
     public static final ThemeKeyHolder reference = new ThemeKeyHolder(() -> CompositionLocal.THEME.defaultValue);
+
+    // Added for ChartTheme: the scheme's colour for a token role (Material's fromToken).
+    public static long resolve(ThemeSpec spec, ColorRole role) {
+        switch (role) {
+            case OnPrimary: return spec.onPrimary;
+            case OnPrimaryContainer: return spec.onPrimary;
+            case OnSurface: return spec.onSurface;
+            case OnSurfaceVariant: return spec.onSurfaceVariant;
+            case Outline: return spec.outline;
+            case Primary: return spec.primary;
+            case SurfaceContainerHighest: return spec.surfaceVariant;
+            case Secondary: return spec.secondary;
+            case Tertiary: return spec.accent;
+            case Background: return spec.background;
+            default: return spec.surface;
+        }
+    }
 }

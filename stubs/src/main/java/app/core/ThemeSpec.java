@@ -52,4 +52,7 @@ public class ThemeSpec extends ThemeColors {
     // Added for ReviewContentLambda: the screen background's gradient.
     public long gradientStart = 0xFFF8FAFCL;
     public long gradientEnd = 0xFFE2E8F0L;
+
+    // Added for ChartTheme: the chart colours, resolved once and kept on the scheme.
+    public ChartColors chartColors;
 }
