@@ -41,8 +41,8 @@ open class ChatMessage(
     val isUser: Boolean get() = isMine
 }
 
-/** An AI study buddy; [timestamp] is the time of its reply. */
-class Buddy(val id: String, val name: String, val color: Long, val style: String) {
+/** An AI study buddy; [timestamp] is the time of its reply. Its chip toggles its id (a ToggleKey's name) in the enabled set. */
+class Buddy(val id: String, val name: String, val color: Long, val style: String) : ToggleKey(id) {
     val timestamp: Long get() = System.currentTimeMillis()
 }
 
@@ -108,7 +108,7 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
                     Row {
                         EmojiRow.buddies.forEach { b ->
                             FilterChip(b.id in enabled.value, {
-                                enabled.value = if (b.id in enabled.value) enabled.value - b.id else enabled.value + b.id
+                                SetToggleAction().apply { key = b; state = enabled as app.core.MutableState; add = b.id !in enabled.value }.run()
                             }, { Text(b.name) })
                         }
                     }
