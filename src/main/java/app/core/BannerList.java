@@ -44,4 +44,9 @@ public final class BannerList extends BannerHost {
     public final void addItems(int count, ComposableFunction key, ComposableFunction contentType, ComposableLambda hb) {
         this.scope.add(count, new KeyedContent(key, contentType, hb));
     }
+
+    // Added for LayoutLambda: addItems under the name it calls (count items, no keys).
+    public static void addSimpleItem(BannerList list, int count, ComposableLambda hb) {
+        addItems(list, count, hb);
+    }
 }

@@ -12,4 +12,7 @@ public interface MeasureScope {
     default int toPixels(float dp) {
         return roundToPx(dp);
     }
+
+    // Added for LayoutLambda's placement: the layout direction (nn2's by1 declares the same).
+    l72 getLayoutDirection();
 }

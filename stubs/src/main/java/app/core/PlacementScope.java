@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.PlacementScope (renamed PlacementScope): places measured children; the stand-in renderer lays nothing out.
 package app.core;
 
-public class PlacementScope {
+public class PlacementScope extends PlaceScope {
     public float density = 1.0F;
 
     public int toPx(float dp) {
