@@ -2545,4 +2545,100 @@ public abstract class AnnotationPanels {
             scope.d = restart;
         }
     }
+
+    // Added for DeckContentLambda, the first commit's twin of the tool panel card, whose no-argument callbacks are typed
+    // ComposableLambda2 where these sections take a ph1: the sections as it calls them, each callback handed on as a ph1.
+    static ph1 callback(ComposableLambda2 action) {
+        return action == null || action instanceof ph1 ? (ph1) action : action::invoke;
+    }
+
+    public static final void AiAnalysisSection(String aiAnalysisResult, boolean aiAnalyzing, ComposableLambda2 onRequestAiAnalysis, ComposableLambda2 onSummarize,
+            ComposableLambda2 onExtractKeyPoints, ComposableLambda2 onTranslate, ComposableLambda2 onDismissAiError, wi1 composer, int changed) {
+        AiAnalysisSection(aiAnalysisResult, aiAnalyzing, callback(onRequestAiAnalysis), callback(onSummarize), callback(onExtractKeyPoints), callback(onTranslate),
+                callback(onDismissAiError), composer, changed);
+    }
+
+    public static final void AnnotationToolsSection(AnnotationType selectedTool, ai1 onToolSelected, ComposableLambda2 onClearSelectedAnnotations,
+            ComposableLambda2 onApplyToSelected, String selectedAnnotationColor, ai1 onSetSelectedAnnotationColor, String selectedAnnotationAuthor,
+            ai1 onSetSelectedAnnotationAuthor, boolean pressureSensitive, ComposableLambda2 onSelectAllAnnotations, ComposableLambda2 onDeselectAnnotations, wi1 composer,
+            int changed) {
+        AnnotationToolsSection(selectedTool, onToolSelected, callback(onClearSelectedAnnotations), callback(onApplyToSelected), selectedAnnotationColor,
+                onSetSelectedAnnotationColor, selectedAnnotationAuthor, onSetSelectedAnnotationAuthor, pressureSensitive, callback(onSelectAllAnnotations),
+                callback(onDeselectAnnotations), composer, changed);
+    }
+
+    public static final void BookmarksSection(int currentPage, int changed, List bookmarks, ComposableLambda2 onAddBookmark, ai1 onRemoveBookmark, ai1 onGoToPage, wi1 composer) {
+        BookmarksSection(currentPage, changed, bookmarks, callback(onAddBookmark), onRemoveBookmark, onGoToPage, composer);
+    }
+
+    public static final void DrawingToolsSection(AnnotationType selectedTool, long annotationColor, float annotationStrokeWidth, ai1 onSetDrawTool, ai1 onSetAnnotationColor,
+            ai1 onSetStrokeWidth, ComposableLambda2 onApplyAllDrawings, ComposableLambda2 onClearAllDrawings, wi1 composer, int changed) {
+        DrawingToolsSection(selectedTool, annotationColor, annotationStrokeWidth, onSetDrawTool, onSetAnnotationColor, onSetStrokeWidth, callback(onApplyAllDrawings),
+                callback(onClearAllDrawings), composer, changed);
+    }
+
+    public static final void PageManagementSection(int currentPage, int pageCount, ai1 onGoToPage, ComposableLambda2 onPageAction, wi1 composer, int changed) {
+        PageManagementSection(currentPage, pageCount, onGoToPage, callback(onPageAction), composer, changed);
+    }
+
+    public static final void SearchSection(int changed, String searchQuery, ComposableLambda2 onApplySearchQuery, ai1 onSetSearchQuery, wi1 composer) {
+        SearchSection(changed, searchQuery, callback(onApplySearchQuery), onSetSearchQuery, composer);
+    }
+
+    public static final void ShareSection(ComposableLambda2 onShareDocument, ComposableLambda2 onExportPdf, wi1 composer, int changed) {
+        ShareSection(callback(onShareDocument), callback(onExportPdf), composer, changed);
+    }
+
+    /**
+     * Added for DeckContentLambda's restart: the properties sheet, a full-width card whose content is DeckContentLambda 0
+     * (the section for the step), as ToolOptionsPanel draws ToolPanelCard 0.
+     */
+    public static final void AnnotationPropertiesSheet(ToolCategory step, AnnotationType layoutState, long elapsed, float progress, int columns, int rows, List items,
+            String title, String subtitle, boolean enabled, ShapeType model, String query, String text, boolean selected, ComposableFunction colors,
+            ComposableFunction shape, ComposableFunction contentDescription, ComposableFunction modifier, ComposableFunction background, ComposableFunction border,
+            ComposableLambda2 onBack, ComposableLambda2 onNavigate, ComposableLambda2 onEdit, ComposableLambda2 onDelete, ComposableLambda2 onAdd,
+            ComposableFunction leadingIcon, ComposableLambda2 onSave, ComposableLambda2 onSelect, ComposableFunction trailingIcon, ComposableFunction actionIcon,
+            ComposableLambda2 onShare, ComposableLambda2 onRefresh, ComposableLambda2 onDismiss, ComposableLambda2 onConfirm, ComposableLambda2 onCancel,
+            ComposableLambda2 onOpen, ComposableLambda2 onClose, Composer composer, int changed) {
+        DeckContentLambda panel = new DeckContentLambda((byte) 0);
+        panel.step = step;
+        panel.layoutState = layoutState;
+        panel.elapsed = elapsed;
+        panel.progress = progress;
+        panel.columns = columns;
+        panel.rows = rows;
+        panel.items = items;
+        panel.title = title;
+        panel.subtitle = subtitle;
+        panel.enabled = enabled;
+        panel.model = model;
+        panel.query = query;
+        panel.text = text;
+        panel.selected = selected;
+        panel.colors = colors;
+        panel.shape = shape;
+        panel.contentDescription = contentDescription;
+        panel.modifier = modifier;
+        panel.background = background;
+        panel.border = border;
+        panel.onBack = onBack;
+        panel.onNavigate = onNavigate;
+        panel.onEdit = onEdit;
+        panel.onDelete = onDelete;
+        panel.onAdd = onAdd;
+        panel.leadingIcon = leadingIcon;
+        panel.onSave = onSave;
+        panel.onSelect = onSelect;
+        panel.trailingIcon = trailingIcon;
+        panel.actionIcon = actionIcon;
+        panel.onShare = onShare;
+        panel.onRefresh = onRefresh;
+        panel.onDismiss = onDismiss;
+        panel.onConfirm = onConfirm;
+        panel.onCancel = onCancel;
+        panel.onOpen = onOpen;
+        panel.onClose = onClose;
+        VarHandle.storeStoreFence();
+        bo4.a(ke4.d(eq2.f, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ec7.b(-280553849, panel, composer), composer, 12607494, 110);
+    }
 }

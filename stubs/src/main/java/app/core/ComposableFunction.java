@@ -1,7 +1,7 @@
 // Stand-in for a renamed kotlin function type (ComposableFunction: item content or one-argument callbacks); its implementors name their method variously, so calls go by arity.
 package app.core;
 
-public interface ComposableFunction extends ItemFunction {
+public interface ComposableFunction extends ItemFunction, ai1 {
     default Object invoke(Object p1) {
         return Invoker.reflect(this, p1);
     }
@@ -21,5 +21,12 @@ public interface ComposableFunction extends ItemFunction {
     // Added for StateObserver kind 0: a lifecycle-event callback under this name.
     default void onStateChanged(Object event) {
         Invoker.reflect(this, event);
+    }
+
+    // Added for DeckContentLambda, which hands its ComposableFunction callbacks on where AnnotationPanels takes an ai1:
+    // a one-argument callback is an ai1 (kotlin's Function1 under another name), h being invoke.
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
     }
 }
