@@ -170,4 +170,12 @@ public final class ComposeHelper {
     public static void appendBox(PathBuilder path, float dx, float x, float y, float dx2) {
         path.horizontalLineBy(dx).lineTo(x, y).horizontalLineBy(dx2);
     }
+
+    // Added for QuizIcons: lineMove's steps on a VectorPathBuilder (horizontal by dx, vertical to y, close, move to (x, y2)).
+    public static void finishSubpath(VectorPathBuilder path, float dx, float y, float x, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x, y2);
+    }
 }

@@ -11,4 +11,7 @@ public final class ModifierDefaults {
     public static ModifierChain applyDefaults(Object modifier) {
         return ModifierChain.join(modifier, null);
     }
+
+    // Added for ThemedSectionKt: the empty widget modifier, its modifier's default.
+    public static final ThemeModifier INSTANCE = EmptyWidgetModifier.INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface WidgetModifier {
+public interface WidgetModifier extends ThemeModifier {
     // Added for FunctionDispatch kind 4 and ModifierCombiner: the chain's elements in order, any, fold and then.
     default List<WidgetModifier> widgetElements() {
         List<WidgetModifier> list = new ArrayList<>();
