@@ -49,4 +49,9 @@ public final class BannerList extends BannerHost {
     public static void addBanner(BannerList list, String key, ComposableFunction3 content, int $mask0) {
         addItem(list, key, content, $mask0);
     }
+
+    // Added for LayoutLambda: addItems under the name it calls (count items, no keys).
+    public static void addSimpleItem(BannerList list, int count, ComposableLambda hb) {
+        addItems(list, count, hb);
+    }
 }

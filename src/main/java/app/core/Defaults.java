@@ -6,4 +6,7 @@ public abstract class Defaults implements Configurable {
 
    // Added for LazyLayoutMeasurer: the shared empty long array.
    public static final long[] EMPTY_LONGS = EmptyArrays.EMPTY_LONGS;
+
+   // Added for ResetFormAction: the list state's start value, the empty list (its twin ResultAction resets to the same).
+   public static final Object INITIAL = EmptyList.INSTANCE;
 }
