@@ -44,4 +44,14 @@ public final class BannerList extends BannerHost {
     public final void addItems(int count, ComposableFunction key, ComposableFunction contentType, ComposableLambda hb) {
         this.scope.add(count, new KeyedContent(key, contentType, hb));
     }
+
+    /** addItem under the name the exam setup list calls it. */
+    public static void addBanner(BannerList list, String key, ComposableFunction3 content, int $mask0) {
+        addItem(list, key, content, $mask0);
+    }
+
+    // Added for LayoutLambda: addItems under the name it calls (count items, no keys).
+    public static void addSimpleItem(BannerList list, int count, ComposableLambda hb) {
+        addItems(list, count, hb);
+    }
 }

@@ -6,4 +6,7 @@ public class AnimationState {
 
     // Added for FlowFunctionsKt: the same name as an object ref (its element), where first() keeps the value it found.
     public Object ui;
+
+    // Added for CacheFileOpener: the state as an object ref (the current handle).
+    public Object current;
 }

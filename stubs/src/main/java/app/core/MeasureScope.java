@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends by1 {
     int roundToPx(float dp);
 
     MeasuredLayout layout(int width, int height, Map alignmentLines, Object placementBlock);
@@ -12,4 +12,7 @@ public interface MeasureScope {
     default int toPixels(float dp) {
         return roundToPx(dp);
     }
+
+    // Added for LayoutLambda's placement: the layout direction (nn2's by1 declares the same).
+    l72 getLayoutDirection();
 }
