@@ -41,6 +41,9 @@ open class DeckRepository(@JvmField val database: AppDatabase, prefs: SharedPref
     /** TooltipComposablesKt takes a DeckRepository as its tooltip's state: a repository shows no tooltip. */
     open fun isVisible(): Boolean = false
 
+    /** SessionTask2's long press shows the tooltip through the same state: a repository has none to show. */
+    open suspend fun show(holder: Any?) {}
+
     val stateFlow = MutableStateFlow(AppUiState())
     val scheduler = CardScheduler(database.flashcardDeckDao(), database.flashcardDao(), prefs, stateFlow)
     val cardSource = CardSource()

@@ -3,7 +3,8 @@ package app.core;
 
 public final class ClockSource {
     public static final Object DEFAULT = new Object();
-    public static final Object ORIGIN = new Object();
+    public static final SelectionAdjuster ORIGIN = new SelectionAdjuster() {
+    };
 
     private ClockSource() {
     }

@@ -21,6 +21,38 @@ abstract class ConditionalState {
     @JvmField var gestureSource: GestureSource? = null
 
     fun isActive(): Boolean = active
+
+    // Added for CursorNavigator (the same name as Compose's TextFieldSelectionManager, which its mouse selection observer
+    // drives): the field's value (active: whether it is editable and focused), its input session (toolbar), its focus
+    // requester, the drag's start position and last raw offset (pendingIndex), whether the toolbar shows, and the handle
+    // state. The stand-in lays out no text, so a position maps to no character: a seek leaves the selection where it is.
+    @JvmField var value: lu4 = lu4()
+    @JvmField var toolbar: ToolbarState? = null
+    @JvmField var focusRequester: ud1? = null
+    @JvmField var position: Long = 0L
+    @JvmField var pendingIndex: Int = -1
+    @JvmField var toolbarShown: Boolean = false
+    @JvmField var selectionMode: wm1 = wm1.None
+
+    fun getValue(): lu4 = value
+
+    fun update(showToolbar: Boolean) {
+        toolbarShown = showToolbar
+    }
+
+    fun restoreAnchor(anchor: AnchorOffset?) {
+        if (anchor != null) value = value.withSelection(anchor.packed)
+    }
+
+    fun seekOffset(value: lu4, offset: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjuster: SelectionAdjuster,
+                   isTouchBased: Boolean, previous: Any?): Long {
+        this.value = value
+        return value.selection
+    }
+
+    fun setSelectionMode(mode: wm1) {
+        selectionMode = mode
+    }
 }
 
 interface SelectionHandler {

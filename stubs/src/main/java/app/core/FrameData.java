@@ -14,4 +14,11 @@ public class FrameData {
     public boolean weight() {
         return consumed;
     }
+
+    // Added for SessionTask2: the pointer's type (1 touch, 3 stylus), and consume, which marks the change consumed.
+    public int type;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -14,4 +14,12 @@ public class ToolbarState {
     public boolean isActive() {
         return (Boolean) active.getValue();
     }
+
+    // Added for CursorNavigator: the text layout the session shows; the stand-in lays out none, so it stays null unless
+    // one is set.
+    public Object selection;
+
+    public Object getSelection() {
+        return selection;
+    }
 }
