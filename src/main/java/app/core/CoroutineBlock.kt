@@ -12,6 +12,9 @@ import kotlinx.coroutines.delay
 class CoroutineBlock(@JvmField val first: Any?, @JvmField val second: Any?, continuation: Any?, @JvmField val kind: Byte) :
     Function2 {
 
+    // SuspendProducer's call form: the producer and the continuation, with no second capture.
+    constructor(first: Any?, continuation: Any?, kind: Byte) : this(first, null, continuation, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -29,6 +32,9 @@ class CoroutineBlock(@JvmField val first: Any?, @JvmField val second: Any?, cont
             // Kind 25 (StateKt.rememberEffectState): collects the interactions of [first] into [second]; the
             // stand-in's interaction sources emit none, so the state keeps its first value until the effect ends.
             25 -> kotlinx.coroutines.awaitCancellation()
+            // Kind 7 (SuspendProducer.collect's producer block, [first] the producer): its body is not in the code, so it
+            // sends nothing and the produced flow completes empty.
+            7 -> {}
             else -> throw IllegalStateException("CoroutineBlock kind $kind")
         }
     }

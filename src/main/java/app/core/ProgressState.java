@@ -36,4 +36,8 @@ public final class ProgressState implements kotlin.jvm.functions.Function3<Objec
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // Added for SuspendProducer.isPending: whether the work has started and whether it has finished.
+    public boolean started;
+    public boolean finished;
 }

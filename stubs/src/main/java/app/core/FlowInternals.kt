@@ -106,3 +106,26 @@ class CollectBlock(@JvmField val operator: SuspendCollector, @JvmField val colle
         return if (result === COROUTINE_SUSPENDED) fk0.COROUTINE_SUSPENDED else result
     }
 }
+
+// Added for SuspendProducer: ProducerFlow (a producer collected into a ValueCollector), its source (no member is called),
+// and ProducedFlow (kotlinx's ChannelFlowBuilder: the block runs in a channelFlow's producer scope, then the buffer).
+interface ProducerFlow {
+    fun collect(collector: ValueCollector): ProducedFlow
+}
+
+interface ProducerSource
+
+class ProducedFlow(
+    @JvmField val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    context: CoroutineContext2,
+    capacity: Int,
+    overflow: OverflowPolicy,
+) : BufferedFlow(null, context, capacity, overflow, 2.toByte()) {
+    override fun copy(context: CoroutineContext2, capacity: Int, overflow: OverflowPolicy): BufferedFlow =
+        ProducedFlow(block, context, capacity, overflow)
+
+    override fun source(): kotlinx.coroutines.flow.Flow<Any?> = channelFlow {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, c) }
+    }
+}

@@ -7,7 +7,10 @@ package app.core
 
 enum class ExecutionPhase { Initial, Main, Final }
 
-class SearchResult(@JvmField val items: List<FrameData>, @JvmField val type: Int)
+class SearchResult(@JvmField val items: List<FrameData>, @JvmField val type: Int) {
+    // Added for StateAwaiter: the same changes under the name changes.
+    val changes: List<FrameData> get() = items
+}
 
 class PointerScopeState(@JvmField val config: Long)
 
@@ -38,3 +41,14 @@ object ResolveUtils {
     @JvmStatic
     fun resolve(event: SearchResult, id: Long): Boolean = event.items.any { it.id == id && !it.active }
 }
+
+// Added for StateAwaiter (awaitFirstDown): the same pass and change under other names, awaitEvent on the gesture scope
+// (no pointer events reach the stand-in renderer, so it waits until cancelled), and isAccepted: a change that went down
+// and is not consumed.
+typealias PointerPass = ExecutionPhase
+
+typealias InputChange = FrameData
+
+suspend fun PointerScope.awaitEvent(pass: ExecutionPhase): SearchResult = kotlinx.coroutines.awaitCancellation()
+
+fun isAccepted(change: FrameData): Boolean = change.active && !change.previousActive && !change.consumed
