@@ -6,7 +6,7 @@ package app.core;
 public class AnimationOwner {
     public Host host;
     public Sheet sheetState;
-    public Object controller;
+    public SheetController controller;
 
     /** The host of the animation: its progress in px. */
     public static class Host {

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class TypedJob extends fi0 implements oi1 {
+public abstract class TypedJob extends fi0 implements oi1, SuspendExecutable {
     public final byte kind;
 
     public TypedJob(int type, ei0 continuation) {
@@ -20,5 +20,10 @@ public abstract class TypedJob extends fi0 implements oi1 {
         }
         ns3.a.getClass();
         return os3.a(this);
+    }
+
+    // Added for AnimationJob: a job built with no arity or completion, whose body is its execute().
+    public TypedJob() {
+        this(0, null);
     }
 }

@@ -8,4 +8,7 @@ public final class Interpolators {
     public static void toggle(Object p0, Object p1, Object p2, Object p3, Object p4, wi1 c, Object p6, Object p7) {
         ComposeUi.toggle(c, "switch", p0, p1, true, null);
     }
+
+    // Added for AnimationJob: the standard easing, EasingCurves' FastOutSlowIn curve.
+    public static final CubicCurve standard = EasingCurves.standardEasing;
 }
