@@ -3,7 +3,7 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-public interface KSerializer2<T> extends KSerializer<T> {
+public interface KSerializer2<T> extends KSerializer<T>, RenamedSerializer<T> {
 
     // Added for RepeatedFieldDecoder: deserialize and the descriptor under their renamed names.
     default Object decode(InputDecoder decoder) {

@@ -73,4 +73,36 @@ public class ParcelWriter {
     public static void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
+
+    // Added for CardMetadataParcel and ParcelableResult: the object header under the names they use (begin returns where
+    // the content starts, end/finish writes its size), a bundle and a plain list (both left out when null).
+    public static int beginObject(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void endObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeBundle(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeList(Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeList(list);
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -2,7 +2,7 @@
 // marked inline (enabled).
 package app.core;
 
-public class ProgressSpec extends DescriptorBuilder {
+public class ProgressSpec extends DescriptorBuilder implements InlineTypeDescriptor {
     public boolean enabled;
 
     public ProgressSpec(String serialName, Object serializer, int elementsCount) {

@@ -5,4 +5,9 @@ public class ThemeKeyHolder extends CompositionLocal {
     public ThemeKeyHolder(ph1 factory) {
         super("shapes", factory.a());
     }
+
+    // Added for ImmutableMapBuilder: a local whose default comes from a Modifier-typed factory (its run()).
+    public ThemeKeyHolder(Modifier factory) {
+        super("saveableStateRegistry", factory.run());
+    }
 }

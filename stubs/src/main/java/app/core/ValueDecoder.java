@@ -14,4 +14,21 @@ public class ValueDecoder {
     public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return new StructureDecoder(decoder.beginStructure(descriptor));
     }
+
+    // Added for ULongSerializer and UShortSerializer: an inline value's decoder, and its long or short.
+    public ValueDecoder decodeInlineElement(SerialDescriptor descriptor) {
+        return new ValueDecoder(decoder.decodeInline(descriptor));
+    }
+
+    public ValueDecoder decodeInline(SerialDescriptor descriptor) {
+        return decodeInlineElement(descriptor);
+    }
+
+    public long decodeLong() {
+        return decoder.decodeLong();
+    }
+
+    public short decodeShort() {
+        return decoder.decodeShort();
+    }
 }

@@ -49,4 +49,21 @@ public final class b {
     public final void q(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    // Added for ULongSerializer and UShortSerializer: encodeInline (also as j), then encodeLong / encodeShort (t).
+    public final b encodeInline(SerialDescriptor descriptor) {
+        return new b(encoder.encodeInline(descriptor), null);
+    }
+
+    public final b j(SerialDescriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
+    public final void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    public final void t(short value) {
+        encoder.encodeShort(value);
+    }
 }
