@@ -33,8 +33,8 @@ public final class ByteArraySerializer extends ArraySerializer {
         ByteArrayBuffer byteArrayBuffer = new ByteArrayBuffer();
         // The buffer starts with the given array and its full length as size, so existing bytes
         // are kept.
-        byteArrayBuffer.data = bArr;
-        byteArrayBuffer.size = bArr.length;
+        byteArrayBuffer.buffer = bArr;
+        byteArrayBuffer.length = bArr.length;
         byteArrayBuffer.ensureCapacity(10);
         return byteArrayBuffer;
     }
@@ -46,9 +46,9 @@ public final class ByteArraySerializer extends ArraySerializer {
         byte value = compositeEncoder.readByte(descriptor, i);
         // Room is ensured before the write, so data[size] is always in bounds.
         ArrayBuilder.ensureRoom(byteArrayBuffer);
-        byte[] bArr = byteArrayBuffer.data;
-        int i2 = byteArrayBuffer.size;
-        byteArrayBuffer.size = i2 + 1;
+        byte[] bArr = byteArrayBuffer.buffer;
+        int i2 = byteArrayBuffer.length;
+        byteArrayBuffer.length = i2 + 1;
         bArr[i2] = value;
     }
 

@@ -66,4 +66,13 @@ public final class b {
     public final void t(short value) {
         encoder.encodeShort(value);
     }
+
+    // Added for ByteArraySerializer2: encodeInlineElement, then encodeByte.
+    public final b encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return new b(composite.encodeInlineElement(descriptor, index), null);
+    }
+
+    public final void encodeByte(byte value) {
+        encoder.encodeByte(value);
+    }
 }
