@@ -11,4 +11,7 @@ public class Composer extends wi1 {
     public Slots slots;
     public int[] results;
     public ItemCache itemCache;
+
+    // Added for BytecodeWriter: the slot reader's position (the stand-in keeps no slot table, so it stays at the root).
+    public SlotCursor reader = new SlotCursor();
 }

@@ -17,4 +17,13 @@ public final class Errors {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Added for ValueCollectionIterator: a collection changed under its iterator, and a call in the wrong state.
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
