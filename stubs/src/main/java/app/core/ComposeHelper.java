@@ -170,4 +170,9 @@ public final class ComposeHelper {
     public static void appendBox(PathBuilder path, float dx, float x, float y, float dx2) {
         path.horizontalLineBy(dx).lineTo(x, y).horizontalLineBy(dx2);
     }
+
+    // Added for VersionedKeyValue: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
+    public static int resolveMethod(int method) {
+        return method - 1;
+    }
 }

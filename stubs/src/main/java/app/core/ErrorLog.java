@@ -48,4 +48,9 @@ public final class ErrorLog {
     public static void error(String message, Throwable error) {
         android.util.Log.e("ErrorLog", message, error);
     }
+
+    // Added for VersionedKeyValue: a method number no message answers.
+    public static void reportUnreachable() {
+        throw new UnsupportedOperationException();
+    }
 }

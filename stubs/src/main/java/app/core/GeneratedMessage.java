@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The generated messages override one of dispatch, newMessage or dynamicMethod (the method numbers are protobuf's
+ * The generated messages override one of dispatch, newMessage, dynamicMethod or dispatchMethod (the method numbers are protobuf's
  * MethodToInvoke plus one: 1 memoized is-initialized, 2 set it, 3 message info, 4 new mutable instance, 5 new
  * builder, 6 default instance); each of the three hands on to the next, so a call reaches the one overridden.
  */
@@ -22,7 +22,7 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     public Object dynamicMethod(int method, GeneratedMessage argument) {
-        return dispatch(method, argument);
+        return dispatchMethod(method);
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
@@ -48,5 +48,28 @@ public abstract class GeneratedMessage implements Message2 {
 
     public final void markImmutable() {
         mutable = false;
+    }
+
+    // Added for VersionedKeyValue: the one-argument form in the dispatch chain, the message info, a builder, and parsing.
+    public Object dispatchMethod(int method) {
+        return dispatch(method, null);
+    }
+
+    public static RawMessageInfo newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new RawMessageInfo(defaultInstance, info, objects);
+    }
+
+    public Object toBuilder() {
+        return dispatch(5, null);
+    }
+
+    /** A new message of defaultInstance's type read from data (see WireParser). */
+    public static GeneratedMessage parseFromInternal(GeneratedMessage defaultInstance, ByteString data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        GeneratedMessage message = (GeneratedMessage) defaultInstance.dispatch(4, null);
+        RawMessageInfo info = (RawMessageInfo) defaultInstance.dispatch(3, null);
+        WireParser.merge(message, info.objects, data.toByteArray());
+        message.markImmutable();
+        return message;
     }
 }
