@@ -155,4 +155,9 @@ public final class AlphaColorHelper {
     public static void appendMove(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y).horizontalLineBy(dx).verticalLineBy(dy);
     }
+
+    // Added for UnknownFieldsSchema: the message-set schema works on extendable messages only; no message here is one.
+    public static void checkExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -175,4 +175,9 @@ public final class ComposeHelper {
     public static int resolveMethod(int method) {
         return method - 1;
     }
+
+    // Added for UnknownFieldsSchema: the error for bytes merged into a message that is no extendable message.
+    public static RuntimeException invalidMessage(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

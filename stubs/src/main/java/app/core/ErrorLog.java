@@ -53,4 +53,9 @@ public final class ErrorLog {
     public static void reportUnreachable() {
         throw new UnsupportedOperationException();
     }
+
+    // Added for VersionMessage: a method number no message answers.
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

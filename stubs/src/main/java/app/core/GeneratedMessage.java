@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The generated messages override one of dispatch, newMessage, dynamicMethod or dispatchMethod (the method numbers are protobuf's
+ * The generated messages override one of dispatch, newMessage, dynamicMethod (either form) or dispatchMethod (the method numbers are protobuf's
  * MethodToInvoke plus one: 1 memoized is-initialized, 2 set it, 3 message info, 4 new mutable instance, 5 new
  * builder, 6 default instance); each of the three hands on to the next, so a call reaches the one overridden.
  */
@@ -52,7 +52,7 @@ public abstract class GeneratedMessage implements Message2 {
 
     // Added for VersionedKeyValue: the one-argument form in the dispatch chain, the message info, a builder, and parsing.
     public Object dispatchMethod(int method) {
-        return dispatch(method, null);
+        return dynamicMethod(method);
     }
 
     public static RawMessageInfo newMessageInfo(Object defaultInstance, String info, Object[] objects) {
@@ -71,5 +71,35 @@ public abstract class GeneratedMessage implements Message2 {
         WireParser.merge(message, info.objects, data.toByteArray());
         message.markImmutable();
         return message;
+    }
+
+    // Added for VersionMessage: the one-argument dynamicMethod (the chain's last link), registerDefault, messageInfo and
+    // parsing from a ByteSource under the names it uses.
+    public Object dynamicMethod(int method) {
+        return dispatch(method, null);
+    }
+
+    public static void registerDefault(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static RawMessageInfo messageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new RawMessageInfo(defaultInstance, info, objects);
+    }
+
+    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteSource input, ExtensionLookup registry)
+            throws InvalidMessageException {
+        try {
+            return parseFromInternal(defaultInstance, new ByteStringWrapper(input.readAll()), null);
+        } catch (InvalidProtocolBufferException e) {
+            throw new InvalidMessageException(e.getMessage());
+        }
+    }
+
+    // Added for UnknownFieldsSchema: the fields read that the message does not know, and a new mutable instance.
+    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
+
+    public GeneratedMessage createInstance() {
+        return (GeneratedMessage) dispatch(4, null);
     }
 }

@@ -143,4 +143,9 @@ public final class GroupBuilder {
         path.m(dy);
         path.b();
     }
+
+    // Added for VersionMessage: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
+    public static int ordinal(int method) {
+        return method - 1;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under another renamed name: see GeneratedMessage.
 package app.core;
 
-public abstract class MessageBase extends GeneratedMessage {
+public abstract class MessageBase extends ProtoMessage5 {
     @Override
     public Object dispatch(int method, GeneratedMessage argument) {
         return dispatch(method, (MessageBase) argument);
@@ -11,5 +11,10 @@ public abstract class MessageBase extends GeneratedMessage {
 
     public static void registerDefault(Class<?> type, MessageBase defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
+    }
+
+    // Added for UnknownFieldsSchema: a builder of this message.
+    public MessageBuilder newBuilder() {
+        return (MessageBuilder) dispatch(5, null);
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class Protobufs {
-    public static final UnknownFields DEFAULT_INSTANCE = new UnknownFields();
+    public static final UnknownFields DEFAULT_INSTANCE = UnknownFields.DEFAULT_INSTANCE;
 
     private Protobufs() {
     }
