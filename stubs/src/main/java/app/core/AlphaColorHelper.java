@@ -160,4 +160,9 @@ public final class AlphaColorHelper {
     public static void drawLabel(int changed, hb0 content, wi1 c, boolean enabled) {
         ComposeUi.content(c, content);
     }
+
+    // Added for UnknownFieldsSchema: the message-set schema works on extendable messages only; no message here is one.
+    public static void checkExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -178,4 +178,14 @@ public final class ComposeHelper {
         path.close();
         path.moveTo(x, y2);
     }
+
+    // Added for VersionedKeyValue: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
+    public static int resolveMethod(int method) {
+        return method - 1;
+    }
+
+    // Added for UnknownFieldsSchema: the error for bytes merged into a message that is no extendable message.
+    public static RuntimeException invalidMessage(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

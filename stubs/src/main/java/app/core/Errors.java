@@ -18,7 +18,12 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    // Added for AsyncImageKt: check(false) { message }.
+    // Added for ValueCollectionIterator: a collection changed under its iterator.
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    // Added for AsyncImageKt and ValueCollectionIterator: check(false) { message }.
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
