@@ -1,5 +1,7 @@
 package o;
 
+import app.core.*;
+
 public final class ym5 extends rt5 {
     private static final ym5 DEFAULT_INSTANCE;
 

@@ -37,13 +37,13 @@ public final class AppServiceFactory implements ph1 {
                 primaryStore.extractor = extractor;
                 VarHandle.storeStoreFence();
 
-                extractor.primaryStore = new uo4(primaryStore);
+                extractor.primaryRef = new uo4(primaryStore);
 
                 StoreInitializer secondaryStore = new StoreInitializer((byte) 1);
                 secondaryStore.extractor = extractor;
                 VarHandle.storeStoreFence();
 
-                extractor.secondaryStore = new uo4(secondaryStore);
+                extractor.secondaryRef = new uo4(secondaryStore);
                 // This fence orders both store field writes before the extractor is returned.
                 VarHandle.storeStoreFence();
 

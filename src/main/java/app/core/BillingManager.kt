@@ -12,7 +12,10 @@ data class PaidStatus(val plan: String, val checkedAtMs: Long, val expiresAtSec:
  * 7-day trial (prefs "brarano_trial"/"trial_start_ms") or while credits remain
  * ("available_credits"). Otherwise [requireAiAccess] throws [AiLockedException].
  */
-object BillingManager {
+class BillingManager(@JvmField val kind: Byte) : ContextKey {
+// The first commit also builds BillingManager as a small keyed value (SharingStartedKt, ExceptionLoggerContext);
+// the billing members are the companion's, which Kotlin and Java callers reach as before.
+companion object {
     // Added for CoroutineTasks (tasks 13, 14, 16): the signed-in account kept by cloud sync, and the purchase's
     // obfuscated account id (a hash of that account, or null when nobody is signed in).
     @JvmStatic
@@ -20,7 +23,7 @@ object BillingManager {
         CloudSyncUtils.signedInAccount(context)?.takeIf { it.isNotBlank() }?.let { UserAccount(it) }
 
     @JvmStatic
-    val instance: BillingManager get() = this
+    val instance: BillingManager.Companion get() = this
 
     fun prepareAccountId(activity: android.app.Activity, c: ei0): Any? =
         cachedUser(activity)?.identifier?.let { Integer.toHexString(it.lowercase().hashCode()) }
@@ -114,6 +117,7 @@ object BillingManager {
         val msg = runCatching { JSONObject(errorBody).optJSONObject("error")?.optString("message") }.getOrNull()
         AuthNotice.show(msg?.takeIf { it.isNotBlank() } ?: "This AI feature needs StudyG Pro")
     }
+}
 }
 
 /** LlmClient2's name for the pro upsell. */

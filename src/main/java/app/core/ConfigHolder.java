@@ -2,4 +2,9 @@ package app.core;
 
 public abstract class ConfigHolder {
     public static CardStyle sharedInstance;
+
+    // Added for ClientStatusSender: the process's telemetry configuration.
+    public static ServiceConfigHolder get() {
+        return ServiceConfigHolder.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.invoke.VarHandle;
+import o.so2;
 import java.util.concurrent.Executor;
 
 public final class EventProcessorFactory implements go3 {

@@ -20,7 +20,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.core.ClientCachedResponse as CacheEntry
 
-class LlmClient2(private val context: Context) {
+class LlmClient2(@JvmField val context: Context) {
     private val prefs: SharedPreferences =
         context.getSharedPreferences("llm_client", Context.MODE_PRIVATE)
 

@@ -25,4 +25,7 @@ public final class ScopedAction implements ClickCallback {
     public Object invoke() {
         return UnitResult.INSTANCE;
     }
+
+    // Kind 19: a DataStore file connection's close action (FileDataStoreProvider), for this file.
+    public java.io.File file;
 }

@@ -2,4 +2,10 @@
 package app.core;
 
 public interface Action0 extends ph1 {
+
+    // FileDataStoreProvider implements invoke() alone; a() then reaches it.
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

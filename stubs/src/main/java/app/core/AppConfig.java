@@ -17,4 +17,17 @@ public class AppConfig extends DescriptorBuilder {
 
     public final void dump(String prefix, PrintWriter writer) {
     }
+
+    // datatransport's BackendFactoryProvider under this name: the one backend the app names is "cct".
+    public final com.google.android.datatransport.cct.CctBackendFactory factoryFor(String backendName) {
+        return "cct".equals(backendName) ? new com.google.android.datatransport.cct.CctBackendFactory() : null;
+    }
+
+    // ProviderFactory2 kind 0 builds the backend-factory provider under this name, for the app's context.
+    public AppConfig(byte kind) {
+        this("backends");
+    }
+
+    public Object extra;
+    public android.content.Context context;
 }

@@ -18,4 +18,20 @@ public class AppSettings {
     public long getSize() {
         return size;
     }
+
+    // datatransport's CreationContextFactory under this name.
+    public com.google.android.datatransport.runtime.backends.CreationContext contextFor(String backendName) {
+        return new com.google.android.datatransport.runtime.backends.CreationContext(backendName);
+    }
+
+    // datatransport's CreationContextFactory as ProviderFactory kind 0 builds it: the context and its two clocks.
+    public AppSettings() {
+    }
+
+    public AppSettings(byte kind) {
+    }
+
+    public android.content.Context context;
+    public Session session;
+    public Settings settings;
 }

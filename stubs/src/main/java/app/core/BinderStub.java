@@ -32,6 +32,11 @@ public class BinderStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        return onTransact(data, code);
+        return onTransact(data, code) || onTransact(code, data, reply);
+    }
+
+    // The other form a stub handles a call in (ModuleInstallCallbackStub): the code, the data and the reply.
+    public boolean onTransact(int code, Parcel data, Parcel reply) {
+        return false;
     }
 }

@@ -76,4 +76,9 @@ public final class Checks extends HomeAiPanel {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Called by TransportRuntime.getInstance before initialize: throws IllegalStateException.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

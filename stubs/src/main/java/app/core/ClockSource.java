@@ -7,4 +7,8 @@ public final class ClockSource {
 
     private ClockSource() {
     }
+
+    // datatransport's wall-time clock under this name (ProviderFactory2, ScannerDependenciesProvider).
+    public ClockSource(byte kind) {
+    }
 }

@@ -96,7 +96,7 @@ interface TimedScope : CoroutineScope {
     fun remainingMillis(): Long = deadline.get() - System.currentTimeMillis()
 }
 
-interface WallClock
+open class WallClock(@JvmField val kind: Byte = 0) // datatransport's wall clock under this name (ProviderFactory) too
 interface SendScope
 interface SourceState
 interface ChangeListener

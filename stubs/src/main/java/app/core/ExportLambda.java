@@ -27,4 +27,8 @@ public final class ExportLambda implements ph1 {
     // Added for ScreenContentLambda's default kind (18): the note and the export action it captures.
     public Note first;
     public Function second;
+
+    // Kind 17 (ExceptionLoggerContext.handleException): the context whose notes go onto an exception, and the value.
+    public Object owner;
+    public Object value;
 }

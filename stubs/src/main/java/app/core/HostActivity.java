@@ -96,4 +96,14 @@ public class HostActivity extends Activity {
         }
         return extras;
     }
+
+    // Added for ActivityInitializer: the fully-drawn lock, the activity's lifecycle (observers join it by post) and
+    // its registry of observers.
+    public final Object syncLock = new Object();
+    public final MainDispatcher dispatcher = new MainDispatcher(this, false);
+    private final ActivityRegistry registry = new ActivityRegistry();
+
+    public final ActivityRegistry getRegistry() {
+        return registry;
+    }
 }

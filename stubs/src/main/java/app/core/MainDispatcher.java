@@ -18,4 +18,11 @@ public final class MainDispatcher {
     public final void setCurrentState(LifecycleState newState) {
         state = newState;
     }
+
+    // Added for ActivityInitializer: observers added to this lifecycle, in order.
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public final void post(Object observer) {
+        observers.add(observer);
+    }
 }

@@ -37,4 +37,9 @@ public final class ObjectUtils {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    // Added for ActivityInitializer: whether both are the same object.
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

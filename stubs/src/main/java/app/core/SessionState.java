@@ -28,4 +28,13 @@ public class SessionState {
     public Insets current() {
         return insets;
     }
+
+    // datatransport's SQLite event store under this name (ProviderFactory2 kind 1): its session, clocks, config and
+    // the provider of its database; SENTINEL is the shared value read before one is built.
+    public static final Object SENTINEL = new Object();
+    public Session session;
+    public ClockSource clockSource;
+    public WorkScheduler scheduler;
+    public Defaults2 defaults;
+    public InstanceProvider settingsProvider;
 }

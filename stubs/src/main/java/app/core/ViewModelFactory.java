@@ -12,4 +12,9 @@ public class ViewModelFactory implements sn1 {
     public static Object viewModel(Class modelClass, StoreOwner owner, ViewModelFactory factory, Extras extras, wi1 c) {
         return ViewModelProviders.get(modelClass, owner, factory, CreationExtrasDefaults.EMPTY, c);
     }
+
+    // Added for ActivityInitializer kind 3: the activity's factory, for its application, owner and default arguments.
+    public ViewModelFactory(android.app.Application application, HostActivity owner, android.os.Bundle defaultArgs) {
+        this(owner.getDefaultViewModelProviderFactory());
+    }
 }
