@@ -11,4 +11,17 @@ public final class jy1 {
         return Objects.equals(a, b);
     }
 
+    // Added for MlKitContext: Preconditions.checkState (i) and checkNotNull (g).
+    public static void i(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Object g(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
