@@ -30,4 +30,11 @@ public class AppConfig extends DescriptorBuilder {
 
     public Object extra;
     public android.content.Context context;
+
+    // CallbackHandler kind 0: the request this stands for is resolved with its result.
+    public RequestResult result;
+
+    public final void resolve(RequestResult result) {
+        this.result = result;
+    }
 }

@@ -14,4 +14,7 @@ public final class ParcelUtils {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    // Added for CortanaClient: the non-null marker written before a parcelable.
+    public static final int INIT = 1;
 }
