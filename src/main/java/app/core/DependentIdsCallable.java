@@ -17,7 +17,7 @@ public final class DependentIdsCallable implements Callable {
       WorkDatabase database = this.manager.workDatabase;
       ImagePair dao = database.y();
       String workSpecId = this.workSpecId;
-      DatabaseHandle handle = dao.database;
+      DatabaseHandle handle = dao.primary;
       SwitchingLambda query = new SwitchingLambda((byte) 27);
       query.argument = workSpecId;
       VarHandle.storeStoreFence();

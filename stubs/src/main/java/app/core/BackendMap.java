@@ -4,7 +4,7 @@ package app.core;
 
 import java.util.HashMap;
 
-public final class BackendMap {
+public final class BackendMap implements BackendRegistry {
     public HashMap backends;
     public AppConfig registry;
     public AppSettings config;

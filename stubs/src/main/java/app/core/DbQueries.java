@@ -10,4 +10,11 @@ public final class DbQueries {
     public static Object performBlocking(Dispatcher db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.perform(inTransaction, block);
     }
+
+    // Added for DependentIdsCallable: a WorkManager DAO body, run on the database it reads.
+    public static Object performBlocking(DatabaseHandle db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        synchronized (db) {
+            return block.invoke(db);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkDatabase: the work-spec DAO keeps the database it reads.
 package androidx.work.impl;
 
-public class WorkDatabase extends app.core.BaseDatabase {
+public class WorkDatabase extends app.core.dy3 {
     public final Dao workSpecDao = new Dao(this);
 
     public Dao workSpecDao() {
@@ -14,5 +14,16 @@ public class WorkDatabase extends app.core.BaseDatabase {
         Dao(app.core.BaseDatabase database) {
             this.database = database;
         }
+    }
+
+    // Added for DependentIdsCallable: the dependency DAO (y) and the tag DAO (x) over this database.
+    public app.core.ImagePair y() {
+        app.core.ImagePair dao = new app.core.ImagePair();
+        dao.primary = this;
+        return dao;
+    }
+
+    public app.core.WorkTagLookup x() {
+        return new app.core.WorkTagLookup(this);
     }
 }
