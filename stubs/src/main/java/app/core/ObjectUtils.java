@@ -42,4 +42,9 @@ public final class ObjectUtils {
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Added for ActivityInitializer: whether both are the same object.
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }
