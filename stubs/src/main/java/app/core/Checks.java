@@ -81,4 +81,9 @@ public final class Checks extends HomeAiPanel {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Called by TransportRuntime.getInstance before initialize: throws IllegalStateException.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

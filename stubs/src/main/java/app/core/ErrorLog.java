@@ -53,4 +53,14 @@ public final class ErrorLog {
     public static void log(Object value, String message) {
         android.util.Log.w("ErrorLog", message + value);
     }
+
+    // Added for VersionedKeyValue: a method number no message answers.
+    public static void reportUnreachable() {
+        throw new UnsupportedOperationException();
+    }
+
+    // Added for VersionMessage: a method number no message answers.
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
