@@ -148,4 +148,9 @@ public final class GroupBuilder {
     public static int ordinal(int method) {
         return method - 1;
     }
+
+    // Added for IoCoroutine: two parts joined (a file name and its extension).
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

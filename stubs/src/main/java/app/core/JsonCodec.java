@@ -35,4 +35,9 @@ public class JsonCodec extends app.core.Json {
 
     // Added for AnnotationDiscriminators: Json.configuration.
     public final JsonCodecConfiguration configuration = new JsonCodecConfiguration(json.getConfiguration());
+
+    // Added for IoCoroutine: decodeFromString under its own name (JsonParser, the app's Json, has its own).
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class JsonSerializersModule extends ComposeKeys {
+public final class JsonSerializersModule extends ComposeKeys implements SerializerRegistry {
     public static final NodeSetter SetMeasurePolicy = ComposeKeys.KEY;
     public static final NodeSetter SetResolvedCompositionLocals = ComposeKeys.KEY;
     public static final NodeSetter SetCompositeKeyHash = ComposeKeys.KEY;
