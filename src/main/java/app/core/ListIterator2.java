@@ -4,7 +4,7 @@ package app.core;
  * Kind 23: a click on the home tab row: selects the tab and the tool category it shows (0 dashboard: every category,
  * 1 study tools, 2 AI tutors, 3 notes, 4 research, 5 progress, 6 profile).
  */
-public class ListIterator2 implements ai1 {
+public class ListIterator2 implements ai1, java.util.Iterator {
     static final String[] CATEGORIES = {"All", "Study Tools", "AI Agents", "Notes", "Research", "Progress", "Profile"};
 
     public final byte kind;
@@ -26,5 +26,17 @@ public class ListIterator2 implements ai1 {
     // Kind 7 is the base of the read-only list iterators (ReadOnlyListIterator): they cannot remove.
     public void remove() {
         throw new UnsupportedOperationException("read-only iterator");
+    }
+
+    // Added for MapEntrySetView, which returns it as its Iterator (Guava's UnmodifiableIterator under this name): the
+    // iterator kinds override these; the other kinds have no items.
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public Object next() {
+        throw new java.util.NoSuchElementException();
     }
 }

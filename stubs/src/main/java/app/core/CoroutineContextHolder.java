@@ -22,4 +22,28 @@ public final class CoroutineContextHolder {
         }
         return bundle;
     }
+
+    // Added for NavControllerHolder: the same registry built by kind, 10 the SavedStateRegistryController (first its
+    // ControllerConfig, second the registry, kind 9) and restore = performRestore (keeps the saved state to restore).
+    public byte kind;
+    public Object first;
+    public Object second;
+    public Bundle restoredState;
+    public boolean restored;
+
+    public CoroutineContextHolder() {
+    }
+
+    public CoroutineContextHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void restore(Bundle bundle) {
+        if (second instanceof CoroutineContextHolder) {
+            ((CoroutineContextHolder) second).restore(bundle);
+            return;
+        }
+        restoredState = bundle;
+        restored = true;
+    }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 /** Stand-in for the renamed androidx LifecycleRegistry: the owner's lifecycle state. */
-public final class MainDispatcher {
+public final class MainDispatcher extends StateHolder3 {
     public final Object owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
 
     public MainDispatcher(Object owner, boolean enforceMainThread) {
+        super((byte) 6);
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
     }
@@ -24,5 +25,76 @@ public final class MainDispatcher {
 
     public final void post(Object observer) {
         observers.add(observer);
+    }
+
+    // Added for NavControllerHolder, whose getCallbacks() hands this registry on as the Lifecycle (StateHolder3): the
+    // current state is this registry's; StateHolder3's other abstract members belong to its other roles.
+    @Override
+    public LifecycleState currentState() {
+        return state;
+    }
+
+    private UnsupportedOperationException notLifecycle() {
+        return new UnsupportedOperationException("not a lifecycle member");
+    }
+
+    @Override
+    public void addBinding(CalculateContentConstraints constraints) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Object create(Object key) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Object peek() {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Function createNode(CalculateContentConstraints constraints) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public void update(Object elm) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Payload resolve(Converter converter) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public void apply(Modification modification) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Payload transform(Payload incoming) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public void validate(Payload outgoing) {
+        throw notLifecycle();
+    }
+
+    @Override
+    public void release() {
+        throw notLifecycle();
+    }
+
+    @Override
+    public void reset() {
+        throw notLifecycle();
+    }
+
+    @Override
+    public Object current() {
+        throw notLifecycle();
     }
 }
