@@ -4,30 +4,32 @@ import kotlin.Unit
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import com.brarano.studyg.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Reads a deck aloud: "Card N. <front>", then the back, card after card (the order speakCards uses). */
-class DeckSpeaker(context: Context) : TextToSpeech.OnInitListener {
-    private var ready = false
+/** Reads a deck aloud through the first commit's speakCards: "Card N. <front>", then the back, card after card. */
+class DeckSpeaker(context: Context, private val scope: CoroutineScope) : TextToSpeech.OnInitListener {
+    private val tts = BooleanState.mutableStateOf(null) as androidx.compose.runtime.MutableState<TextToSpeech?>
     private var pending: List<CardEntity>? = null
     val engine = TextToSpeech(context.applicationContext, this)
 
     override fun onInit(status: Int) {
-        ready = status == TextToSpeech.SUCCESS
+        if (status == TextToSpeech.SUCCESS) tts.value = engine
         pending?.let { speak(it) }
         pending = null
     }
 
     fun speak(cards: List<CardEntity>) {
-        if (!ready) {
+        if (tts.value == null) {
             pending = cards
             return
         }
-        cards.forEachIndexed { index, card ->
-            engine.speak("Card ${index + 1}. ${card.front}", if (index == 0) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD, null, "q$index")
-            engine.speak(card.back, TextToSpeech.QUEUE_ADD, null, "a$index")
-        }
+        val enabled = BooleanState.mutableStateOf(true) as androidx.compose.runtime.MutableState<Boolean>
+        val autoPlay = BooleanState.mutableStateOf(true) as androidx.compose.runtime.MutableState<Boolean>
+        val phase = BooleanState.mutableStateOf("question") as androidx.compose.runtime.MutableState<String>
+        val index = SessionStateSnapshot(0)
+        scope.launch { while (autoPlay.value && index.index() < cards.size) speakCards(cards, tts, enabled, autoPlay, index, phase) }
     }
 }
 
@@ -85,7 +87,7 @@ object DeckDetailScreen {
                 ComposeUi.button(row, "iconButton", { navigator.popBackStack(); Unit }, null, true, ActionButtonContent(19))
                 ComposeUi.text(row, deck?.title ?: s(R.string.deck), null)
                 ComposeUi.button(row, "iconButton", {
-                    val tts = speaker[0] ?: DeckSpeaker(context).also { speaker[0] = it }
+                    val tts = speaker[0] ?: DeckSpeaker(context, model.scope).also { speaker[0] = it }
                     tts.speak(model.state.value.cards)
                     Unit
                 }, null, true, ActionButtonContent(27))

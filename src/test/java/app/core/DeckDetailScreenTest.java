@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import com.brarano.studyg.MainActivity;
 import com.brarano.studyg.StudyGApplication;
 import com.brarano.studyg.data.local.AppDatabase;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import device.Screen;
@@ -82,8 +85,11 @@ public class DeckDetailScreenTest extends MainActivityTestBase {
         assertTrue(Screen.tap(root, "Listen to deck"));
         screen(controller);
         ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        // The engine reports it is ready; the deck is then read card by card, front then back.
+        // The engine reports it is ready; the deck is then read card by card, front then back, each after the
+        // time its text takes to speak.
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Card 1. NaCl", tts.getLastSpokenText());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("Salt", tts.getLastSpokenText());
 
         assertTrue(Screen.tap(root, "Options"));
