@@ -189,7 +189,7 @@ public abstract class AbstractPressableNode extends ParentNode implements Pointe
         TraversalCallback callback = new TraversalCallback((byte) 0);
         callback.visitor = visitor;
         VarHandle.storeStoreFence();
-        AsyncImageKt.visitAncestorsKeyed(this, EventAction.TRAVERSAL_KEY, callback);
+        AsyncImageKt.traverseAncestors(this, EventAction.TRAVERSAL_KEY, callback);
         if (holder.value == null) {
             int defaultValue = ViewConstants.DEFAULT;
             ViewGroup group;
@@ -375,7 +375,7 @@ public abstract class AbstractPressableNode extends ParentNode implements Pointe
         if (disposerC0 == null) {
             return;
         }
-        PressStarted interaction = new PressStarted(pressEvent.position);
+        PressStarted interaction = new PressStarted(pressEvent.point);
         if (shouldDelayPress()) {
             this.pressJob = GuidedAccessManager.launchG(getCoroutineScope(), null, null, new StartInteractionEffect(disposerC0, interaction, this, null, (byte) 1), 3);
             return;
@@ -399,7 +399,7 @@ public abstract class AbstractPressableNode extends ParentNode implements Pointe
                 // The focus handler must report on the same source the indication listens to.
                 this.focusChangeHandler.setInteractionSource(disposerC0);
                 Disposer disposer = this.disposer;
-                IndicationNode indicationNode = valueConverter.create(disposer);
+                IndicationNode indicationNode = valueConverter.convert(disposer);
                 delegate(indicationNode);
                 this.indicationInstance = indicationNode;
             }

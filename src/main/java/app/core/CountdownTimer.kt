@@ -24,6 +24,10 @@ class CountdownTimer(
     private val second: Any?,
     private val third: Any?,
 ) {
+    // The Java caller's form (AbstractPressableNode): the captures, the continuation, then the kind; kind 0's press
+    // job and interaction source are its second and third.
+    constructor(first: Any?, value: Long, second: Any?, continuation: Any?, kind: Byte) : this(kind, null, value, first, second)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         when (kind) {

@@ -17,4 +17,15 @@ public class CacheOwner extends ad2 {
     public final class Position {
         public final ValueState rangeState = () -> (ValueState) () -> firstIndex;
     }
+
+    // The pager's layout info (PagerMeasureInfo); the stand-in lays nothing out, so no page is visible.
+    private final PagerLayout layout = new PagerLayout();
+
+    public PagerLayout layoutInfo() {
+        return layout;
+    }
+
+    public int scrollOffset() {
+        return firstOffset;
+    }
 }

@@ -7,4 +7,7 @@ public class ChangeListener {
 
     public void onChanged(DrawScope scope) {
     }
+
+    // The item's index in the list (PagerMeasureInfo reads the last visible page's).
+    public int index;
 }

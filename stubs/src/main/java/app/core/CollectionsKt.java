@@ -85,4 +85,9 @@ public final class CollectionsKt {
         }
         return result;
     }
+
+    // kotlin.collections.last (PagerMeasureInfo): the last element; an empty list throws.
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the node an IndicationNodeFactory creates (renamed ConvertedValue); the stand-in draws no indication.
 package app.core;
 
-public interface ConvertedValue {
+public interface ConvertedValue extends IndicationNode {
 }

@@ -31,7 +31,14 @@ object ApplyResult { fun check() {} }
 enum class Axis { Vertical, Horizontal }
 interface DragScope
 interface PointerScope
-class DragStopped(@JvmField val velocity: Long) : DragEvent(0L, 0L, true)
+class DragStopped(@JvmField val velocity: Long) : DragEvent(0L, 0L, true) {
+    // Added for AbstractPressableNode: DragInteraction.Stop, the end of the drag interaction start.
+    @JvmField var start: DragStarted? = null
+
+    constructor(start: DragStarted) : this(0L) {
+        this.start = start
+    }
+}
 class DragCancelled : DragEvent(0L, 0L, true)
 class DragDelta(@JvmField val delta: Long) : DragEvent(delta, 0L, false)
 interface DragEvents { fun receive(c: ei0): Any? }

@@ -15,11 +15,11 @@ interface qz1 : kotlinx.coroutines.Job {
     fun t() = cancel(null)
 }
 
-class PressInteraction(@JvmField val pressPosition: Long) : Disposable
+open class PressInteraction(@JvmField val pressPosition: Long) : Disposable
 
 fun Disposable(pressPosition: Long): Disposable = PressInteraction(pressPosition)
 
-class DisposableRelease(@JvmField val press: Disposable) : Disposable
+open class DisposableRelease(@JvmField val press: Disposable) : Disposable
 
 class DisposableCancel(@JvmField val press: Disposable) : Disposable
 

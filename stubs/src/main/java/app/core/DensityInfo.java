@@ -11,4 +11,11 @@ public class DensityInfo {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    // Added for AbstractPressableNode: DpSize.toSize, a packed size in dp (float bits) to pixels.
+    public long toSize(long dpSize) {
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) (dpSize & 0xffffffffL)));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

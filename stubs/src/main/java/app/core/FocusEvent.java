@@ -2,4 +2,7 @@
 package app.core;
 
 public class FocusEvent implements Disposable {
+
+    // Added for AbstractPressableNode: where the press starts, a packed Offset.
+    public long position;
 }

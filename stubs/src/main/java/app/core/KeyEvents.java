@@ -18,4 +18,14 @@ public final class KeyEvents {
                 return 0;
         }
     }
+
+    // Added for AbstractPressableNode: Compose's KeyEvent.key (the key code in the high 32 bits) and KeyEvent.type
+    // (the same numbers as typeOf).
+    public static long getKey(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    public static int getType(KeyEvent event) {
+        return typeOf(event);
+    }
 }

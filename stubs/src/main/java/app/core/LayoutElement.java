@@ -8,4 +8,7 @@ public class LayoutElement {
     public LayoutElement parentLayout() {
         return parent;
     }
+
+    // Added for AbstractPressableNode: the layout node's density.
+    public DensityInfo density = new DensityInfo(1.0f);
 }

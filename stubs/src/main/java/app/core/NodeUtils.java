@@ -31,4 +31,9 @@ public final class NodeUtils {
         }
         return (AbstractNode) stack.removeAt(stack.size - 1);
     }
+
+    // Added for AbstractPressableNode: requireLayoutNode, the layout node the modifier node sits on.
+    public static LayoutElement requireLayoutNode(Object node) {
+        return NodeTraversal.requireLayout(node);
+    }
 }

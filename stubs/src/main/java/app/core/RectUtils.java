@@ -8,4 +8,13 @@ public final class RectUtils {
     public static RectBounds toBounds(Counter rect) {
         return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    // Added for AbstractPressableNode: currentValueOf(local) on a modifier node; a node with a composer reads its
+    // composition's value, any other the local's default.
+    public static Object currentValueOf(Object node, Object key) {
+        if (node instanceof LocalConsumerNode) {
+            return Locals.currentValueOf((LocalConsumerNode) node, key);
+        }
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue : null;
+    }
 }

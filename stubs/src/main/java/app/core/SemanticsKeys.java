@@ -16,4 +16,7 @@ public final class SemanticsKeys {
 
     // Added for FunctionDispatch kinds 23-25: the marker property they set (invisible to the user).
     public static final String markerKey = MARKER;
+
+    // Added for AbstractPressableNode: the OnClick action property (its label and action).
+    public static final String ON_CLICK = CONTENT;
 }

@@ -14,4 +14,9 @@ public final class SuspendTask implements ai1 {
     public Object h(Object scope) {
         return null;
     }
+
+    // Added for AbstractPressableNode kind 2 (the release registered with the context's registry): the interaction
+    // source and the release.
+    public Object first;
+    public Object second;
 }

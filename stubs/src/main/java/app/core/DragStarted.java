@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragInteraction.Start (renamed DragStarted).
+package app.core;
+
+public class DragStarted implements Disposable {
+}
