@@ -1,28 +1,15 @@
-// Stand-in for a Kotlin function reference (renamed FocusChangeFunction): receiver's method name taking a boolean,
-// called with the new focus state.
+// Stand-in for a Kotlin function reference (renamed FocusChangeFunction): a bound reference whose one argument is the
+// new focus state, passed to the receiver's method of that name taking a boolean.
 package app.core;
 
 import java.lang.reflect.Method;
 
-public final class FocusChangeFunction {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final byte kind;
-
+public final class FocusChangeFunction extends BoundReference {
     public FocusChangeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
+    @Override
     public Object invoke(Object focused) {
         for (Class c = this.receiver.getClass(); c != null; c = c.getSuperclass()) {
             try {

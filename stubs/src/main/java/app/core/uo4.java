@@ -1,22 +1,15 @@
 // Stand-in for kotlin's SynchronizedLazyImpl under another renamed name (uo4), as the component reference
-// TextKeyExtractor keeps: runs its initializer once, on first getValue().
+// TextKeyExtractor keeps: the Lazy stand-in, which runs its initializer once, on first getValue().
 package app.core;
 
 public final class uo4 extends ComponentRef {
-    private ph1 initializer;
-    private Object value;
-    private boolean initialized;
+    private final Lazy lazy;
 
     public uo4(ph1 initializer) {
-        this.initializer = initializer;
+        this.lazy = new Lazy(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (!initialized) {
-            value = initializer.a();
-            initialized = true;
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }
