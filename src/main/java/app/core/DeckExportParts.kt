@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 import android.net.Uri
-import java.io.IOException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 /** The deck exportCard writes out: a flashcard deck (a row of flashcard_decks). */
@@ -27,10 +27,7 @@ class ExportContext(private val context: Context, private val store: StudyReposi
         (listOf("front" to "back") + store.cardsFor(deck.id).first().map { it.front to it.back })
             .joinToString("") { (front, back) -> format.field(front) + format.separator + format.field(back) + "\n" }
 
-    /** Writes [text] into the file at [uri]; false when it cannot be written. */
-    fun write(uri: Uri, text: String): Boolean = try {
-        context.contentResolver.openOutputStream(uri, "wt")?.use { it.write(text.toByteArray()) } != null
-    } catch (e: IOException) {
-        false
-    }
+    /** Writes [text] into the file at [uri] (IoCoroutine kind 1, through a FileExporter of this context); false when it cannot be written. */
+    suspend fun write(uri: Uri, text: String): Boolean =
+        coroutineScope { Resumables.run(IoCoroutine(FileExporter(context), uri, text, null, 1.toByte()), this) } as Boolean
 }
