@@ -19,7 +19,7 @@ typealias CardMemoryRow = CardMemoryEntity
 /** Kind 4: every row of [sql] as a card_memory row. */
 class QueryBlock(@JvmField val kind: Byte) : kotlin.Function1<Any?, Any?> {
     @JvmField var sql: String = ""
-    override fun invoke(p1: Any?): Any? = (p1 as AppDatabase2).rows(sql) { it.readMemory() }
+    override fun invoke(p1: Any?): Any? = memoryRows(p1, sql)
 }
 
 /**

@@ -20,11 +20,10 @@ internal fun DbCursor.readCard(): CardEntity = CardEntity(
     getLong(col("createdAt")),
 )
 
-internal fun DbCursor.readMemory(): CardMemoryEntity = CardMemoryEntity(
-    getText(col("cardId")), getText(col("deckId")), getLong(col("state")).toInt(), getLong(col("stepIndex")).toInt(),
-    getDouble(col("stability")), getDouble(col("difficulty")), getLong(col("dueAt")), longOrNull(col("lastReviewAt")),
-    getLong(col("reps")).toInt(), getLong(col("lapses")).toInt(), getLong(col("scheduledDays")).toInt(),
-)
+/** The card_memory rows [sql] gives with [args] bound in order, read by the first commit's query body (CapturedLambdaB 14). */
+@Suppress("UNCHECKED_CAST")
+internal fun memoryRows(c: Any?, sql: String, args: List<String> = emptyList()): List<CardMemoryEntity> =
+    CapturedLambdaB(14.toByte()).apply { primary = sql; secondary = ArrayList(args) }.handle(c) as List<CardMemoryEntity>
 
 /** Runs [sql] with [args] bound in order and maps every row with [row]. */
 internal fun <T> AppDatabase2.rows(sql: String, vararg args: Any?, row: (DbCursor) -> T): List<T> {

@@ -13,7 +13,7 @@ class ProgressDao(@JvmField val database: Dispatcher) {
     fun observeStats(): Flow<UserProgress?> = observeProgress()
 
     suspend fun getAllForSync(): List<CardMemoryEntity> = database.perform(false) { c ->
-        (c as AppDatabase2).rows("SELECT * FROM card_memory") { it.readMemory() }
+        memoryRows(c, "SELECT * FROM card_memory")
     } as List<CardMemoryEntity>
 
     suspend fun insert(memory: CardMemory) {
