@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Kind 23: a click on the home tab row: selects the tab and the tool category it shows (0 dashboard: every category,
- * 1 study tools, 2 AI tutors, 3 notes, 4 research, 5 progress, 6 profile).
+ * Kind 23: a click on the home tab row: selects the tab and the tool category it shows (1 study tools, 2 AI agents,
+ * 3 notes, 4 research, 5 progress; the dashboard and profile keep study tools). CATEGORIES: the category a start tab
+ * other than the dashboard opens on.
  */
 public class ListIterator2 implements ai1, java.util.Iterator {
     static final String[] CATEGORIES = {"All", "Study Tools", "AI Agents", "Notes", "Research", "Progress", "Profile"};
@@ -15,12 +16,13 @@ public class ListIterator2 implements ai1, java.util.Iterator {
         this.kind = kind;
     }
 
+    /** The first commit's tab click (CapturedLambdaB kind 23) on the tab and category states. */
     @Override
     public final Object h(Object obj) {
-        int index = ((Number) obj).intValue();
-        this.tabState.f(index);
-        this.selectedCategory.setValue(CATEGORIES[Math.max(0, Math.min(index, CATEGORIES.length - 1))]);
-        return kotlin.Unit.INSTANCE;
+        CapturedLambdaB click = new CapturedLambdaB((byte) 23);
+        click.primary = this.tabState;
+        click.secondary = this.selectedCategory;
+        return click.handle(obj);
     }
 
     // Kind 7 is the base of the read-only list iterators (ReadOnlyListIterator): they cannot remove.
