@@ -1,16 +1,12 @@
-// Stand-in for a material-icons getter (renamed holder QuizOutlineIcon): the Outlined.Quiz icon.
+// Stand-in for a material-icons getter (renamed holder QuizOutlineIcon): the Outlined.Quiz icon, which the first
+// commit builds as QuizIcons.getQuizIcon.
 package app.core;
 
 public final class QuizOutlineIcon {
-    private static CardStyle icon;
-
     private QuizOutlineIcon() {
     }
 
     public static CardStyle get() {
-        if (icon == null) {
-            icon = new CardStyle("Outlined.Quiz");
-        }
-        return icon;
+        return QuizIcons.getQuizIcon();
     }
 }
