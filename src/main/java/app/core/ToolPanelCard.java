@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kind 0: the PDF editor's options card, the section of the selected mode (first) with the arguments ToolOptionsPanel
- * stored under its own numbering; kind 1 reruns AnnotationPanels.ToolOptionsPanel with the arguments it was composed with.
+ * stored under its own numbering, drawn by the first commit's DeckContentLambda 0; kind 1 reruns AnnotationPanels.ToolOptionsPanel with the arguments it was composed with.
  */
 public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -60,41 +60,68 @@ public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Objec
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The first commit's card content (DeckContentLambda 0: a column with the section of the selected mode) on these
+     * arguments. Its annotate and draw sections share two callbacks, which are the selected mode's.
+     */
     private void showSection(wi1 c) {
-        switch (this.first) {
-            case ANNOTATE:
-                // The stamp text and the watermark text ride in the section's colour and author slots.
-                AnnotationPanels.AnnotationToolsSection(this.second, this.fifteenth, this.twentyFirst, this.twentySecond, this.eighth, this.sixteenth, this.ninth,
-                        this.seventeenth, this.tenth, this.twentyThird, this.twentyFourth, c, 0);
-                break;
-            case DRAW:
-                AnnotationPanels.DrawingToolsSection(this.second, this.third, this.fourth, this.fifteenth, this.eighteenth, this.nineteenth, this.twentyFifth,
-                        this.twentySeventh, c, 0);
-                break;
-            case SHAPES:
-                AnnotationPanels.ShapeToolsSection(this.eleventh, this.third, this.twentieth, this.eighteenth, c, 0);
-                break;
-            case PAGES:
-                // The section's page action is its "Bookmark page" button.
-                AnnotationPanels.PageManagementSection(this.fifth, this.sixth, this.twentySixth, this.twentyEighth, c, 0);
-                break;
-            case BOOKMARKS:
-                AnnotationPanels.BookmarksSection(this.fifth, 0, this.seventh, this.twentyEighth, this.twentyNinth, this.twentySixth, c);
-                break;
-            case SEARCH:
-                AnnotationPanels.SearchSection(0, this.thirteenth, this.thirtySeventh, this.thirtieth, c);
-                break;
-            case AI:
-                // The error is dismissed by asking again (the result is replaced by the new one).
-                AnnotationPanels.AiAnalysisSection(this.twelfth, this.fourteenth, this.thirtyFirst, this.thirtySecond, this.thirtyThird, this.thirtyFourth,
-                        this.thirtyFirst, c, 0);
-                break;
-            case SECURITY:
-                AnnotationPanels.SecurityToolsSection(this.ninth, this.seventeenth, this.second, this.fifteenth, c, 0);
-                break;
-            default:
-                AnnotationPanels.ShareSection(this.thirtyFifth, this.thirtySixth, c, 0);
-                break;
-        }
+        boolean draw = this.first == ToolCategory.DRAW;
+        DeckContentLambda panel = new DeckContentLambda((byte) 0);
+        panel.step = this.first;
+        panel.layoutState = this.second;
+        panel.colors = fn(this.fifteenth);
+        panel.onBack = draw ? this.twentyFifth : this.twentyFirst;
+        panel.onNavigate = draw ? this.twentySeventh : this.twentySecond;
+        // The stamp text and the watermark text ride in the section's colour and author slots.
+        panel.title = this.eighth;
+        panel.shape = fn(this.sixteenth);
+        panel.subtitle = this.ninth;
+        panel.contentDescription = fn(this.seventeenth);
+        panel.enabled = this.tenth;
+        panel.onEdit = this.twentyThird;
+        panel.onDelete = this.twentyFourth;
+        panel.elapsed = this.third;
+        panel.progress = this.fourth;
+        panel.modifier = fn(this.eighteenth);
+        panel.background = fn(this.nineteenth);
+        panel.model = this.eleventh;
+        panel.border = fn(this.twentieth);
+        panel.columns = this.fifth;
+        panel.rows = this.sixth;
+        panel.leadingIcon = fn(this.twentySixth);
+        // The pages section's page action is its "Bookmark page" button.
+        panel.onAdd = this.twentyEighth;
+        panel.items = this.seventh;
+        panel.onSave = this.twentyEighth;
+        panel.trailingIcon = fn(this.twentyNinth);
+        panel.query = this.thirteenth;
+        panel.actionIcon = fn(this.thirtieth);
+        panel.onSelect = this.thirtySeventh;
+        panel.text = this.twelfth;
+        panel.selected = this.fourteenth;
+        panel.onShare = this.thirtyFirst;
+        panel.onRefresh = this.thirtySecond;
+        panel.onDismiss = this.thirtyThird;
+        panel.onConfirm = this.thirtyFourth;
+        // The error is dismissed by asking again (the result is replaced by the new one).
+        panel.onCancel = this.thirtyFirst;
+        panel.onOpen = this.thirtyFifth;
+        panel.onClose = this.thirtySixth;
+        panel.invoke(c, 0);
+    }
+
+    /** A one-argument callback as the ComposableFunction the first commit's panel holds. */
+    private static ComposableFunction fn(ai1 callback) {
+        return new ComposableFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.h(value);
+            }
+
+            @Override
+            public Object h(Object value) {
+                return callback.h(value);
+            }
+        };
     }
 }
