@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * List builders. Kind 5: the chat notes' messages (first: the list state; second: the loading state; third: the
- * time format), the empty state when there are none, and the thinking row while the AI answers.
+ * time format), the empty state when there are none, and the thinking row while the AI answers (the last two the
+ * first commit's, from the screen's composable singletons QuizIcons).
  */
 public final class ListContent implements ai1, Action {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class ListContent implements ai1, Action {
             case 5: {
                 List messages = (List) ((ot2) this.first).getValue();
                 if (messages.isEmpty()) {
-                    LazyScopes.item(scope, null, new ComposableLambda(-1436017001, true, new TagCardContent((byte) 19)), 1);
+                    LazyScopes.item(scope, null, QuizIcons.singleton6, 1);
                 }
                 for (Object message : messages) {
                     TagCardContent row = new TagCardContent((byte) 17);
@@ -33,7 +34,7 @@ public final class ListContent implements ai1, Action {
                     LazyScopes.item(scope, null, new ComposableLambda(-1436017002, true, row), 1);
                 }
                 if (((Boolean) ((ot2) this.second).getValue()).booleanValue()) {
-                    LazyScopes.item(scope, null, new ComposableLambda(-1436017003, true, new TagCardContent((byte) 18)), 1);
+                    LazyScopes.item(scope, null, QuizIcons.singleton4, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

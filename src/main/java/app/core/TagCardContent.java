@@ -7,8 +7,8 @@ import java.util.Date;
 
 /**
  * Small composable blocks of the chat notes screen: 16 the header tag (first: the notes-only switch; "Note" while
- * on, "AI" while off); 17 a message (first) with its time in the date format (third); 18 the thinking row; 19 the
- * empty state. Rows 17-19 are lazy-list items, whose content also takes the item scope first.
+ * on, "AI" while off); 17 a message (first) with its time in the date format (third); 18 the document reader's
+ * thinking row. Rows 17-18 are lazy-list items, whose content also takes the item scope first.
  */
 public final class TagCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -53,10 +53,6 @@ public final class TagCardContent implements kotlin.jvm.functions.Function2<Obje
             }
             case 18:
                 TextLabels.text(StringResources.get(R.string.thinking, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                break;
-            case 19:
-                TextLabels.text(StringResources.get(R.string.start_a_conversation_2, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextLabels.text(StringResources.get(R.string.chat_with_ai_or_save_quick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("TagCardContent kind " + this.kind);
