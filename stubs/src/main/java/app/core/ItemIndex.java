@@ -12,7 +12,7 @@ public class ItemIndex extends ScatterSlots {
     }
 
     @Override
-    final void resized(int newCapacity) {
+    void resized(int newCapacity) {
         this.values = new Object[newCapacity];
     }
 
@@ -34,7 +34,7 @@ public class ItemIndex extends ScatterSlots {
     }
 
     @Override
-    public final void clear() {
+    public void clear() {
         super.clear();
         Arrays.fill(this.values, null);
     }
