@@ -158,16 +158,14 @@ public abstract class CoroutineBuilders {
     }
 
     // The launch form of callers that hold the scope as CoroutineScope and the block as a Kotlin Function2 (StateMachineLambda).
-    public static vi4 createCoroutineWithDefaults(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, kotlin.jvm.functions.Function2 function2, int defaults) {
+    public static vi4 createCoroutineWithDefaults(kotlinx.coroutines.CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, kotlin.jvm.functions.Function2 function2, int defaults) {
         ek0 scope = coroutineScope instanceof ek0 ? (ek0) coroutineScope : new ek0(coroutineScope.getCoroutineContext());
         ei1 block = function2 instanceof ei1 ? (ei1) function2 : function2::invoke;
         return createCoroutineWithDefaults(scope, coroutineContext, start, block, defaults);
     }
 
-    // The launch form of CapturedLambdaB kind 8 (a TaskScope and a Kotlin suspend lambda).
+    // The same launch under the name CapturedLambdaB kind 8 calls (a TaskScope and a Kotlin suspend lambda).
     public static vi4 launch$default(kotlinx.coroutines.CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, kotlin.jvm.functions.Function2 function2, int defaults) {
-        ek0 scope = coroutineScope instanceof ek0 ? (ek0) coroutineScope : new ek0(coroutineScope.getCoroutineContext());
-        ei1 block = function2 instanceof ei1 ? (ei1) function2 : function2::invoke;
-        return createCoroutineWithDefaults(scope, coroutineContext, start, block, defaults);
+        return createCoroutineWithDefaults(coroutineScope, coroutineContext, start, function2, defaults);
     }
 }
