@@ -79,11 +79,11 @@ public final class Checks extends HomeAiPanel {
 
     // Added for EofAwareSource: require(false) { message }.
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.reject(message);
     }
 
     // Called by TransportRuntime.getInstance before initialize: throws IllegalStateException.
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 }

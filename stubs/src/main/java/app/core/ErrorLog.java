@@ -61,6 +61,6 @@ public final class ErrorLog {
 
     // Added for VersionMessage: a method number no message answers.
     public static void unsupported() {
-        throw new UnsupportedOperationException();
+        reportUnreachable();
     }
 }

@@ -84,7 +84,7 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     public static RawMessageInfo messageInfo(Object defaultInstance, String info, Object[] objects) {
-        return new RawMessageInfo(defaultInstance, info, objects);
+        return newMessageInfo(defaultInstance, info, objects);
     }
 
     public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteSource input, ExtensionLookup registry)

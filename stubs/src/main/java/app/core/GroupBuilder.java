@@ -146,7 +146,7 @@ public final class GroupBuilder {
 
     // Added for VersionMessage: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
     public static int ordinal(int method) {
-        return method - 1;
+        return ComposeHelper.resolveMethod(method);
     }
 
     // Added for IoCoroutine: two parts joined (a file name and its extension).

@@ -21,6 +21,6 @@ public final class g {
 
     // Added for HttpCacheEntry: require(false) { message }.
     public static void g(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.reject(message);
     }
 }
