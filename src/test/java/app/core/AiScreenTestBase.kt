@@ -3,10 +3,10 @@ package app.core
 import kotlin.Unit
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.CurrentComposer
+import com.brarano.studyg.StudyGApplication
 import com.brarano.studyg.data.local.AppDatabase
 import com.sun.net.httpserver.HttpServer
 import device.Screen
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** Composes a Kotlin screen in a ComposeView of a Robolectric activity; the app's AI is pointed at 127.0.0.1 through its own settings. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StudyGApplication::class)
 abstract class AiScreenTestBase {
     protected lateinit var view: ComposeView
     private var server: HttpServer? = null

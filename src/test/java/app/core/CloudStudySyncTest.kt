@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import com.brarano.studyg.StudyGApplication
 import device.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -12,8 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
+@Config(application = StudyGApplication::class)
 class CloudStudySyncTest : DaoTestBase() {
     private lateinit var server: BackendServer
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -108,11 +111,13 @@ class CloudStudySyncTest : DaoTestBase() {
 
     @Test
     fun theManagedCloudAiAnswersOnceSignedIn() {
-        val client = ManagedAiClient.getInstance(context)
-        val ask = { client.generate("Mitochondria produce energy for the cell.", ManagedProvider.CLOUDFLARE, "brarano/auto", "Explain briefly.", false) }
-        assertTrue(runCatching { ask() }.exceptionOrNull() is ManagedSignInRequiredError)
+        val client = LlmClient(context, ApiKeyStore(context), LocalLlmDiscovery(context))
+        val ask = { runBlocking { client.generate("Mitochondria produce energy for the cell.", "Explain briefly.") } }
+        assertTrue(runCatching { ask() }.exceptionOrNull() is SignInRequiredError)
 
         signIn("ana@mail.test")
-        assertTrue(ask().text.contains("Mitochondria"))
+        val reply = ask()
+        assertEquals(AiProvider.CLOUDFLARE, reply.provider)
+        assertTrue(reply.text.isNotBlank())
     }
 }

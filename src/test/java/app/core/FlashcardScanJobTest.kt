@@ -1,9 +1,9 @@
 package app.core
 
-import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.brarano.studyg.StudyGApplication
 import com.brarano.studyg.data.local.AppDatabase
 import device.LocalLlmServer
 import kotlinx.coroutines.flow.first
@@ -38,7 +38,7 @@ fun scannedPage(dir: File, name: String, vararg lines: String): File {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StudyGApplication::class)
 class FlashcardScanJobTest {
     private lateinit var ctx: Context
 
@@ -48,7 +48,6 @@ class FlashcardScanJobTest {
     @Before
     fun setUp() {
         ctx = RuntimeEnvironment.getApplication()
-        ctx.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
     }
 
     @After

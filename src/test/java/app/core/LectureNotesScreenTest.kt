@@ -58,7 +58,6 @@ class LectureNotesScreenTest {
         LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         LocalLlmDiscovery.instance = null
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         LocalLlmServer.start().use { llm ->
             llm.pointApp(app)
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://lectures"))).setup().get()

@@ -22,7 +22,6 @@ class LiteratureReviewTest : AiScreenTestBase() {
     @Test
     fun aSearchDuringTheTrialRunsTheLiteratureSearch() {
         startStandIn()
-        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
         search()
         // The stand-in names no works it cannot ground, and no documents are imported.
         waitFor("No results — add imported documents or configure an AI provider.")
@@ -41,7 +40,7 @@ class LiteratureReviewTest : AiScreenTestBase() {
     @Test
     fun fifteenCreditsLetTheSearchRun() {
         pointAiAt(closedPort())
-        prefs.edit().putInt("available_credits", 15).commit()
+        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8L * 86_400_000L).putInt("available_credits", 15).commit()
         search()
         waitFor("Failed to connect")
     }
@@ -55,7 +54,6 @@ class LiteratureReviewTest : AiScreenTestBase() {
                 "Light reactions drive carbon fixation (Smith, 2019)."
             } else "Leaf Light Use | A. Smith | 2019 | Plant Journal | Measures how leaves use light."
         })
-        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
         search("Harvard")
         waitFor("Leaf Light Use")
         tap("Leaf Light Use")

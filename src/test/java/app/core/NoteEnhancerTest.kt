@@ -1,8 +1,8 @@
 package app.core
 
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.brarano.studyg.StudyGApplication
 import device.LocalLlmServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StudyGApplication::class)
 class NoteEnhancerTest {
     private lateinit var ctx: Context
 
@@ -26,7 +26,6 @@ class NoteEnhancerTest {
     @Before
     fun setUp() {
         ctx = RuntimeEnvironment.getApplication()
-        ctx.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
     }
 
     /** Types a note and runs Save & Enhance; returns the saved list as the next screen would load it. */

@@ -1,7 +1,7 @@
 package app.core
 
-import android.app.Application
 import androidx.compose.runtime.MutableState
+import com.brarano.studyg.StudyGApplication
 import com.brarano.studyg.data.local.AppDatabase
 import device.LocalLlmServer
 import kotlinx.coroutines.flow.first
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StudyGApplication::class)
 class NoteFlashcardsTaskTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = BooleanState.stateOf(value) as MutableState<T>
@@ -32,7 +32,6 @@ class NoteFlashcardsTaskTest {
     @Test
     fun aNotesCardsAreSavedAsADeckNamedAfterIt() {
         val ctx = RuntimeEnvironment.getApplication()
-        ctx.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         val note = Note("n1", "Cells", "Biology", "Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.", "What divides?", "", 1L, 1L)
         val result = state<String?>(null)
         val busy = state(false)

@@ -32,7 +32,6 @@ class SmartNotesScreenTest {
         LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         LocalLlmDiscovery.instance = null
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("brarano_trial", 0).edit().putLong("trial_start_ms", System.currentTimeMillis()).apply()
         LocalLlmServer.start().use { llm ->
             llm.pointApp(app)
             val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://smartnotes"))).setup().get().window.decorView
