@@ -42,16 +42,10 @@ companion object {
     @JvmStatic
     fun isPurchased(context: Context): Boolean = owned(context).isNotEmpty()
 
-    /** Start of the trial; a first call on a fresh install starts it, as the app's start does. */
+    /** Start of the trial as the app's first launch stored it; 0 (none stored) counts as an expired trial. */
     @JvmStatic
-    fun trialStart(context: Context): Long {
-        val prefs = context.applicationContext.getSharedPreferences("brarano_trial", Context.MODE_PRIVATE)
-        val start = prefs.getLong("trial_start_ms", 0L)
-        if (start != 0L) return start
-        val now = System.currentTimeMillis()
-        prefs.edit().putLong("trial_start_ms", now).apply()
-        return now
-    }
+    fun trialStart(context: Context): Long =
+        context.applicationContext.getSharedPreferences("brarano_trial", Context.MODE_PRIVATE).getLong("trial_start_ms", 0L)
 
     @JvmStatic
     fun availableCredits(context: Context): Int =
