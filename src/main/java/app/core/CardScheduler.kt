@@ -91,6 +91,22 @@ class CardScheduler(
         return intervals.mapValues { e -> fmt(e.value) }
     }
 
+    /**
+     * Grades [card], whose memory is [m], with [key] at [now]: the memory that the previews' schedule gives is stored
+     * with the card's next review time, every "Again" counts as a lapse, and a card's first grade counts against
+     * today's new cards.
+     */
+    suspend fun grade(card: CardEntity, m: CardMemoryEntity?, key: DurationKey, now: Long) {
+        val next = DurationCalc.schedule(toSnapshot(m), key, now, card.id.hashCode()).next
+        val lapses = (m?.lapses ?: 0) + if (key == DurationKey.Again) 1 else 0
+        syncApi.upsert(CardMemoryEntity(card.id, card.deckId, next.state.ordinal, next.step, next.stability, next.difficulty, next.due, next.lastReview, next.reps, lapses, next.scheduledDays))
+        repository.insertCard(card.copy(nextReviewAt = next.due))
+        if (m != null) return
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now))
+        val counted = if (prefs.getString("new_cards_date", null) == today) prefs.getInt("new_cards_count", 0) else 0
+        prefs.edit().putString("new_cards_date", today).putInt("new_cards_count", counted + 1).apply()
+    }
+
     companion object {
         private const val DAILY_NEW_CARDS = 20
 

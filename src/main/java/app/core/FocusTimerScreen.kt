@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The focus timer's model: its state is a [TimerState] in [stateFlow]; the first commit's SessionTask runs its buttons
- * (start, pause, resume, stop) and SessionCoroutine its clock; the stats row counts the completed focus sessions.
+ * (start, pause, resume, stop) and SessionCoroutine its clock; the stats row counts the completed focus sessions
+ * and shows the progress row's streak.
  */
 class TimerController(database: AppDatabase) :
     SessionModel(database, MutableStateFlow.of(TimerState(SessionType.FOCUS, 25, 25 * 60, 1f, false, false, 0, 0, 0))) {
@@ -24,6 +25,13 @@ class TimerController(database: AppDatabase) :
                 val s = current
                 current = TimerState(s.mode, s.durationMinutes, s.remainingSeconds, s.progress, s.running, s.paused, completed.size,
                     completed.sumOf { it.durationMinutes }, s.streakDays)
+            }
+        }
+        taskScope.launch {
+            database.progressDao().observeProgress().collect { p ->
+                val s = current
+                current = TimerState(s.mode, s.durationMinutes, s.remainingSeconds, s.progress, s.running, s.paused, s.completedSessions,
+                    s.totalFocus, p?.currentStreak ?: 0)
             }
         }
     }

@@ -38,6 +38,7 @@ public final class LockScreenAction implements ph1 {
     public Object fourth;
     public Object fifth;
     public Object sixth;
+    public Object seventh;
 
     public LockScreenAction(byte b) {
         kind = b;
@@ -230,6 +231,7 @@ public final class LockScreenAction implements ph1 {
                     ot2 busyState = (ot2) first;
                     ot2 resultState = (ot2) second;
                     ne3 dueCount = (ne3) sixth;
+                    ((ReviewViewModel) seventh).rate(dueCount.e(), rating);
                     completed.f(completed.e() + 1);
                     if (jy1.c(rating, "Good") || jy1.c(rating, "Easy")) {
                         ratedGood.f(ratedGood.e() + 1);

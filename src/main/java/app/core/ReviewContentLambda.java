@@ -544,6 +544,7 @@ public final class ReviewContentLambda implements ComposableFunction3 {
                                         action.first = mutableState3;
                                         action.second = mutableState4;
                                         action.sixth = controller;
+                                        action.seventh = reviewViewModel;
                                         VarHandle.storeStoreFence();
                                         composer.updateRememberedValue(remembered6);
                                     }

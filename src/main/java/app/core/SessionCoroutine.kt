@@ -7,8 +7,9 @@ import kotlinx.coroutines.delay
 
 /**
  * The focus timer's jobs that SessionTask launches, by kind: 4 stores the session just started (not completed yet);
- * 3 (resume) and 5 (start) run the clock one second at a time; a session that runs to its end is stored completed and
- * the clock is set back to the full length.
+ * 3 (resume) and 5 (start) run the clock one second at a time; a session that runs to its end is stored completed,
+ * a focus session's minutes are recorded in the progress and today's focus challenge, and the clock is set back to the
+ * full length.
  */
 class SessionCoroutine(@JvmField val model: SessionModel, completion: Any?, @JvmField val kind: Byte) : ei1 {
     @Suppress("UNCHECKED_CAST")
@@ -34,5 +35,8 @@ class SessionCoroutine(@JvmField val model: SessionModel, completion: Any?, @Jvm
         val record = model.currentRecord ?: return
         model.currentRecord = null
         dao.insertSession(FocusSession(record.id, record.type, record.durationMinutes, record.startedAt, System.currentTimeMillis(), true))
+        if (record.type == SessionType.FOCUS) {
+            model.database.progressDao().recordStudy(ChallengeType.FOCUS_MINUTES, record.durationMinutes, minutes = record.durationMinutes)
+        }
     }
 }

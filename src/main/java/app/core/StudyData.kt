@@ -61,6 +61,8 @@ class QuizViewModel(application: Application) : TaskBase() {
         val best = maxOf(quiz.bestScore ?: 0, percent)
         val updated = Quiz(quiz.id, quiz.title, quiz.description, quiz.questionCount, best, quiz.timesCompleted + 1, quiz.createdAt)
         database.quizDao().insertQuiz(updated)
+        // A quiz earns the 30 XP that the review feed gives each quiz question.
+        database.progressDao().recordStudy(ChallengeType.COMPLETE_QUIZ, 1, quizzes = 1, minutes = seconds / 60, xp = 30 * state.questions.size)
         uiState.value = state.copy(quiz = updated, finished = true, score = score, totalPoints = total, correctAnswers = right.size)
     }
 

@@ -128,6 +128,13 @@ class ReviewViewModel(application: Application) : TaskBase() {
         loading.value = false
     }
 
+    /** Grades the card at [position] with the rating named [label] and records the review, at the 15 XP the review feed gives a card. */
+    fun rate(position: Int, label: String): Job = taskScope.launch {
+        val item = cards.value.getOrNull(position) ?: return@launch
+        repository.scheduler.grade(item.card, item.memory, Rating.valueOf(label), System.currentTimeMillis())
+        repository.database.progressDao().recordStudy(ChallengeType.REVIEW_CARDS, 1, cards = 1, xp = 15)
+    }
+
     /** Ends the session. */
     fun finish() {
         repository.stateFlow.value = AppUiState()
