@@ -49,5 +49,7 @@ class FocusTimerScreenTest {
         assertTrue(done, done.contains("1 sessions") && done.contains("15 min focused") && done.contains("15:00"))
         val stored = runBlocking { AppDatabase.instance!!.focusSessionDao().observeSessions().first() }
         assertEquals(listOf(true), stored.map { it.completed })
+        assertTrue(screen().contains("1 day streak"))
+        assertEquals(15, runBlocking { AppDatabase.instance!!.progressDao().observeProgress().first()!!.totalStudyMinutes })
     }
 }

@@ -58,6 +58,9 @@ class QuizScreensTest {
         assertEquals(50, quiz.bestScore)
         assertEquals(1, quiz.timesCompleted)
         assertEquals(1, runBlocking { db.quizDao().getAllResults() }.size)
+        val progress = runBlocking { db.progressDao().observeProgress().first()!! }
+        // 30 XP for each of the two questions, and the 30 of the day's quiz challenge that Home made.
+        assertEquals(listOf(1, 90), listOf(progress.quizzesCompleted, progress.totalXP))
 
         assertTrue(Screen.tap(root, "Practice cards"))
         screen()

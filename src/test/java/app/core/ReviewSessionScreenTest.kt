@@ -6,8 +6,10 @@ import com.brarano.studyg.MainActivity
 import com.brarano.studyg.StudyGApplication
 import com.brarano.studyg.data.local.AppDatabase
 import device.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,14 @@ class ReviewSessionScreenTest {
         assertTrue(Screen.tap(root, "Again"))
         val finished = screen(controller)
         assertTrue(finished, finished.contains("All done") && finished.contains("2 cards reviewed") && finished.contains("Accuracy: 50%"))
+        // Both grades are saved: the cards leave the due list, the "Again" is a lapse, and the progress row counts them.
+        runBlocking {
+            val deckId = db.flashcardDeckDao().decks().first().single().id
+            assertEquals(0, db.flashcardDeckDao().countDueCards(deckId))
+            assertEquals(emptyList<CardEntity>(), db.flashcardDao().getDueCards(deckId, System.currentTimeMillis()).first())
+            assertEquals(listOf(0, 1), db.progressDao().getAllForSync().map { it.lapses }.sorted())
+            val progress = db.progressDao().observeProgress().first()!!
+            assertEquals(listOf(2, 30, 1), listOf(progress.cardsReviewed, progress.totalXP, progress.currentStreak))
+        }
     }
 }

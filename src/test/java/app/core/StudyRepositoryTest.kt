@@ -8,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class StudyRepositoryTest : DaoTestBase() {
     @Test
@@ -31,6 +32,20 @@ class StudyRepositoryTest : DaoTestBase() {
         repository.insertCard(CardEntity(deckId = "other", front = "elsewhere", back = "b", nextReviewAt = 100L))
 
         assertEquals(listOf("due"), repository.getDueCards("d", 200L).first().map { it.front })
+    }
+
+    @Test
+    fun aGradeSavesTheCardsMemoryAndNextReviewAndTheNextGradeBuildsOnIt() = runBlocking {
+        val scheduler = DeckRepository(db, RuntimeEnvironment.getApplication().getSharedPreferences("card_scheduler", 0)).scheduler
+        val card = CardEntity(deckId = "d", front = "Cell", back = "Unit of life", nextReviewAt = 0L)
+        db.flashcardDeckDao().insertCard(card)
+        val now = System.currentTimeMillis()
+        scheduler.grade(card, null, Rating.Good, now)
+        scheduler.grade(card, db.flashcardDao().getByIds(listOf(card.id)).single(), Rating.Again, now + 1)
+        val memory = db.flashcardDao().getByIds(listOf(card.id)).single()
+        assertEquals(listOf(2, 1, CardState.Learning.ordinal), listOf(memory.reps, memory.lapses, memory.state))
+        assertEquals(memory.dueAt, db.flashcardDeckDao().cardsFor("d").first().single().nextReviewAt)
+        assertEquals(19, scheduler.remainingNewCards())
     }
 
     @Test
