@@ -57,6 +57,8 @@ import java.util.stream.Stream;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceSession {
     static final Path SAVED_DATA = Paths.get("target", "device-data");
+    /** The backend replacement's data, beside the app's: another machine's, kept across restarts and fresh starts. */
+    static final Path BACKEND_DATA = Paths.get("target", "device-backend.json");
     private ActivityController<MainActivity> controller;
     private LocalLlmServer llm;
     private BackendServer backend;
@@ -70,7 +72,7 @@ public class DeviceSession {
         ShadowLog.stream = System.out;
         llm = LocalLlmServer.start();
         System.out.println("local LLM stand-in on 127.0.0.1:" + llm.port());
-        backend = BackendServer.start();
+        backend = BackendServer.start(BACKEND_DATA);
         System.out.println("backend replacement on " + backend.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);

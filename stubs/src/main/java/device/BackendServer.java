@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -14,6 +15,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -31,6 +34,8 @@ import java.util.Map;
  * POST /v1/chat/completions (Bearer token): the managed cloud AI, answered the way the local LLM stand-in answers.
  * pointApp writes the app's own settings to reach it, as a user would: prefs "brarano_cloud_sync"/"base_url" and the
  * managed provider's endpoint ("llm_keys"/"base_url_cloudflare").
+ * Started with a file, it keeps its sessions and synced rows there, read at the start and written after each
+ * request, so that they outlive the app's restart as another machine's data does.
  */
 public final class BackendServer implements AutoCloseable {
     private final HttpServer server;
@@ -38,14 +43,37 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> users = new HashMap<>();
     private final Map<String, Map<String, JSONObject>> rows = new HashMap<>();
+    private final Path file;
 
-    private BackendServer(HttpServer server) {
+    private BackendServer(HttpServer server, Path file) {
         this.server = server;
+        this.file = file;
     }
 
-    public static BackendServer start() throws IOException {
+    public static BackendServer start() throws IOException, JSONException {
+        return start(null);
+    }
+
+    /** Starts with the sessions and rows kept in {@code file} (none if null or not there yet). */
+    public static BackendServer start(Path file) throws IOException, JSONException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        BackendServer s = new BackendServer(http);
+        BackendServer s = new BackendServer(http, file);
+        if (file != null && Files.exists(file)) {
+            JSONObject saved = new JSONObject(Files.readString(file));
+            JSONObject sessions = saved.getJSONObject("sessions");
+            for (String token : sessions.keySet()) {
+                s.users.put(token, sessions.getString(token));
+            }
+            JSONObject synced = saved.getJSONObject("rows");
+            for (String user : synced.keySet()) {
+                Map<String, JSONObject> stored = s.rows.computeIfAbsent(user, k -> new LinkedHashMap<>());
+                JSONArray list = synced.getJSONArray(user);
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject row = list.getJSONObject(i);
+                    stored.put(row.getString("collection") + "|" + row.getString("id"), row);
+                }
+            }
+        }
         http.createContext("/", s::handle);
         http.start();
         return s;
@@ -65,7 +93,7 @@ public final class BackendServer implements AutoCloseable {
         context.getSharedPreferences("llm_keys", 0).edit().putString("base_url_cloudflare", baseUrl() + "/v1/chat/completions").commit();
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, JSONException {
         System.out.println("BackendServer listening on " + start().baseUrl());
     }
 
@@ -130,6 +158,13 @@ public final class BackendServer implements AutoCloseable {
                     default:
                         status = 404;
                         out = new JSONObject().put("ok", false).put("error", "Not found");
+                }
+                if (file != null) {
+                    JSONObject synced = new JSONObject();
+                    for (Map.Entry<String, Map<String, JSONObject>> e : rows.entrySet()) {
+                        synced.put(e.getKey(), new JSONArray(e.getValue().values()));
+                    }
+                    Files.writeString(file, new JSONObject().put("sessions", new JSONObject(users)).put("rows", synced).toString());
                 }
             }
         } catch (Exception e) {
