@@ -5,7 +5,10 @@ public final class IntStateFactory {
     private IntStateFactory() {
     }
 
+    /** mutableIntStateOf(value), stored as the remembered value its caller just read (ScannerHelpers). */
     public static IntState createIntState(int value, wi1 c) {
-        return new IntState(value);
+        IntState state = new IntState(value);
+        c.updateRememberedValue(state);
+        return state;
     }
 }
