@@ -126,12 +126,14 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         switch (verb) {
             case "tap":
-                report(Screen.tap(root, rest), "no control " + rest);
+                report(Screen.tap(root, rest), Screen.disabled(root, rest) ? "control " + rest + " is disabled" : "no control " + rest);
                 break;
             case "type": {
-                int split = rest.indexOf(' ');
-                String target = split < 0 ? rest : rest.substring(0, split);
-                String text = split < 0 ? "" : rest.substring(split + 1);
+                // A label of several words is given in quotes: type "Your question" TEXT.
+                boolean quoted = rest.startsWith("\"") && rest.indexOf('"', 1) > 0;
+                int split = quoted ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                String target = quoted ? rest.substring(1, split - 1) : split < 0 ? rest : rest.substring(0, split);
+                String text = split < 0 ? "" : rest.substring(split).trim();
                 report(Screen.type(root, target, text), "no field " + target);
                 break;
             }
@@ -139,7 +141,9 @@ public class DeviceSession {
                 report(Screen.scroll(root, rest), "nothing to scroll at " + rest);
                 break;
             case "back":
-                controller.get().onBackPressed();
+                if (!Screen.dismiss(root)) {
+                    controller.get().onBackPressed();
+                }
                 break;
             case "wait": {
                 // The time passes for the app's background threads too (AI replies, database work): in at most

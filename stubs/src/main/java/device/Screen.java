@@ -28,10 +28,10 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps a control given by its number or its visible text. */
+    /** Taps a control given by its number or its visible text; a disabled control takes no tap. */
     public static boolean tap(View root, String target) {
         UiNode n = find(root, target, false);
-        if (n == null) {
+        if (n == null || !n.enabled) {
             return false;
         }
         if (n.onClick != null) {
@@ -43,6 +43,27 @@ public final class Screen {
             return true;
         }
         return n.onValueChange != null;
+    }
+
+    /** Whether the control given by its number or its visible text is shown disabled. */
+    static boolean disabled(View root, String target) {
+        UiNode n = find(root, target, false);
+        return n != null && !n.enabled;
+    }
+
+    /** Calls the dismiss request of the dialog or sheet shown last, as the back button does; false if none shows. */
+    static boolean dismiss(View root) {
+        ArrayList<UiNode> all = new ArrayList<>();
+        for (ComposeView v : composeViews(root)) {
+            walk(v.getRootNode(), all, false);
+        }
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                Invoker.call(all.get(i).onDismiss);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Replaces the value of a text field (or a slider) given by its number or its label with {@code text}. */

@@ -186,6 +186,7 @@ public final class ComposeUi {
     public static void dialog(wi1 c, Object onDismiss, Object confirm, Object dismiss, Object icon, Object title, Object text) {
         UiNode n = c.openNode(314, "dialog");
         n.onValueChange = null;
+        n.onDismiss = onDismiss;
         content(c, icon);
         content(c, title);
         content(c, text);
@@ -197,7 +198,7 @@ public final class ComposeUi {
     }
 
     public static void sheet(wi1 c, Object onDismiss, Object content) {
-        c.openNode(316, "sheet");
+        c.openNode(316, "sheet").onDismiss = onDismiss;
         scoped(c, content);
         c.closeGroup();
     }

@@ -17,6 +17,8 @@ public final class UiNode {
     public Object onValueChange;
     public Boolean checked;
     public boolean enabled = true;
+    /** A dialog's or sheet's dismiss request, which the back button calls. */
+    public Object onDismiss;
     public Object modifier;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -34,6 +36,7 @@ public final class UiNode {
         onValueChange = null;
         checked = null;
         enabled = true;
+        onDismiss = null;
         modifier = null;
         children.clear();
     }

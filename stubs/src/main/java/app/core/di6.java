@@ -7,7 +7,7 @@ public final class di6 {
     }
 
     public static void a(ph1 onDismissRequest, dt0 properties, Object content, wi1 c, int changed) {
-        c.openNode(314, "dialog");
+        c.openNode(314, "dialog").onDismiss = onDismissRequest;
         ComposeUi.content(c, content);
         c.closeGroup();
     }

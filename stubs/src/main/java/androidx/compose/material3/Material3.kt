@@ -179,7 +179,7 @@ fun AlertDialog(
     dismissButton: (() -> Unit)? = null,
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
-) = CurrentComposer.node(535, "dialog", content = {
+) = CurrentComposer.node(535, "dialog", { n: UiNode -> n.onDismiss = onDismissRequest }, content = {
     title?.invoke()
     text?.invoke()
     CurrentComposer.node(536, "row", content = {
@@ -198,7 +198,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 
 @ExperimentalMaterial3Api
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, content: ColumnScope.() -> Unit) =
-    CurrentComposer.node(537, "sheet", content = { LayoutScope.content() })
+    CurrentComposer.node(537, "sheet", { n: UiNode -> n.onDismiss = onDismissRequest }, content = { LayoutScope.content() })
 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) =
     CurrentComposer.node(538, "chip", { n: UiNode ->
