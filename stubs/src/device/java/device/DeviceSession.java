@@ -84,6 +84,7 @@ public class DeviceSession {
         }
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         idle();
+        toasts();
         printScreen();
         InputStream input = new FileInputStream(FileDescriptor.in);
         String line;
@@ -111,6 +112,7 @@ public class DeviceSession {
             }
             idle();
             speech();
+            toasts();
             printScreen();
         }
         controller.pause().stop().destroy();
@@ -312,6 +314,16 @@ public class DeviceSession {
         List<String> spoken = tts.getSpokenTextList();
         for (; spokenShown < spoken.size(); spokenShown++) {
             System.out.println("speaks: " + spoken.get(spokenShown));
+        }
+    }
+
+    private int toastsShown;
+
+    /** Prints each toast the app has shown since the last look, as the log lines are printed. */
+    private void toasts() {
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < shown.size(); toastsShown++) {
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toastsShown)), "text"));
         }
     }
 
