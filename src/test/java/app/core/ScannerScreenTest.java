@@ -39,6 +39,9 @@ public class ScannerScreenTest extends MainActivityTestBase {
         assertTrue(Screen.tap(root, "Pick images"));
         String sheet = screen(controller);
         assertTrue(sheet, sheet.contains("Page 1 of 2"));
+        assertTrue(Screen.tap(root, "Next"));
+        String next = screen(controller);
+        assertTrue(next, next.contains("Page 2 of 2"));
         assertTrue(Screen.type(root, "Document title", "Biology"));
         screen(controller);
         assertTrue(Screen.tap(root, "Save"));
