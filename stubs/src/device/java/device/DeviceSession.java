@@ -57,6 +57,8 @@ import java.util.stream.Stream;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceSession {
     static final Path SAVED_DATA = Paths.get("target", "device-data");
+    /** The backend replacement's data, beside the app's: another machine's, kept across restarts and fresh starts. */
+    static final Path BACKEND_DATA = Paths.get("target", "device-backend.json");
     private ActivityController<MainActivity> controller;
     private LocalLlmServer llm;
     private BackendServer backend;
@@ -70,7 +72,7 @@ public class DeviceSession {
         ShadowLog.stream = System.out;
         llm = LocalLlmServer.start();
         System.out.println("local LLM stand-in on 127.0.0.1:" + llm.port());
-        backend = BackendServer.start();
+        backend = BackendServer.start(BACKEND_DATA);
         System.out.println("backend replacement on " + backend.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);
@@ -82,6 +84,7 @@ public class DeviceSession {
         }
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         idle();
+        toasts();
         printScreen();
         InputStream input = new FileInputStream(FileDescriptor.in);
         String line;
@@ -109,6 +112,7 @@ public class DeviceSession {
             }
             idle();
             speech();
+            toasts();
             printScreen();
         }
         controller.pause().stop().destroy();
@@ -124,12 +128,14 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         switch (verb) {
             case "tap":
-                report(Screen.tap(root, rest), "no control " + rest);
+                report(Screen.tap(root, rest), Screen.disabled(root, rest) ? "control " + rest + " is disabled" : "no control " + rest);
                 break;
             case "type": {
-                int split = rest.indexOf(' ');
-                String target = split < 0 ? rest : rest.substring(0, split);
-                String text = split < 0 ? "" : rest.substring(split + 1);
+                // A label of several words is given in quotes: type "Your question" TEXT.
+                boolean quoted = rest.startsWith("\"") && rest.indexOf('"', 1) > 0;
+                int split = quoted ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                String target = quoted ? rest.substring(1, split - 1) : split < 0 ? rest : rest.substring(0, split);
+                String text = split < 0 ? "" : rest.substring(split).trim();
                 report(Screen.type(root, target, text), "no field " + target);
                 break;
             }
@@ -137,7 +143,9 @@ public class DeviceSession {
                 report(Screen.scroll(root, rest), "nothing to scroll at " + rest);
                 break;
             case "back":
-                controller.get().onBackPressed();
+                if (!Screen.dismiss(root)) {
+                    controller.get().onBackPressed();
+                }
                 break;
             case "wait": {
                 // The time passes for the app's background threads too (AI replies, database work): in at most
@@ -306,6 +314,16 @@ public class DeviceSession {
         List<String> spoken = tts.getSpokenTextList();
         for (; spokenShown < spoken.size(); spokenShown++) {
             System.out.println("speaks: " + spoken.get(spokenShown));
+        }
+    }
+
+    private int toastsShown;
+
+    /** Prints each toast the app has shown since the last look, as the log lines are printed. */
+    private void toasts() {
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < shown.size(); toastsShown++) {
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toastsShown)), "text"));
         }
     }
 
