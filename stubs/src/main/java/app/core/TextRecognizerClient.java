@@ -9,9 +9,11 @@ import java.util.concurrent.TimeUnit;
 public final class TextRecognizerClient {
     public RecognitionTask process(InputImage image) {
         try {
-            Process process = new ProcessBuilder("tesseract", image.file.getAbsolutePath(), "stdout", "-l", "eng")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD)
-                    .start();
+            ProcessBuilder builder = new ProcessBuilder("tesseract", image.file.getAbsolutePath(), "stdout", "-l", "eng")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One OCR thread a page: Tesseract's thread pool slows a busy machine's recognition by a hundred times.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = builder.start();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = process.getInputStream()) {
                 in.transferTo(out);
