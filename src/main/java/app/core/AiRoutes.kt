@@ -37,7 +37,7 @@ fun TranslatorRoute(navigator: Navigator2, composer: Any) {
     CurrentComposer.compose(composer) { TranslatorScreen(onBack = { navigator.popBackStack() }) }
 }
 
-/** The "concept_explorer" route: the first commit's MapsScreens.MapsScreen. */
+/** The "concept_explorer" route: MapsScreens.MapsScreen. */
 fun ConceptExplorerRoute(navigator: Navigator2, composer: Any) {
     MapsScreens.MapsScreen(object : Action {
         override fun invoke(): Any {

@@ -78,10 +78,10 @@ public final class AlignmentKeys {
     // The vertical alignment of PlanCardContent's input row (Row(verticalAlignment = CenterVertically)).
     public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
 
-    // Added for CitationContentRenderer and ScreenLambda2: the box content alignment (Alignment.Center).
+    // Used by CitationContentRenderer and ScreenLambda2: the box content alignment (Alignment.Center).
     public static final UiValue BOX_ALIGNMENT = Alignments.CENTER;
     public static final UiValue box = BOX_ALIGNMENT;
 
-    // Added for ScreenLambda2: the row's vertical alignment (Alignment.CenterVertically).
+    // Used by ScreenLambda2: the row's vertical alignment (Alignment.CenterVertically).
     public static final VerticalAlignment rowVertical = rowAlignment;
 }

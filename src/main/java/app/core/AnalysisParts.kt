@@ -179,7 +179,7 @@ fun ResultTabsBody(tabs: List<String>, tab: String, onTab: (String) -> Unit, res
     Row {
         tabs.forEach { t ->
             TextButton(onClick = { onTab(t) }) {
-                // The first commit's tab header: icon, title and the tab's item count; the selected one drawn in white.
+                // The tab header: icon, title and the tab's item count; the selected one drawn in white.
                 val header = SummaryTabHeader()
                 header.title = t
                 header.isSelected = t == selected

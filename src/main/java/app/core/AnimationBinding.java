@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The edit-command callback a started text input session gets (ScreenAction 5, kind 2). The stand-in device has no
- * soft keyboard that sends edit commands, so nothing calls it; the fields keep what the session hands it.
+ * The edit-command callback a started text input session gets (ScreenAction 5, kind 2). Its body is in no file, so
+ * it does nothing with the commands; the fields keep what the session hands it.
  */
 public final class AnimationBinding implements ai1 {
     public final byte kind;

@@ -63,7 +63,7 @@ public abstract class AnimationSpecs {
     }
 
 
-    // Added for ComposableDispatch (a navigation item's label): fade in, expand, fade out and shrink, as plain
+    // Used by ComposableDispatch (a navigation item's label): fade in, expand, fade out and shrink, as plain
     // transitions (the stand-in runtime animates nothing).
     public static EnterTransition spring(Object spec, int mask) {
         return new EnterTransition();

@@ -2546,7 +2546,7 @@ public abstract class AnnotationPanels {
         }
     }
 
-    // Added for DeckContentLambda, the first commit's twin of the tool panel card, whose no-argument callbacks are typed
+    // Used by DeckContentLambda, the twin of the tool panel card, whose no-argument callbacks are typed
     // ComposableLambda2 where these sections take a ph1: the sections as it calls them, each callback handed on as a ph1.
     static ph1 callback(ComposableLambda2 action) {
         return action == null || action instanceof ph1 ? (ph1) action : action::invoke;
@@ -2590,7 +2590,7 @@ public abstract class AnnotationPanels {
     }
 
     /**
-     * Added for DeckContentLambda's restart: the properties sheet, a full-width card whose content is DeckContentLambda 0
+     * Used by DeckContentLambda's restart: the properties sheet, a full-width card whose content is DeckContentLambda 0
      * (the section for the step), as ToolOptionsPanel draws ToolPanelCard 0.
      */
     public static final void AnnotationPropertiesSheet(ToolCategory step, AnnotationType layoutState, long elapsed, float progress, int columns, int rows, List items,

@@ -33,7 +33,7 @@ public abstract class ArrayUtils {
         return hashSet;
     }
 
-    // Added for DeckImportLambda: whether the array holds the character.
+    // Used by DeckImportLambda: whether the array holds the character.
     public static boolean contains(char[] chars, char c) {
         for (char each : chars) {
             if (each == c) {

@@ -18,14 +18,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** The analysis types the article review offers (their list is not in the first commit; inferred from the chips' use). */
+/** The analysis types the article review offers (their list is in no file; inferred from the chips' use). */
 val articleAnalysisModes = listOf(
     AnalysisMode("Critical analysis", "Critically analyze the arguments, evidence and conclusions of this article:\n\n"),
     AnalysisMode("Key concepts", "Explain the key concepts and terms of this article:\n\n"),
     AnalysisMode("Research gaps", "Identify the research gaps and open questions this article leaves:\n\n"),
 )
 
-/** The analysis types as the first commit's chips show them (ScreenContent kind 13), in the same order. */
+/** The analysis types as the chips show them (ScreenContent kind 13), in the same order. */
 private val analysisChips = articleAnalysisModes.map { ChipItem(it.label, null, Palette.accent) }
 
 /**

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The assistant list's input card (kind 1) and result card (kind 2) of ScreenAction's default case. Nothing in the first commit builds that list and the cards' body is not in it, so they compose nothing; the fields keep what the list hands them.
+ * The assistant list's input card (kind 1) and result card (kind 2) of ScreenAction's default case. Nothing builds that list and the cards' body is in no file, so they compose nothing; the fields keep what the list hands them.
  */
 public final class AssistantContent extends UnbuiltItemContent {
     public Object state;

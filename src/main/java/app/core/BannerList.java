@@ -50,7 +50,7 @@ public final class BannerList extends BannerHost {
         addItem(list, key, content, $mask0);
     }
 
-    // Added for LayoutLambda: addItems under the name it calls (count items, no keys).
+    // Used by LayoutLambda: addItems under the name it calls (count items, no keys).
     public static void addSimpleItem(BannerList list, int count, ComposableLambda hb) {
         addItems(list, count, hb);
     }

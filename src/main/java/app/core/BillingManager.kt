@@ -13,10 +13,10 @@ data class PaidStatus(val plan: String, val checkedAtMs: Long, val expiresAtSec:
  * ("available_credits"). Otherwise [requireAiAccess] throws [AiLockedException].
  */
 class BillingManager(@JvmField val kind: Byte) : ContextKey {
-// The first commit also builds BillingManager as a small keyed value (SharingStartedKt, ExceptionLoggerContext);
+// BillingManager is also built as a small keyed value (SharingStartedKt, ExceptionLoggerContext);
 // the billing members are the companion's, which Kotlin and Java callers reach as before.
 companion object {
-    // Added for CoroutineTasks (tasks 13, 14, 16): the signed-in account kept by cloud sync, and the purchase's
+    // Used by CoroutineTasks (tasks 13, 14, 16): the signed-in account kept by cloud sync, and the purchase's
     // obfuscated account id (a hash of that account, or null when nobody is signed in).
     @JvmStatic
     fun cachedUser(context: Context): UserAccount? =

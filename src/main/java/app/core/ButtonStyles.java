@@ -16,7 +16,7 @@ public abstract class ButtonStyles {
         OutlinedStyle = new hb0(-1179219109, false, buttonContentFactory2);
     }
 
-    // Added for QuizScreen and MapsContentLambda, which read this holder as Material's button defaults: the container
+    // Used by QuizScreen and MapsContentLambda, which read this holder as Material's button defaults: the container
     // colour of ButtonDefaults.buttonColors, and ButtonDefaults.ContentPadding.
     public static ButtonColorSet colors(long container, long content, long disabled, wi1 c, int changed) {
         return new ButtonColorSet(container);

@@ -30,7 +30,7 @@ class CacheConfig(@JvmField val database: Dispatcher) : CardMemoryStore() {
         database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM flashcards WHERE id = ?", card.id) }
     }
 
-    /** The memory rows of the given cards; cards without one are left out (the first commit's query body, CapturedLambdaB 14). */
+    /** The memory rows of the given cards; cards without one are left out (the query body, CapturedLambdaB 14). */
     suspend fun getByIds(cardIds: List<String>): List<CardMemoryEntity> = read { c ->
         memoryRows(c, "SELECT * FROM card_memory WHERE cardId IN (${cardIds.joinToString(",") { "?" }})", cardIds)
     }

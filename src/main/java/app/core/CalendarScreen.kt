@@ -28,7 +28,7 @@ object CalendarEvents {
 }
 
 /**
- * The study calendar (routes calendar and study_calendar): the first commit's month grid (CalendarGridContent,
+ * The study calendar (routes calendar and study_calendar): the month grid (CalendarGridContent,
  * a day's tap is TabIndexAction 10, days with events get a dot) and its toolbar icons and labels
  * (ToolbarContentSwitch 19-26), the selected day's events, adding an event (title and subject) and deleting one.
  */

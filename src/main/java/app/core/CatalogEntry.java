@@ -1,6 +1,6 @@
 package app.core;
 
-/** A catalog entry (ReportEffectRunner variant 5, which nothing in the first commit builds): title, subtitle and category; none is known. */
+/** A catalog entry (ReportEffectRunner variant 5, which nothing builds): title, subtitle and category; none is known. */
 public final class CatalogEntry {
     public static final EntryList ALL = new EntryList();
 

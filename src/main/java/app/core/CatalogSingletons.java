@@ -1,6 +1,6 @@
 package app.core;
 
-/** The fixed items of ReportEffectRunner variant 5; nothing in the first commit builds that variant or these items' bodies, so they stay unset. */
+/** The fixed items of ReportEffectRunner variant 5; nothing builds that variant or these items' bodies, so they stay unset. */
 public final class CatalogSingletons {
     public static ComposableLambda separator;
     public static ComposableLambda footer;

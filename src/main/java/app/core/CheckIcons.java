@@ -53,7 +53,7 @@ public abstract class CheckIcons {
         return result;
     }
 
-    // Added for ScreenLambda2: the check icon under the name getCheckIcon.
+    // Used by ScreenLambda2: the check icon under the name getCheckIcon.
     public static final CardStyle getCheckIcon() {
         return getCheck();
     }

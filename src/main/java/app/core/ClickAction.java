@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The click of the hub's goals card (ComposableContent kinds 7 and 8: kinds 29 and 23): it opens the day's dialog.
- * The first commit names it ClickHandler, the name the click-callback type holds here.
+ * Callers name it ClickHandler, the name the click-callback type holds here.
  */
 public final class ClickAction implements ClickHandler, Action, ComposableLambda2 {
     public MutableState state;

@@ -8,7 +8,7 @@ public final class ColorKeys {
     public static final ComposableLambda settingsBadge = new ComposableLambda(-1820934921, false, new Badge((byte) 0));
     public static final ComposableLambda chatBadge = new ComposableLambda(-1820934922, false, new Badge((byte) 1));
     // ScreenLambda kind 0's card body and kind 1's icon-button content, and the agent list's closing item
-    // (ScreenAction 2): their bodies are not in the first commit (see UnbuiltContent).
+    // (ScreenAction 2): their bodies are in no file (see UnbuiltContent).
     public static final ComposableLambda cardContent = UnbuiltContent.key(-1540000000);
     public static final ComposableLambda iconContent = UnbuiltContent.key(-1540000001);
     public static final ComposableLambda footerItem = UnbuiltContent.key(-1540000002);

@@ -6,8 +6,8 @@ import java.util.List;
  * The items of ScreenAction's lists (scope, index, composer, changed). Kind 4 is a provider's model chips
  * (ScreenAction 9, the row ReminderSettingsContent shows): one chip per model, the selected model checked, a tap
  * hands the model to the select callback. Kind 3 is a deck of the deck list (ScreenAction 7): the list's item content
- * with the deck. Kinds 0 and 1 belong to lists nothing in the first commit builds and
- * their body is not in it, so they compose nothing.
+ * with the deck. Kinds 0 and 1 belong to lists nothing builds and
+ * their body is in no file, so they compose nothing.
  */
 public final class ComposableContent2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;

@@ -3,7 +3,7 @@ package app.core;
 public abstract class ConfigHolder {
     public static CardStyle sharedInstance;
 
-    // Added for ClientStatusSender: the process's telemetry configuration.
+    // Used by ClientStatusSender: the process's telemetry configuration.
     public static ServiceConfigHolder get() {
         return ServiceConfigHolder.INSTANCE;
     }

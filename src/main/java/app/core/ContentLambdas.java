@@ -11,6 +11,6 @@ public final class ContentLambdas {
         this.kind = kind;
     }
 
-    // Added for UiDefaults: the composable singleton its CONTENT lambda wraps; its body is not in the code either.
+    // Used by UiDefaults: the composable singleton its CONTENT lambda wraps; its body is not in the code either.
     public static final ContentLambdas CONTENT = new ContentLambdas((byte) 0);
 }

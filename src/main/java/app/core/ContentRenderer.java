@@ -749,7 +749,7 @@ public final class ContentRenderer implements ComposableFunction3 {
         invoke(state, composer, changed);
     }
 
-    // Added for ShortContentCall (the restart of a composable that shows one number): the number as a text.
+    // Used by ShortContentCall (the restart of a composable that shows one number): the number as a text.
     public static void render(long value, Composer composer, int changed) {
         ComposeUi.text(composer, String.valueOf(value), null);
     }

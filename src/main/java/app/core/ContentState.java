@@ -8,6 +8,6 @@ public final class ContentState {
         this.kind = kind;
     }
 
-    // Added for ScreenComposable2 (kind 1, the lecture notes' record card): what the list hands it.
+    // Used by ScreenComposable2 (kind 1, the lecture notes' record card): what the list hands it.
     public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth;
 }

@@ -13,7 +13,7 @@ class CornellNotesDao(@JvmField val database: Dispatcher) {
         (DaoQuery(19).apply { queryArg = "SELECT * FROM cornell_notes ORDER BY updatedAt DESC" }.execute(c) as List<Note>)
     }
 
-    /** The note with this id, read by the first commit's query body (ActionLambda2 kind 10). */
+    /** The note with this id, read by the query body (ActionLambda2 kind 10). */
     suspend fun getNote(id: String): CornellNote? = database.perform(false) { c ->
         ActionLambda2(10.toByte()).apply { owner = "SELECT * FROM cornell_notes WHERE id = ?"; extra = id }.invoke(c)
     } as CornellNote?

@@ -70,7 +70,7 @@ public abstract class CornerShapes {
         return createCorners(f, f2, f3, f4);
     }
 
-    // Added for StudyGroupContent: the circle shape and rounded(dp) under single-letter names.
+    // Used by StudyGroupContent: the circle shape and rounded(dp) under single-letter names.
     public static final ShapeSpec a = new ShapeSpec();
 
     public static final CornerShape b(float f) {
@@ -80,6 +80,6 @@ public abstract class CornerShapes {
     /** The fully rounded (circle) corners ListItemContent clips avatars with. */
     public static final Dp ROUND = createCorners(50.0F, 50.0F, 50.0F, 50.0F);
 
-    // Added for StudyScreenContent3: CircleShape (every corner at 50%).
+    // Used by StudyScreenContent3: CircleShape (every corner at 50%).
     public static final Dp circle = ROUND;
 }

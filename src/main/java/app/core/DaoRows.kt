@@ -20,7 +20,7 @@ internal fun DbCursor.readCard(): CardEntity = CardEntity(
     getLong(col("createdAt")),
 )
 
-/** The card_memory rows [sql] gives with [args] bound in order, read by the first commit's query body (CapturedLambdaB 14). */
+/** The card_memory rows [sql] gives with [args] bound in order, read by the query body (CapturedLambdaB 14). */
 @Suppress("UNCHECKED_CAST")
 internal fun memoryRows(c: Any?, sql: String, args: List<String> = emptyList()): List<CardMemoryEntity> =
     CapturedLambdaB(14.toByte()).apply { primary = sql; secondary = ArrayList(args) }.handle(c) as List<CardMemoryEntity>

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Reads a deck aloud through the first commit's speakCards: "Card N. <front>", then the back, card after card. */
+/** Reads a deck aloud through speakCards: "Card N. <front>", then the back, card after card. */
 class DeckSpeaker(context: Context, private val scope: CoroutineScope) : TextToSpeech.OnInitListener {
     private val tts = BooleanState.mutableStateOf(null) as androidx.compose.runtime.MutableState<TextToSpeech?>
     private var pending: List<CardEntity>? = null
@@ -59,7 +59,7 @@ internal fun iconButton(c: Composer, description: String, onClick: () -> Unit) =
 
 /**
  * The deck screen (route deck/{deckId}): the deck's counts, its cards with edit and delete, the add-card dialog,
- * "Listen to deck", studying the deck and deleting it. The first commit's pieces: the top bar's icons (ActionButtonContent
+ * "Listen to deck", studying the deck and deleting it. The pieces: the top bar's icons (ActionButtonContent
  * 19 back, 27 listen, 21 options with the delete item 22/23), the add button (ScreenContent 9 on a DeckViewModel, shown
  * while no card is selected) and the card dialog's title, field labels and confirm (ActionButtonContent 24, 25, 26, 28).
  */

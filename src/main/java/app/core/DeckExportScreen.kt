@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * Deck export and import (route deck_export): a host for the first commit's pieces. Each deck has "Export"
+ * Deck export and import (route deck_export): a host for the pieces. Each deck has "Export"
  * (ActionIconContent 2 and 5): the save-as picker names the file, which exportCard writes in the chosen format (CSV or
  * TSV), and its message shows. "Import" (ActionIconContent 9 and 7) opens the file picker, whose file DeckImportLambda
  * kind 1 reads (CSV/TSV pairs, or an .apkg through its Anki path) into the states it is handed: the error flag and

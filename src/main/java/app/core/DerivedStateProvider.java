@@ -9,7 +9,7 @@ public final class DerivedStateProvider {
         TileCards.render(changed, seed, title, subtitle, composer, icon, shape);
     }
 
-    // Added for ComposeStateHelpers: the gesture modifier of a target, over its pointer input (the stand-in takes no
+    // Used by ComposeStateHelpers: the gesture modifier of a target, over its pointer input (the stand-in takes no
     // pointer events, so the input modifier stands for the whole).
     public static ModifierChain combine(ModifierChain input, GestureSource source, Object onStart, Object factory, Object onEnd) {
         return input;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An item of ScreenComposable2's flag 2 list (kind 0): a list, a controller, a scope, the context and five states. Its body is not in the first commit, so it composes nothing; the fields keep what ScreenComposable2 hands it.
+ * An item of ScreenComposable2's flag 2 list (kind 0): a list, a controller, a scope, the context and five states. Its body is in no file, so it composes nothing; the fields keep what ScreenComposable2 hands it.
  */
 public final class DialogState extends UnbuiltItemContent {
     public Object ninth;

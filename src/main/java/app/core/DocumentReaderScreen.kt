@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * The document reader (route document_reader/{documentName}): a host for the first commit's body, ResearchContentLambda
+ * The document reader (route document_reader/{documentName}): a host for the body, ResearchContentLambda
  * kind 1, which it hands its states: the documents (in memory), the open one, its questions and answers, the question
  * text and the busy flag, the scope, the AI client, the file picker (answered by DocumentHandler kind 0) and the
  * header's close action.

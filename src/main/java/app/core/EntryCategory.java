@@ -3,7 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.List;
 
-/** The catalog's categories (ReportEffectRunner variant 5, which nothing in the first commit builds); none is known. */
+/** The catalog's categories (ReportEffectRunner variant 5, which nothing builds); none is known. */
 public enum EntryCategory {
     ;
 

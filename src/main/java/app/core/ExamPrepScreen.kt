@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Exam prep (route exam_prep): the exam subject; tabs for topics (imported study material; the AI study plan through
- * StudyContentGenerator, its topics as the first commit's topic cards, ListItemContent 12), practice (questions through QuestionGenerator, by difficulty) and the
- * schedule (the AI's, or the built-in week, and the first commit's spacing tip, StudyScreenContent3 18); Start exam
+ * StudyContentGenerator, its topics as the topic cards, ListItemContent 12), practice (questions through QuestionGenerator, by difficulty) and the
+ * schedule (the AI's, or the built-in week, and the spacing tip, StudyScreenContent3 18); Start exam
  * opens exam mode.
  */
 object ExamPrepScreen {
@@ -79,7 +79,7 @@ object ExamPrepScreen {
         c.endReplaceGroup()
     }
 
-    /** The first commit's exam-prep piece of that kind (StudyScreenLambda) on the state. */
+    /** The exam-prep piece of that kind (StudyScreenLambda) on the state. */
     private fun part(kind: Int, state: Any) = StudyScreenLambda(kind.toByte()).apply { valueState = state as MutableState }
 
     /** Draws that piece in a group of its own, so that what it remembers stays its own when the tab changes. */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The messages of an agent session (ScreenAction 3). Nothing in the first commit builds that list and the body is not in it, so it composes nothing; the fields keep what the list hands it.
+ * The messages of an agent session (ScreenAction 3). Nothing builds that list and the body is in no file, so it composes nothing; the fields keep what the list hands it.
  */
 public final class FeatureContent extends UnbuiltItemContent {
     public Object items;

@@ -74,7 +74,7 @@ public abstract class FilledIcons {
         return outputIcon;
     }
 
-    // Added for WeakSpotsIcon: the filled TrendingDown icon (its path is not in the code; a named placeholder), built once.
+    // Used by WeakSpotsIcon: the filled TrendingDown icon (its path is not in the code; a named placeholder), built once.
     public static VectorIcon _TrendingDown;
 
     public static final VectorIcon trendingDown() {

@@ -6,7 +6,7 @@ import com.brarano.studyg.data.local.AppDatabase
 import kotlinx.coroutines.launch
 
 /**
- * The focus timer's model: its state is a [TimerState] in [stateFlow]; the first commit's SessionTask runs its buttons
+ * The focus timer's model: its state is a [TimerState] in [stateFlow]; SessionTask runs its buttons
  * (start, pause, resume, stop) and SessionCoroutine its clock; the stats row counts the completed focus sessions.
  */
 class TimerController(database: AppDatabase) :
@@ -36,8 +36,8 @@ class TimerController(database: AppDatabase) :
 }
 
 /**
- * The focus timer (route focus_timer): a top bar with back and its title (the first commit's DescriptorRegistry
- * primaryTag and secondaryTag) around the first commit's timer body
+ * The focus timer (route focus_timer): a top bar with back and its title (DescriptorRegistry
+ * primaryTag and secondaryTag) around the timer body
  * (ScreenContent kind 0: mode chips, the clock, its buttons, the length chips and the stats row) on a [TimerController].
  */
 object FocusTimerScreen {

@@ -88,7 +88,7 @@ public final class FontFetcher implements FontSource {
       return fonts[0];
    }
 
-   // Added for SuspendingContinuation: the suspend form of fetchFont. Called directly it returns the font; re-entered by
+   // Used by SuspendingContinuation: the suspend form of fetchFont. Called directly it returns the font; re-entered by
    // its continuation (the sign bit of label set) it hands the font, or the failure it was resumed with, to the
    // continuation's completion.
    public final Object fetch(Object arg, Continuation2 continuation) {

@@ -34,6 +34,6 @@ public final class FooterState implements kotlin.jvm.functions.Function3<Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    // Added for ScreenComposable2 (kind 4, flag 1 mode 1's footer): what the list hands it.
+    // Used by ScreenComposable2 (kind 4, flag 1 mode 1's footer): what the list hands it.
     public Object first, second, third, fourth, fifth, sixth, seventh;
 }

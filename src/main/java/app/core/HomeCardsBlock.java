@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Kind 11 is an item of the hub's dashboard page (StudyHomeScreen: its navigator, UI state, page and selected
- * category). The first commit names it ComposableBlock, the name the Compose lambda wrapper holds here; nothing in the
+ * category). Callers name it ComposableBlock, the name the Compose lambda wrapper holds here; nothing in the
  * code shows what it draws, so it holds its captures and draws nothing.
  */
 public final class HomeCardsBlock implements ComposableFunction3 {

@@ -7,15 +7,15 @@ public abstract class IconCache {
      */
     public static CardStyle cachedIcon;
 
-    // Added for CloudSyncSettingsScreen: the Wi-Fi icon slot, null until first built.
+    // Used by CloudSyncSettingsScreen: the Wi-Fi icon slot, null until first built.
     public static CardStyle cachedWifi;
 
-    // Added for ComposeLambdaHolder: the chat bubble outline icon slot, null until first built.
+    // Used by ComposeLambdaHolder: the chat bubble outline icon slot, null until first built.
     public static CardStyle chatBubbleOutline;
 
     // The review session's empty-state icon (Filled.Inbox), built on first use.
     public static VectorIcon inbox;
 
-    // Added for StudyScreenContent3: the Q&A icon slot, null until first built.
+    // Used by StudyScreenContent3: the Q&A icon slot, null until first built.
     public static VectorIcon questionAnswer;
 }

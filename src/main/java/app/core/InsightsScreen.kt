@@ -6,7 +6,7 @@ import android.content.Context
 import com.brarano.studyg.R
 
 /**
- * The study statistics (route insights): the first commit's title and back icon (ToolbarContentSwitch 17 and 18),
+ * The study statistics (route insights): the title and back icon (ToolbarContentSwitch 17 and 18),
  * its stats cards (StudyScreenContent 24-27: study time and sessions, cards and quizzes, streak and average score,
  * the daily study time chart) and its deck progress rows (ItemContentLambda 10), on what StatsViewModel loads.
  */

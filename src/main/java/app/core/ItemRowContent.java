@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A learning mode's header row of the study tools list (ScreenAction 22, kind 1). Its body is not in the first commit, so it composes nothing; the fields keep what the list hands it.
+ * A learning mode's header row of the study tools list (ScreenAction 22, kind 1). Its body is in no file, so it composes nothing; the fields keep what the list hands it.
  */
 public final class ItemRowContent extends UnbuiltItemContent {
     public Object category;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The default rows of ScreenAction 20's list. Nothing in the first commit names them, so there are none. */
+/** The default rows of ScreenAction 20's list. Nothing names them, so there are none. */
 public final class ItemSource {
     public static final java.util.List defaults = java.util.Collections.emptyList();
 

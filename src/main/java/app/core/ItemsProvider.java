@@ -19,6 +19,6 @@ public final class ItemsProvider implements ComposableFunction {
     // Kinds 26 and 27 (ScanFlowLambda): the list whose rows these are.
     public java.util.List list;
 
-    // Added for ScreenComposable2 (kinds 2 and 3): the list whose rows it types.
+    // Used by ScreenComposable2 (kinds 2 and 3): the list whose rows it types.
     public Object first;
 }

@@ -194,7 +194,7 @@ public abstract class LayoutModifiers {
       return modifier;
    }
 
-   // Added for ReminderSettingsContent: padding values with defaults (mask bit 1 zeroes horizontal, bit 2 vertical)
+   // Used by ReminderSettingsContent: padding values with defaults (mask bit 1 zeroes horizontal, bit 2 vertical)
    // under the name and type it uses, and padding on all sides of a modifier held as another type.
    public static EdgePadding paddingOf(float horizontal, float vertical, int mask) {
       horizontal = (mask & 1) != 0 ? 0.0F : horizontal;
@@ -206,7 +206,7 @@ public abstract class LayoutModifiers {
       return padding(modifier, value);
    }
 
-   // Added for ScreenContentLambda: PaddingValues(all), PaddingValues(horizontal, vertical) with its default mask, and
+   // Used by ScreenContentLambda: PaddingValues(all), PaddingValues(horizontal, vertical) with its default mask, and
    // the symmetric padding modifier with its default mask, under this holder's names.
    public static PaddingValues paddingAll(float all) {
       return new PaddingValues(all, all, all, all);
@@ -222,7 +222,7 @@ public abstract class LayoutModifiers {
       return paddingSymmetric$default(modifier, horizontal, vertical, mask);
    }
 
-   // Added for ScreenLambda2: the share icon under the name shareIcon.
+   // Used by ScreenLambda2: the share icon under the name shareIcon.
    public static CardStyle shareIcon() {
       return getShareIcon();
    }

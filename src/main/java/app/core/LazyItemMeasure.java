@@ -27,7 +27,7 @@ public interface LazyItemMeasure {
 
     int getLaneCount();
 
-    // Added for LazyLayoutMeasurer, which releases an item by its placeable index.
+    // Used by LazyLayoutMeasurer, which releases an item by its placeable index.
     default void release(int index) {
         release();
     }

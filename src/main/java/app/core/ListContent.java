@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * List builders. Kind 5: the chat notes' messages (first: the list state; second: the loading state; third: the
  * time format), the empty state when there are none, and the thinking row while the AI answers (the last two the
- * first commit's, from the screen's composable singletons QuizIcons).
+ * from the screen's composable singletons QuizIcons).
  */
 public final class ListContent implements ai1, Action {
     public final byte kind;

@@ -16,7 +16,7 @@ public class ListIterator2 implements ai1, java.util.Iterator {
         this.kind = kind;
     }
 
-    /** The first commit's tab click (CapturedLambdaB kind 23) on the tab and category states. */
+    /** The tab click (CapturedLambdaB kind 23) on the tab and category states. */
     @Override
     public final Object h(Object obj) {
         CapturedLambdaB click = new CapturedLambdaB((byte) 23);
@@ -30,7 +30,7 @@ public class ListIterator2 implements ai1, java.util.Iterator {
         throw new UnsupportedOperationException("read-only iterator");
     }
 
-    // Added for MapEntrySetView, which returns it as its Iterator (Guava's UnmodifiableIterator under this name): the
+    // Used by MapEntrySetView, which returns it as its Iterator (Guava's UnmodifiableIterator under this name): the
     // iterator kinds override these; the other kinds have no items.
     @Override
     public boolean hasNext() {

@@ -10,7 +10,7 @@ public final class LoadingMarker {
     private LoadingMarker() {
     }
 
-    // Added for SliderValueComputer (the renamed library helper that shares this class name): the value at fraction
+    // Used by SliderValueComputer (the renamed library helper that shares this class name): the value at fraction
     // along the stops, interpolated between the two stops around it and turned from dp into px at the scope's
     // density; mirrored reads the stops from the far end (fraction 1 - f).
     public static float valueAt(DrawScope scope, boolean mirrored, GradientStop[] stops, float fraction) {

@@ -448,7 +448,7 @@ public abstract class NotesScreenKt2 {
         }
     }
 
-    // Added for ItemContentLambda kind 2: a note of a list as a clickable card (its title and subject); onClick opens it.
+    // Used by ItemContentLambda kind 2: a note of a list as a clickable card (its title and subject); onClick opens it.
     public static final void NoteDetailPanel(final Note note, final Action onClick, Composer composer, final int i) {
         DividerComposer.clickableCard(onClick, null, false, null, null, null, null, new CornellNoteContent(note.title + " \u00b7 " + note.subject, false), composer, 100663296, 246);
     }

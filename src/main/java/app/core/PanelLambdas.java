@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The PDF editor's fixed composable pieces (button labels, field labels, dialog titles, icons), built once. The page,
- * search, share and open-file buttons are the first commit's ScreenLambda2 blocks (icon and label); the rest are PanelText.
+ * search, share and open-file buttons are ScreenLambda2 blocks (icon and label); the rest are PanelText.
  */
 public final class PanelLambdas {
     public static final hb0 applyDrawingsButtonContent = new hb0(-1201, false, new PanelText((byte) 0));

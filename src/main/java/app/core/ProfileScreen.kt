@@ -9,13 +9,13 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType`
 
 /**
  * Profile and settings (routes profile and settings): the settings the app reads from
- * SettingsAccessor's file, each switch written through the first commit's SettingToggleHandler, the app lock switch
- * drawn by the first commit's ScreenContent kind 5 ("Enable App Lock"); the auto-lock delay stored by the first commit's StateMachineLambda kind 1 (the label MainActivity reads); the app
- * PIN stored by the first commit's LockScreenAction kind 0 (at least 4 digits, confirmed, passcode_hash); the daily
- * review card as the first commit draws it (ReminderSettingsContent's default kind over SettingsController; its
- * time is confirmed by LockScreenAction's default kind) and custom reminders through StudyReminderScheduler; the first
- * commit's AI settings card (ScreenLambda kind 16) and app card (kind 17: App Lock, Appearance, Sync & Backup).
- * No first-commit composable builds these pieces into a settings screen, so this screen hands them their states.
+ * SettingsAccessor's file, each switch written through SettingToggleHandler, the app lock switch
+ * drawn by ScreenContent kind 5 ("Enable App Lock"); the auto-lock delay stored by StateMachineLambda kind 1 (the label MainActivity reads); the app
+ * PIN stored by LockScreenAction kind 0 (at least 4 digits, confirmed, passcode_hash); the daily
+ * review card as ReminderSettingsContent draws it (its default kind over SettingsController; its
+ * time is confirmed by LockScreenAction's default kind) and custom reminders through StudyReminderScheduler; the
+ * AI settings card (ScreenLambda kind 16) and app card (kind 17: App Lock, Appearance, Sync & Backup).
+ * No composable builds these pieces into a settings screen, so this screen hands them their states.
  */
 object ProfileScreen {
     private val DELAYS = listOf("Immediately", "1 min", "5 min", "15 min")
@@ -60,7 +60,7 @@ object ProfileScreen {
             })
         }, null, null, content { body ->
             ComposeUi.text(body, "Settings", null)
-            // The first commit's section headers (ScreenLambda2 26-29: App, Study, AI & Intelligence, Backup).
+            // The section headers (ScreenLambda2 26-29: App, Study, AI & Intelligence, Backup).
             ScreenLambda2(28).invoke(ComposeUi.SCOPE, body, 0)
             SWITCHES.forEachIndexed { i, s ->
                 val handler = SettingToggleHandler(s.kind.toByte())
@@ -87,7 +87,7 @@ object ProfileScreen {
                 countState = controller.hour; timeState = controller.minute; scopeState = showPicker
                 textState = BooleanState.mutableStateOf(controller.notificationsBlocked())
             }.invoke(ComposeUi.SCOPE, body, 0)
-            // The card's time button opens a picker that no first-commit composable draws: the time is typed here, and a
+            // The card's time button opens a picker that no composable draws: the time is typed here, and a
             // whole time is the picker's confirm (LockScreenAction's default kind).
             if (showPicker.value == true) ComposeUi.field(body, time.value, { v: Any? ->
                 time.value = v
@@ -127,11 +127,11 @@ object ProfileScreen {
                 Unit
             }, null, true, label(body, "Add reminder"))
             ScreenLambda2(26).invoke(ComposeUi.SCOPE, body, 0)
-            // The first commit's AI settings card (ScreenLambda kind 16): each of its rows calls the card's one callback.
+            // The AI settings card (ScreenLambda kind 16): each of its rows calls the card's one callback.
             ScreenLambda(16).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "llm_settings")() } }
                 .invoke(ComposeUi.SCOPE, body, 0)
             ScreenLambda2(29).invoke(ComposeUi.SCOPE, body, 0)
-            // The first commit's app card (ScreenLambda kind 17): its rows share the card's one callback, cloud sync.
+            // The app card (ScreenLambda kind 17): its rows share the card's one callback, cloud sync.
             ScreenLambda(17).apply { composableLambda2 = object : ComposableLambda2 { override fun invoke() = RouteAction.to(navigator, "cloud_sync")() } }
                 .invoke(ComposeUi.SCOPE, body, 0)
         })

@@ -15,7 +15,7 @@ public final class ProgressState implements kotlin.jvm.functions.Function3<Objec
         this.kind = kind;
     }
 
-    // Added for ScreenComposable2 (kind 1): the subjects and the selected one.
+    // Used by ScreenComposable2 (kind 1): the subjects and the selected one.
     public java.util.List first;
     public MutableState second;
 
@@ -37,7 +37,7 @@ public final class ProgressState implements kotlin.jvm.functions.Function3<Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    // Added for SuspendProducer.isPending: whether the work has started and whether it has finished.
+    // Used by SuspendProducer.isPending: whether the work has started and whether it has finished.
     public boolean started;
     public boolean finished;
 }

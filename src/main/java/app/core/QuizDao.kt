@@ -26,7 +26,7 @@ class QuizDao(@JvmField val database: Dispatcher) {
         database.perform(true) { c -> insertQuestionAdapter.insertAll(c as AppDatabase2, questions) }
     }
 
-    /** The quiz's questions, read by the first commit's query body (ActionLambda2 kind 26). */
+    /** The quiz's questions, read by the query body (ActionLambda2 kind 26). */
     @Suppress("UNCHECKED_CAST")
     suspend fun questionsFor(quizId: String): List<QuizQuestion> = read { c ->
         ActionLambda2(26.toByte()).apply { owner = quizId }.invoke(c) as List<QuizQuestion>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The quiz list (route quizzes): a lazy list whose rows are the first commit's quiz rows (ListItemRenderer 4, a
+ * The quiz list (route quizzes): a lazy list whose rows are the quiz rows (ListItemRenderer 4, a
  * clickable card opening the quiz, with the quiz and the quiz-to-delete state handed to its content); a quiz put in
  * that state is deleted with its questions.
  */
@@ -60,7 +60,7 @@ object QuizListScreen {
 
 /**
  * Taking a quiz (route quiz/{quizId}): one question at a time, its options or an answer field;
- * an answer goes through the first commit's answer callback (ActionLambda2 27); Finish stores the attempt; the result
+ * an answer goes through the answer callback (ActionLambda2 27); Finish stores the attempt; the result
  * offers a deck of the missed questions.
  */
 object QuizTakeScreen {
@@ -96,7 +96,7 @@ object QuizTakeScreen {
                     val question = state.questions[minOf(index, state.questions.size - 1)]
                     ComposeUi.text(body, "${index + 1} / ${state.questions.size}", null)
                     ComposeUi.text(body, question.question, null)
-                    // The first commit's answer callback: records the answer against the question's id.
+                    // The answer callback: records the answer against the question's id.
                     val answer = ActionLambda2(27).apply { owner = model; extra = question }
                     val options = runCatching { studyJsonList(question.options) }.getOrDefault(emptyList())
                     if (options.size >= 2) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.brarano.studyg.R;
 
-/** The exam quiz's fixed composable pieces (QuizScreen): result and check button labels (the first commit's StudyScreenContent3 0 and 1), the topic field's label and placeholder. */
+/** The exam quiz's fixed composable pieces (QuizScreen): result and check button labels (StudyScreenContent3 0 and 1), the topic field's label and placeholder. */
 public final class QuizSingletons {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> outlinedActionContent = label("New quiz");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryActionContent = new StudyScreenContent3((byte) 0);

@@ -118,7 +118,7 @@ public final class RegexPattern implements Serializable {
         this.pattern = patternCompile;
     }
 
-    // Added for FunctionDispatch: findAll under the name and type its callers use (a MatchSequence is a DerivedSequence).
+    // Used by FunctionDispatch: findAll under the name and type its callers use (a MatchSequence is a DerivedSequence).
     public static DerivedSequence findAllMatches(RegexPattern regex, String input) {
         return findAll(regex, input);
     }

@@ -19,7 +19,7 @@ public final class ResultAction implements Callback, kotlin.jvm.functions.Functi
         this.kind = kind;
     }
 
-    /** The first commit's form reset (ResetFormAction of the same kind) on the result screen's states. */
+    /** The form reset (ResetFormAction of the same kind) on the result screen's states. */
     @Override
     public final Object invoke() {
         ResetFormAction reset = new ResetFormAction(this.kind);

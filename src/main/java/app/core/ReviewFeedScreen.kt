@@ -53,7 +53,7 @@ suspend fun loadFeed(database: AppDatabase): List<CardData> {
 }
 
 /**
- * The review feed (route review_feed): one card at a time, its body the first commit's ContentRenderer kind 0 (badge,
+ * The review feed (route review_feed): one card at a time, its body ContentRenderer kind 0 (badge,
  * topic, question or answer, quiz options, XP, "Ask AI" through TutorAction 6) under the title and back of
  * ScanFlowContent 13/14; Reveal turns the card, Next moves on.
  */

@@ -5,7 +5,7 @@ import android.content.Context
 import com.brarano.studyg.R
 
 /**
- * The review session (route review_session): a scaffold whose top bar goes back, and whose body is the first commit's
+ * The review session (route review_session): a scaffold whose top bar goes back, and whose body is
  * ReviewContentLambda kind 0 (loading, empty and finished states, the card that flips on tap, Again/Hard/Good/Easy).
  * The states it reads are kept here: the view model's loading flag and due cards, the card position, the reviewed and
  * correct counts, whether the card is turned over, the card's drag offset and its AI explanation.

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Where a document scan goes (ReportEffectRunner variant 6, which nothing in the first commit builds). */
+/** Where a document scan goes (ReportEffectRunner variant 6, which nothing builds). */
 public interface ScanTarget {
 }

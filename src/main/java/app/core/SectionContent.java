@@ -33,8 +33,8 @@ public final class SectionContent implements ComposableFunction2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The section header, the list header and the closing banner of ScreenAction 20's list: their body is not in the
-    // first commit (see UnbuiltContent).
+    // The section header, the list header and the closing banner of ScreenAction 20's list: their body is in no
+    // file (see UnbuiltContent).
     public static final ComposableLambda sectionHeader = UnbuiltContent.key(-1540000120);
     public static final ComposableLambda listHeader = UnbuiltContent.key(-1540000220);
     public static final ComposableLambda footerItem = UnbuiltContent.key(-1540000320);

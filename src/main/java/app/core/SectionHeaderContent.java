@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The two header cards of the study tools list (ScreenAction 22, kinds 4 and 5). Their body is not in the first commit, so they compose nothing; the fields keep what the list hands them.
+ * The two header cards of the study tools list (ScreenAction 22, kinds 4 and 5). Their body is in no file, so they compose nothing; the fields keep what the list hands them.
  */
 public final class SectionHeaderContent extends UnbuiltItemContent {
     public Object state;

@@ -19,7 +19,7 @@ public final class SectionsLambda implements kotlin.jvm.functions.Function2<Obje
         switch (this.kind) {
             case 0:
                 ComposeUi.container(c, "column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
-                    // The first commit's header block (title, date, introduction) and copyright footer (ScreenLambda2 24, 25).
+                    // The header block (title, date, introduction) and copyright footer (ScreenLambda2 24, 25).
                     ComposeUi.content((wi1) col, new ScreenLambda2((byte) 24));
                     for (Object o : (java.util.List<?>) this.captured) {
                         PolicySection section = (PolicySection) o;

@@ -13,6 +13,6 @@ public abstract class SentinelStates {
         doneState = new EmptyMarker4("DONE", b);
     }
 
-    // Added for FlowFunctionsKt: the marker first() starts from, kotlinx's NULL symbol (nullState here).
+    // Used by FlowFunctionsKt: the marker first() starts from, kotlinx's NULL symbol (nullState here).
     public static final EmptyMarker4 NONE = nullState;
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The header banner of SessionListEffect's list (kind 0). Nothing in the first commit builds that list and the
- * header's body is not in it, so it composes nothing; the fields keep what the list hands it.
+ * The header banner of SessionListEffect's list (kind 0). Nothing builds that list and the
+ * header's body is in no file, so it composes nothing; the fields keep what the list hands it.
  */
 public final class SessionHeader extends UnbuiltItemContent {
     public long timestamp;

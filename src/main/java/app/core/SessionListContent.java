@@ -11,8 +11,8 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Kind 0: the body of the Feynman screen's session list (StudySessionKt.StudyScreen): with no sessions yet the first
- * commit's intro (StudyScreenContent3 5-9), a concept field and Start (its label StudyScreenContent3 2)
+ * Kind 0: the body of the Feynman screen's session list (StudySessionKt.StudyScreen): with no sessions yet the
+ * intro (StudyScreenContent3 5-9), a concept field and Start (its label StudyScreenContent3 2)
  * (a new session is stored and opened), the search field, and a card per session whose concept matches the search
  * under "Previous sessions" (StudyScreenContent3 3) (a tap opens it).
  */
@@ -34,7 +34,7 @@ public final class SessionListContent implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         List all = (List) this.sessionsState.getValue();
         if (all.isEmpty()) {
-            // The first commit's intro (StudyScreenContent3 5-7, the four steps' card 9 with 8).
+            // The intro (StudyScreenContent3 5-7, the four steps' card 9 with 8).
             composer.startReplaceGroup(-1380511482);
             for (byte block = 5; block <= 7; block++) {
                 new StudyScreenContent3(block).invoke(padding, composer, 0);

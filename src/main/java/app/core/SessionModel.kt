@@ -3,7 +3,7 @@ package app.core
 import com.brarano.studyg.data.local.AppDatabase
 
 /**
- * The focus timer's model as the first commit's SessionTask (the timer's buttons) and SessionCoroutine see it: the
+ * The focus timer's model as SessionTask (the timer's buttons) and SessionCoroutine see it: the
  * TimerState flow, the job that runs the clock, the session being run and the database it is stored in.
  */
 abstract class SessionModel(@JvmField val database: AppDatabase, @JvmField val state: MutableStateFlow) : TaskBase() {

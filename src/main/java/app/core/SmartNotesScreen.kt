@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * Smart notes (route smart_notes): a scaffold whose top bar goes back and opens the editor (Add), and whose body is
- * the first commit's ScreenComposable2 flag 3 list (search field, subject chips, the editor with "Save & Enhance",
+ * ScreenComposable2 flag 3 list (search field, subject chips, the editor with "Save & Enhance",
  * the note rows with delete). The states it reads are kept here: the search query, the chosen subject, whether the
  * editor is open, the typed title, subject and content, the enhancing flag and the saved notes ("smart_notes"/"notes");
  * the chips are the notes' subjects and the rows the notes that match the query (title, subject or text) and the

@@ -9,12 +9,12 @@ public abstract class Spacing {
     public static final int SPACING_MEDIUM = 10;
     public static final int SPACING_LARGE = 12;
 
-    // Added for KeyPointsSection: Arrangement.spacedBy under this holder's name.
+    // Used by KeyPointsSection: Arrangement.spacedBy under this holder's name.
     public static SpacingArrangement spacedBy(float space) {
         return new SpacingArrangement(space);
     }
 
-    // Added for ComposableDispatch (the navigation item's widths and paddings): the same values under short names.
+    // Used by ComposableDispatch (the navigation item's widths and paddings): the same values under short names.
     public static final int SMALL = SPACING_SMALL;
     public static final int MEDIUM = SPACING_MEDIUM;
     public static final int LARGE = SPACING_LARGE;

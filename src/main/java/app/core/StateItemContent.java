@@ -5,7 +5,7 @@ import com.brarano.studyg.R;
 /**
  * State-driven items of ReportEffectRunner's lists. Kind 25: the concept list's "Exploring concept…" row while a
  * concept is explored (first: the loading state); kind 26: the header over the saved maps (first: the map list).
- * Kind 23 belongs to variant 0, which nothing in the first commit builds, and composes nothing.
+ * Kind 23 belongs to variant 0, which nothing builds, and composes nothing.
  */
 public final class StateItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object first;

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A list item of ReportEffectRunner variant 0. Nothing in the first commit builds that variant, and the item's
- * body is not in it either, so it composes nothing; the fields keep what the variant hands it.
+ * A list item of ReportEffectRunner variant 0. Nothing builds that variant, and the item's
+ * body is in no file either, so it composes nothing; the fields keep what the variant hands it.
  */
 public final class StatePairContent extends UnbuiltItemContent {
     public StatePairContent(byte kind) {

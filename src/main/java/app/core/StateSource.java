@@ -8,7 +8,7 @@ public interface StateSource extends GeneratedComponent {
         return null;
     }
 
-    // Added for LazyFlags, which forwards a scrollable state's calls through this name (Compose's ScrollableState):
+    // Used by LazyFlags, which forwards a scrollable state's calls through this name (Compose's ScrollableState):
     // an owner with nothing to scroll can scroll both ways, is never scrolling, consumes no delta and runs no scroll.
     default boolean isEnabled() {
         return true;

@@ -53,7 +53,7 @@ class QuizViewModel(application: Application) : TaskBase() {
         val score = right.sumOf { it.points }
         val total = state.questions.sumOf { it.points }
         val seconds = ((System.currentTimeMillis() - startedAt) / 1000).toInt()
-        // The attempt is written by the first commit's body (ActionLambda2 kind 25: the exam DAO's attempt adapter).
+        // The attempt is written by the body (ActionLambda2 kind 25: the exam DAO's attempt adapter).
         val attempt = QuizAttempt(UUID.randomUUID().toString(), quiz.id, score, total, right.size, state.questions.size, seconds, System.currentTimeMillis())
         val examDao = database.examDao()
         examDao.database.perform(true) { c -> ActionLambda2(25).apply { owner = examDao; extra = attempt }.invoke(c) }

@@ -41,7 +41,7 @@ class StudyRepository(@JvmField val database: Dispatcher) {
         database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM flashcard_decks WHERE id = ?", deck.id) }
     }
 
-    /** The deck's cards, soonest review first: the first commit's query body (CapturedLambdaB kind 18). */
+    /** The deck's cards, soonest review first: the query body (CapturedLambdaB kind 18). */
     @Suppress("UNCHECKED_CAST")
     fun cardsFor(deckId: String): Flow<List<CardEntity>> = createFlow(database, arrayOf("flashcards")) { c ->
         CapturedLambdaB(18.toByte()).apply { primary = deckId; secondary = this@StudyRepository }.handle(c) as List<CardEntity>

@@ -2,7 +2,7 @@ package app.core;
 
 import java.lang.invoke.VarHandle;
 
-/** The study routes' screen calls: the arguments each first-commit screen takes, built from the navigator. */
+/** The study routes' screen calls: the arguments each screen takes, built from the navigator. */
 public final class StudyRoutes {
     private StudyRoutes() {
     }

@@ -15,7 +15,7 @@ typealias DurationKey = Rating
 
 /** FSRS card states, stored in card_memory.state by ordinal. */
 enum class CardState { New, Learning, Review, Relearning;
-    // The first commit's names (CoroutineTasks task 9): NEW and the list of entries.
+    // The names CoroutineTasks task 9 reads: NEW and the list of entries.
     companion object {
         @JvmField val NEW = New
         @JvmField val entriesList: List<CardState> = entries

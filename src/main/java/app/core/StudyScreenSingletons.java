@@ -25,14 +25,14 @@ public final class StudyScreenSingletons implements kotlin.jvm.functions.Functio
                 ComposeUi.icon(composer, StudyScreens.getSchoolIcon(), StringResources.get(Integer.valueOf(R.string.flashcards), composer), null);
                 break;
             default:
-                // The empty state's button: the first commit's add icon and "Create deck" (StudyScreenContent3 10).
+                // The empty state's button: the add icon and "Create deck" (StudyScreenContent3 10).
                 new StudyScreenContent3((byte) 10).invoke(null, composer, changedArg);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    // Added for ScreenComposable2 (flag 0): the lecture list's item while it is empty; its body is not in the first
-    // commit, so it composes nothing.
+    // Used by ScreenComposable2 (flag 0): the lecture list's item while it is empty; its body is in no
+    // file, so it composes nothing.
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyPlaceholder = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 }

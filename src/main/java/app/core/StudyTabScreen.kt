@@ -9,7 +9,7 @@ import com.brarano.studyg.R
  * The study tab (route study): the suggestion card (StudyScreensKt.showStudySuggestion, which picks it
  * from the counts), and the study tools with their count badges.
  * The route stays here rather than on StudyScreensKt.StudyRoute: on that path nothing composes the suggestion card (the
- * list's header cards, SectionHeaderContent 4/5, have no body in the first commit), StudyTool's constants are not known,
+ * list's header cards, SectionHeaderContent 4/5, have no body in any file), StudyTool's constants are not known,
  * and ListItemRenderer 7 reads its rows as CategoryType with StudyStats where ScreenAction 22 hands StudyTool and StudyState.
  */
 object StudyTabScreen {

@@ -15,7 +15,7 @@ data class ListState(
     @JvmField val dueCounts: Map<String, Int> = emptyMap(),
     @JvmField val isLoading: Boolean = true,
 ) {
-    // Added for ResetStateAction, which reads a ListState as a list item's animation flags (tracked, pending removal,
+    // Used by ResetStateAction, which reads a ListState as a list item's animation flags (tracked, pending removal,
     // movable, trailing reused), each a state holder; they stay out of the data class's equality.
     @JvmField var tracker: Any? = null
     @JvmField var pendingRemovals: Any? = null

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * The subscription route (studyg://premium): Play's plans as BillingManager2 queried them at the start, each with the
- * first commit's "Upgrade on Play" label (PlanButtonContent), which runs the purchase task (CoroutineTasks 14) on
+ * "Upgrade on Play" label (PlanButtonContent), which runs the purchase task (CoroutineTasks 14) on
  * BillingManager2's client; "Refresh" queries products and purchases again; the latest billing message shows below.
  */
 object SubscriptionScreen {

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * The body of the cloud-sync settings screen (CloudSyncScreens.showCloudSyncSettings): the account
- * (sign-in by emailed code), the first commit's "Sync settings" header (ComposeLambdaHolder 14) over
+ * (sign-in by emailed code), the "Sync settings" header (ComposeLambdaHolder 14) over
  * the cloud-sync card (CloudSyncSettingsScreen: the sync switch, its status, auto sync, Wi-Fi only),
  * "Sync now" while sync is on, the "Data to sync" header (ComposeLambdaHolder 15) over the card of
  * data kinds to sync (StudyHubContent), the space the app's files use, and the button that opens the advanced dialog.

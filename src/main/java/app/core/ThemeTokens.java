@@ -60,7 +60,7 @@ public abstract class ThemeTokens {
         disabledContentColor = disabledContainerColor;
     }
 
-    // Added for ChartTheme: the roles of the chart's six colours.
+    // Used by ChartTheme: the roles of the chart's six colours.
     public static final ColorRole primary = ColorRole.Primary;
     public static final ColorRole secondary = ColorRole.Secondary;
     public static final ColorRole tertiary = ColorRole.Tertiary;

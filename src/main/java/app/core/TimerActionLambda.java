@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The focus timer's buttons on its controller (capturedRef), the first commit's SessionTask phases under the name the
+ * The focus timer's buttons on its controller (capturedRef), SessionTask phases under the name the
  * timer body uses: 0 pause, 1 resume, 2 start, 3 stop.
  */
 public final class TimerActionLambda implements ComposableLambda2 {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The focus timer's round buttons: Pause, Resume, Start and Stop, drawn by the first commit's icons (DescriptorRegistry:
+ * The focus timer's round buttons: Pause, Resume, Start and Stop, drawn by the icons (DescriptorRegistry:
  * StudyScreenContent3 13-16, Stop with the Reset icon).
  */
 public final class TimerLabels {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kind 0: the PDF editor's options card, the section of the selected mode (first) with the arguments ToolOptionsPanel
- * stored under its own numbering, drawn by the first commit's DeckContentLambda 0; kind 1 reruns AnnotationPanels.ToolOptionsPanel with the arguments it was composed with.
+ * stored under its own numbering, drawn by DeckContentLambda 0; kind 1 reruns AnnotationPanels.ToolOptionsPanel with the arguments it was composed with.
  */
 public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -61,7 +61,7 @@ public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Objec
     }
 
     /**
-     * The first commit's card content (DeckContentLambda 0: a column with the section of the selected mode) on these
+     * The card content (DeckContentLambda 0: a column with the section of the selected mode) on these
      * arguments. Its annotate and draw sections share two callbacks, which are the selected mode's.
      */
     private void showSection(wi1 c) {
@@ -110,7 +110,7 @@ public final class ToolPanelCard implements kotlin.jvm.functions.Function2<Objec
         panel.invoke(c, 0);
     }
 
-    /** A one-argument callback as the ComposableFunction the first commit's panel holds. */
+    /** A one-argument callback as the ComposableFunction the panel holds. */
     private static ComposableFunction fn(ai1 callback) {
         return new ComposableFunction() {
             @Override

@@ -15,7 +15,7 @@ public final class ToolbarContent {
         this.kind = kind;
     }
 
-    // Kind 12: the catalog's toolbar of ReportEffectRunner variant 5 (nothing in the first commit builds it).
+    // Kind 12: the catalog's toolbar of ReportEffectRunner variant 5 (nothing builds it).
     public Object first;
     public Object second;
     public Object third;

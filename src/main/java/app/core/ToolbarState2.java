@@ -71,6 +71,6 @@ public final class ToolbarState2 implements kotlin.jvm.functions.Function3<Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    // Added for ScreenComposable2 (kind 2, flag 1 mode 0): what the list hands it.
+    // Used by ScreenComposable2 (kind 2, flag 1 mode 0): what the list hands it.
     public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth;
 }

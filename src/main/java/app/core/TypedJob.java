@@ -22,7 +22,7 @@ public abstract class TypedJob extends fi0 implements oi1, SuspendExecutable {
         return os3.a(this);
     }
 
-    // Added for AnimationJob: a job built with no arity or completion, whose body is its execute().
+    // Used by AnimationJob: a job built with no arity or completion, whose body is its execute().
     public TypedJob() {
         this(0, null);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The content (icon, button label, card body) that ScreenLambda's icon-button, button and card kinds hand to their
- * host under a fixed key. Those bodies are not in the first commit, so the content composes nothing.
+ * host under a fixed key. Those bodies are in no file, so the content composes nothing.
  */
 public final class UnbuiltContent implements ComposableFunction3 {
     public static ComposableLambda key(int key) {

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The items and rows of lists that nothing in the first commit builds (ReportEffectRunner variants 0, 1, 3-8, most of
- * ScreenAction's lists): their bodies are not in the first commit, so they compose nothing; the fields keep what the
+ * The items and rows of lists that nothing builds (ReportEffectRunner variants 0, 1, 3-8, most of
+ * ScreenAction's lists): their bodies are in no file, so they compose nothing; the fields keep what the
  * list hands them. Each item class those lists name extends this one.
  */
 public abstract class UnbuiltItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The user guide (route user_guide?feature={feature}, opened from Home's menu and by studyg://guide/<feature>): a host
- * for the first commit's guide pieces around the guide's data (res/raw/user_guide.json: the app's name, description and
+ * for the guide pieces around the guide's data (res/raw/user_guide.json: the app's name, description and
  * tabs, and its features in BraranoGuide.Feature form). With no feature, or one the guide does not hold: "Hi! Here's how
  * StudyG works" with its search field (ScreenContent 17) and the features that match the search. At a feature: the same
  * header for that feature, its example and steps, "Where to find it" (14), "Open" (StateMachineLambda 25, to the

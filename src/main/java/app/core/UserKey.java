@@ -1,5 +1,5 @@
 package app.core;
 
-/** The first commit's name for the AI provider a model list belongs to (ScreenAction 9); AiProvider is one. */
+/** The name for the AI provider a model list belongs to (ScreenAction 9); AiProvider is one. */
 public interface UserKey {
 }

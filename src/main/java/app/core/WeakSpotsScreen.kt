@@ -14,7 +14,7 @@ data class WeakArea(@JvmField val name: String, @JvmField val detail: String, @J
 
 /** The weak areas in the data: decks by their lapsed cards (most first), then quizzes under 70%. */
 suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
-    // Per-deck review totals through the first commit's query body (TaskRouter kind 5).
+    // Per-deck review totals through the query body (TaskRouter kind 5).
     @Suppress("UNCHECKED_CAST")
     val stats = database.progressDao().database.perform(false) { c -> TaskRouter(5).invoke(c) } as List<DeckReviewStats>
     val lapses = stats.filter { it.totalLapses > 0 }.associate { it.deckId to it.totalLapses }
@@ -27,8 +27,7 @@ suspend fun findWeakAreas(database: AppDatabase): List<WeakArea> {
 
 /**
  * Weak spots (route weak_spots): the weak areas with practice or retake, and an AI 7-day plan for them (CoroutineTasks
- * task 28). The first
- * commit's pieces draw the loading row (ComposeLambda 7), the empty state (9), the list title (11) and the buttons'
+ * task 28). ComposeLambda draws the loading row (7), the empty state (9), the list title (11) and the buttons'
  * icon and label (12 practice cards, default kind retake quiz).
  */
 object WeakSpotsScreen {

@@ -13,7 +13,7 @@ public final class fb6 {
         });
     }
 
-    // Added for TextFormatAction kind 0: a timestamped text row, the text beside its value and unit.
+    // Used by TextFormatAction kind 0: a timestamped text row, the text beside its value and unit.
     public static void g(int changed, byte code, long value, String text, String unit, wi1 composer) {
         ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ComposeUi.text((wi1) c, text, null);

@@ -6,7 +6,7 @@ public class AbstractNode {
     public final AbstractNode node = this;
     public boolean attached;
 
-    // Added for FocusRequester's walk: the next node of the chain, the node kinds this node is (kindSet) and those of
+    // Used by FocusRequester's walk: the next node of the chain, the node kinds this node is (kindSet) and those of
     // the nodes below it (aggregateChildKindSet), as bits (1024 = focus).
     public AbstractNode child;
     public int kindSet;

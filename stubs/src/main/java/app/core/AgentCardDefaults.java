@@ -19,12 +19,12 @@ public final class AgentCardDefaults {
         return icon();
     }
 
-    // Added for ToolsCards: the AI Agents card's icon.
+    // Used by ToolsCards: the AI Agents card's icon.
     public static CardStyle getAgentStyle() {
         return icon();
     }
 
-    // Added for ScreenLambda2: the getter under the name getAgentCard.
+    // Used by ScreenLambda2: the getter under the name getAgentCard.
     public static CardStyle getAgentCard() {
         return icon();
     }

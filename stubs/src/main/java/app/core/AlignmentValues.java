@@ -11,7 +11,7 @@ public final class AlignmentValues {
     private AlignmentValues() {
     }
 
-    // Added for ReviewContentLambda: Alignment.CenterHorizontally, Alignment.Center, the rows' CenterVertically.
+    // Used by ReviewContentLambda: Alignment.CenterHorizontally, Alignment.Center, the rows' CenterVertically.
     public static final HorizontalAlign columnHorizontal = UiValue.VALUE;
     public static final UiValue boxAlignment = UiValue.VALUE;
     public static final VerticalAlign rowVertical = VerticalAlignment.of(0);

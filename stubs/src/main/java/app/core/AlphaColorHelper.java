@@ -95,7 +95,7 @@ public final class AlphaColorHelper {
         path.m(h);
     }
 
-    // Added for the compose helper's files:
+    // Used by the compose helper's files:
     /** A data class's toString end: appends the value and the closing character. */
     public static String appendValue(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
@@ -107,7 +107,7 @@ public final class AlphaColorHelper {
         return new IllegalStateException(message);
     }
 
-    // Added for ImportedEntry's toString.
+    // Used by ImportedEntry's toString.
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
@@ -119,7 +119,7 @@ public final class AlphaColorHelper {
         path.close();
     }
 
-    // Added for StudyScreenContent:
+    // Used by StudyScreenContent:
     /** Ends a path as finishPath does: a relative line (dx, dy), a line to (x, y), close. */
     public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
         finishPath(path, dx, dy, x, y);
@@ -131,12 +131,12 @@ public final class AlphaColorHelper {
         RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
     }
 
-    /** Added for DialogKt: Color(argb).copy(alpha), remembered by the caller's composer in the original. */
+    /** Used by DialogKt: Color(argb).copy(alpha), remembered by the caller's composer in the original. */
     public static ColorValue alphaColor(long argb, float alpha, wi1 composer, int changed) {
         return ColorValue.of(ColorValue.withAlpha(alpha, argb));
     }
 
-    // Added for ReminderSettingsContent: a Spacer of the given height, and the same inside a replace group with key.
+    // Used by ReminderSettingsContent: a Spacer of the given height, and the same inside a replace group with key.
     public static void spacer(wi1 c, boolean unused, Object modifier, float height, wi1 c2) {
         Spacers.spacer(c, SizeModifiers.height(modifier, height));
     }
@@ -146,22 +146,22 @@ public final class AlphaColorHelper {
         Spacers.spacer(c, SizeModifiers.height(modifier, height));
     }
 
-    // Added for FixedPadding: a float field folded into a data-class hash.
+    // Used by FixedPadding: a float field folded into a data-class hash.
     public static int hash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    // Added for AnalyticsIcons: move to (x, y), relative horizontal dx, relative vertical dy.
+    // Used by AnalyticsIcons: move to (x, y), relative horizontal dx, relative vertical dy.
     public static void appendMove(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y).horizontalLineBy(dx).verticalLineBy(dy);
     }
 
-    // Added for TooltipComposablesKt: the tooltip anchor's content, composed inside the anchor's box.
+    // Used by TooltipComposablesKt: the tooltip anchor's content, composed inside the anchor's box.
     public static void drawLabel(int changed, hb0 content, wi1 c, boolean enabled) {
         ComposeUi.content(c, content);
     }
 
-    // Added for UnknownFieldsSchema: the message-set schema works on extendable messages only; no message here is one.
+    // Used by UnknownFieldsSchema: the message-set schema works on extendable messages only; no message here is one.
     public static void checkExtendable(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }

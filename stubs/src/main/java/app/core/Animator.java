@@ -2,7 +2,7 @@
 package app.core;
 
 public class Animator {
-    // Added for CoroutineTasks: the target value, the current value and animateTo (the stand-in jumps to the target).
+    // Used by CoroutineTasks: the target value, the current value and animateTo (the stand-in jumps to the target).
     public MutableValue target;
 
     public Object currentValue() {
@@ -24,13 +24,13 @@ public class Animator {
         return current;
     }
 
-    // Added for AnimationSpecs: Animatable.snapTo, which sets the value without animating.
+    // Used by AnimationSpecs: Animatable.snapTo, which sets the value without animating.
     public Object snapTo(Object target, ei0 continuation) {
         current = target;
         return UnitValue.instance;
     }
 
-    // Added for ScaledDelayTask and the tab indicator's animation: animateTo(target, spec) on the instance (the
+    // Used by ScaledDelayTask and the tab indicator's animation: animateTo(target, spec) on the instance (the
     // stand-in jumps to the target).
     public Object animateTo(Object target, Object spec) {
         current = target;

@@ -7,7 +7,7 @@ public final class AppColors {
     private AppColors() {
     }
 
-    // Added for StudyDashboardComposable: the theme's primary, secondary and tertiary colours (ARGB).
+    // Used by StudyDashboardComposable: the theme's primary, secondary and tertiary colours (ARGB).
     public static final long primary = 0xFF6366F1L;
     public static final long secondary = 0xFF8B5CF6L;
     public static final long tertiary = 0xFF10B981L;

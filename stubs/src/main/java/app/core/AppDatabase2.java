@@ -58,7 +58,7 @@ public final class AppDatabase2 implements AutoCloseable, DbHelper {
         // The database owns the file; a DAO body closing its connection leaves it open.
     }
 
-    // Added for UseSuspendLambda: DbHelper's name of prepare.
+    // Used by UseSuspendLambda: DbHelper's name of prepare.
     @Override
     public final DbCursor open(String sql) {
         return prepare(sql);

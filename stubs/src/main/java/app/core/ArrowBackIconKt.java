@@ -14,7 +14,7 @@ public final class ArrowBackIconKt {
         return cache;
     }
 
-    // Added for OnboardingStepContent: the same icon under the getter's name.
+    // Used by OnboardingStepContent: the same icon under the getter's name.
     public static CardStyle getArrowBack() {
         return get();
     }

@@ -9,7 +9,7 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
-    // Added for FocusRequester: a failed precondition with its message.
+    // Used by FocusRequester: a failed precondition with its message.
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

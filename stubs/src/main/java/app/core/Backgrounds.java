@@ -9,7 +9,7 @@ public final class Backgrounds {
         return ModifierChain.base(args);
     }
 
-    // Added for StudyScreenContent3: background(color, shape) and background(brush) under their own names.
+    // Used by StudyScreenContent3: background(color, shape) and background(brush) under their own names.
     public static ModifierChain color(Object modifier, long color, Object shape) {
         return ModifierChain.base(new Object[]{modifier});
     }

@@ -4,7 +4,7 @@ package app.core;
 public abstract class BannerHost implements LazyListScope, LazyListBuilder, StoredValue, qc2 {
     public abstract ItemIntervals getScope();
 
-    // Added for the app's callers of BannerList.addBanner(list, key, content, mask) and list.addItem(count, key,
+    // Used by the app's callers of BannerList.addBanner(list, key, content, mask) and list.addItem(count, key,
     // contentType, itemContent): LazyListScope.item and items under those names.
     public static void addBanner(BannerHost list, Object key, Object content, int mask) {
         LazyScopes.item(list, key, content, mask);

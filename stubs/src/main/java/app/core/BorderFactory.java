@@ -23,17 +23,17 @@ public final class BorderFactory {
         return new CardBorder(width, color);
     }
 
-    // Added for ComposableContent: CardDefaults.outlinedCardBorder-like border(color); the stand-in draws no borders.
+    // Used by ComposableContent: CardDefaults.outlinedCardBorder-like border(color); the stand-in draws no borders.
     public static Border border(long color, wi1 c, int changed) {
         return null;
     }
 
-    // Added for ReviewContentLambda: ButtonDefaults.ContentPadding.
+    // Used by ReviewContentLambda: ButtonDefaults.ContentPadding.
     public static final InsetValues contentPadding = defaultPadding;
 
-    // Added for ScanScreenContent: ButtonDefaults.ContentPadding under this holder's name.
+    // Used by ScanScreenContent: ButtonDefaults.ContentPadding under this holder's name.
     public static final PaddingValues INSTANCE = defaultPadding;
 
-    // Added for ScreenContentLambda: the same padding under this name.
+    // Used by ScreenContentLambda: the same padding under this name.
     public static final PaddingValues CONTENT_PADDING = defaultPadding;
 }

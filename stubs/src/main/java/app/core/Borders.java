@@ -14,7 +14,7 @@ public final class Borders {
         return new BorderSpec(width, color);
     }
 
-    // Added for StudyScreenContent3: a 1-unit border in the given colour (the composer and flags are unused).
+    // Used by StudyScreenContent3: a 1-unit border in the given colour (the composer and flags are unused).
     public static BorderLine line(long color, wi1 c, int changed) {
         return new BorderLine(1.0f, color);
     }

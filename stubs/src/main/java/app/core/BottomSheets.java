@@ -9,7 +9,7 @@ public final class BottomSheets {
         ComposeUi.sheet(c, p0, p12);
     }
 
-    // Added for ScannerHelpers.ExportDialog: rememberModalBottomSheetState(skipPartiallyExpanded, ...) with its mask.
+    // Used by ScannerHelpers.ExportDialog: rememberModalBottomSheetState(skipPartiallyExpanded, ...) with its mask.
     public static SheetState rememberSheetState(int changed, int mask, wi1 c) {
         return (SheetState) ComposeUi.remember(c, SheetState::new);
     }

@@ -5,17 +5,17 @@ public class Bounds {
     public int x;
     public int y;
 
-    // Added for BuddyScreenLambdas' measure variants, which read the constraints under this name.
+    // Used by BuddyScreenLambdas' measure variants, which read the constraints under this name.
     public long packed;
 
-    // Added for ScreenLambda's measure kind: Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) where each set
+    // Used by ScreenLambda's measure kind: Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) where each set
     // bit of mask (bit 0 = minWidth .. bit 3 = maxHeight) keeps the given constraints' value.
     public static long copy(long c, int minW, int maxW, int minH, int maxH, int mask) {
         return ConstraintBuilder.pack((mask & 1) != 0 ? ConstraintBuilder.part(c, 0) : minW, (mask & 2) != 0 ? ConstraintBuilder.part(c, 1) : maxW,
                 (mask & 4) != 0 ? ConstraintBuilder.part(c, 2) : minH, (mask & 8) != 0 ? ConstraintBuilder.part(c, 3) : maxH);
     }
 
-    // Added for MinSizeModifier and IntrinsicSizeNode: the four parts of a constraints value (an unbounded maximum
+    // Used by MinSizeModifier and IntrinsicSizeNode: the four parts of a constraints value (an unbounded maximum
     // reads as Integer.MAX_VALUE).
     public static int minWidth(long c) {
         return ConstraintBuilder.part(c, 0);
@@ -35,7 +35,7 @@ public class Bounds {
         return max == 0xFFFF ? Integer.MAX_VALUE : max;
     }
 
-    // Added for CapturedLambdaB kind 26: bounds over a run of content.
+    // Used by CapturedLambdaB kind 26: bounds over a run of content.
     public Object content;
 
     public static Bounds of(Object content) {

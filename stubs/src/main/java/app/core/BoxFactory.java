@@ -37,7 +37,7 @@ public final class BoxFactory {
         return LayoutPolicy.BOX;
     }
 
-    // Added for ComposeLambdaHolder: rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    // Used by ComposeLambdaHolder: rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
     public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
     }
@@ -47,7 +47,7 @@ public final class BoxFactory {
         box(modifier, c, changed);
     }
 
-    // Added for ColumnPlacer kind 0 (a Box's placement of one child): the child goes where the box's alignment puts
+    // Used by ColumnPlacer kind 0 (a Box's placement of one child): the child goes where the box's alignment puts
     // it in the box's size, sizes packed as IntSize (width high, height low).
     public static void place(ItemPlacer placer, Anchor anchor, ValueConverter2 measurable, l72 direction, int boxWidth, int boxHeight, BoxAlignment alignment) {
         long size = ((long) anchor.width << 32) | (anchor.height & 0xffffffffL);

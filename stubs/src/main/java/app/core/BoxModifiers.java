@@ -9,7 +9,7 @@ public final class BoxModifiers {
         return modifier;
     }
 
-    // Added for ReminderSettingsContent: Surface(modifier, shape, color, contentColor, tonal, shadow, border, content).
+    // Used by ReminderSettingsContent: Surface(modifier, shape, color, contentColor, tonal, shadow, border, content).
     public static void box(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object border,
             Object content, wi1 c, int changed, int defaults) {
         ComposeUi.container(c, "surface", modifier, content);

@@ -9,7 +9,7 @@ public final class BoxPolicies {
         return (T) BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // Added for StudyScreenContent3: the Box measure policy under its create name.
+    // Used by StudyScreenContent3: the Box measure policy under its create name.
     public static <T> T create(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

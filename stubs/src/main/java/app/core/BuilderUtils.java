@@ -6,7 +6,7 @@ public final class BuilderUtils {
         sb.append(first).append(label).append(second).append(nextLabel);
     }
 
-    // Added for WeakSpotsIcon: the icon path's start under this holder's name.
+    // Used by WeakSpotsIcon: the icon path's start under this holder's name.
     public static PathCommands startPath(float x, float y, float dx, float dy) {
         return ComposeShortcuts.startPath(x, y, dx, dy);
     }

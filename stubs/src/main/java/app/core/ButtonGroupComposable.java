@@ -57,7 +57,7 @@ public final class ButtonGroupComposable {
         return ViewTreeViewModelStoreOwner.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
-    // Added for the reset card: the Filled.Refresh icon under this holder's no-argument getter.
+    // Used by the reset card: the Filled.Refresh icon under this holder's no-argument getter.
     private static ImageVector refreshIcon;
 
     public static ImageVector get() {

@@ -34,9 +34,9 @@ public class ButtonStyle {
         return null;
     }
 
-    // Added for ContentRenderer: ButtonDefaults.ContentPadding (24 across, 8 down).
+    // Used by ContentRenderer: ButtonDefaults.ContentPadding (24 across, 8 down).
     public static final EdgePadding contentPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
 
-    // Added for KeyPointsSection: ButtonDefaults.ContentPadding as InsetValues.
+    // Used by KeyPointsSection: ButtonDefaults.ContentPadding as InsetValues.
     public static final InsetValues CONTENT_PADDING = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -36,11 +36,11 @@ public final class CardPair {
         return "(" + first + ", " + second + ")";
     }
 
-    // Added for ListItemRenderer kind 5: a card's pair under the names front and back.
+    // Used by ListItemRenderer kind 5: a card's pair under the names front and back.
     public final Object front;
     public final Object back;
 
-    // Added for ReviewContentLambda: a rating's label and colour.
+    // Used by ReviewContentLambda: a rating's label and colour.
     public final Object label;
     public final Object color;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface CardScope {
 
-    // Added for ReviewContentLambda: Modifier.weight(1f) of a column child (the stand-in lays nothing out).
+    // Used by ReviewContentLambda: Modifier.weight(1f) of a column child (the stand-in lays nothing out).
     static ModifierChain flexible() {
         return ModifierChain.EMPTY;
     }

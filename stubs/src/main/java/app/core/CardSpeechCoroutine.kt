@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutatorMutex.mutate coroutine (renamed CardSpeechCoroutine): runs the block through the first
-// commit's runMutation (CardSpeechCoroutine.kt) on the holder, in the scope it is started with.
+// Stand-in for Compose's MutatorMutex.mutate coroutine (renamed CardSpeechCoroutine): runs the block through
+// runMutation (CardSpeechCoroutine.kt) on the holder, in the scope it is started with.
 package app.core
 
 import kotlin.coroutines.Continuation

@@ -14,7 +14,7 @@ public final class CardStyleProvider {
         return cache;
     }
 
-    // Added for StudyHubContent: the flashcards row's icon (Filled.Style), built once.
+    // Used by StudyHubContent: the flashcards row's icon (Filled.Style), built once.
     private static CardStyle style;
 
     public static CardStyle get() {

@@ -1,4 +1,4 @@
-// Stand-in for a material icon holder (renamed CheckIconKt): the Filled.Check icon as the first commit's CheckIcons
+// Stand-in for a material icon holder (renamed CheckIconKt): the Filled.Check icon as CheckIcons
 // builds it.
 package app.core;
 

@@ -3,7 +3,7 @@
 package app.core;
 
 public final class Checks extends HomeAiPanel {
-    // Added for CoroutineTasks: a failed cast of a created instance, and string concatenation.
+    // Used by CoroutineTasks: a failed cast of a created instance, and string concatenation.
     public static void castFailure(Object instance) {
         throw new ClassCastException(String.valueOf(instance));
     }
@@ -57,17 +57,17 @@ public final class Checks extends HomeAiPanel {
         illegalState(message);
     }
 
-    // Added for PersistentVector: kotlin's error(message).
+    // Used by PersistentVector: kotlin's error(message).
     public static void stateError(String message) {
         illegalState(message);
     }
 
-    // Added for ToolsCards: kotlin's Intrinsics.areEqual.
+    // Used by ToolsCards: kotlin's Intrinsics.areEqual.
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 
-    // Added for ListItemRenderer: a when with no matching branch.
+    // Used by ListItemRenderer: a when with no matching branch.
     public static void fail() {
         throw new IllegalStateException("no branch matched");
     }
@@ -77,7 +77,7 @@ public final class Checks extends HomeAiPanel {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // Added for EofAwareSource: require(false) { message }.
+    // Used by EofAwareSource: require(false) { message }.
     public static void illegalArgument(String message) {
         Errors.reject(message);
     }

@@ -19,7 +19,7 @@ public final class CloseUtil {
         }
     }
 
-    // Added for ActionLambda2 kind 19: the same under the name it calls.
+    // Used by ActionLambda2 kind 19: the same under the name it calls.
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
     }

@@ -14,7 +14,7 @@ public final class CodeIcons {
         return cache;
     }
 
-    // Added for StudyScreenContent3: the icon under its getCodeIcon name.
+    // Used by StudyScreenContent3: the icon under its getCodeIcon name.
     public static CardStyle getCodeIcon() {
         return icon();
     }

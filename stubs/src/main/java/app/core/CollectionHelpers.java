@@ -15,12 +15,12 @@ public final class CollectionHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // Added for ReminderSettingsContent: toList of an Iterable.
+    // Used by ReminderSettingsContent: toList of an Iterable.
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    // Added for ChildrenAdapter: toCollection(ArrayList()) of a list.
+    // Used by ChildrenAdapter: toCollection(ArrayList()) of a list.
     public static java.util.ArrayList toArrayList(List items) {
         return new java.util.ArrayList(items);
     }

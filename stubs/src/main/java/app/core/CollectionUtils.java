@@ -24,17 +24,17 @@ public final class CollectionUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    // Added for StudyScreensKt: listOf(vararg) under its other name.
+    // Used by StudyScreensKt: listOf(vararg) under its other name.
     public static java.util.List asList(Object[] elements) {
         return listOf(elements);
     }
 
-    // Added for FunctionDispatch kind 10: the index overflow under its other name.
+    // Used by FunctionDispatch kind 10: the index overflow under its other name.
     public static void indexOverflow() {
         throwIndexOverflow();
     }
 
-    // Added for ScreenContentLambda: joinToString(separator, prefix, postfix, ...) with its default mask, firstOrNull.
+    // Used by ScreenContentLambda: joinToString(separator, prefix, postfix, ...) with its default mask, firstOrNull.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
     }
@@ -43,14 +43,14 @@ public final class CollectionUtils {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
 
-    // Added for ScannerHelpers.saveScanDocument: plus(list, list), a new list.
+    // Used by ScannerHelpers.saveScanDocument: plus(list, list), a new list.
     public static List plus(List first, List second) {
         java.util.ArrayList out = new java.util.ArrayList(first);
         out.addAll(second);
         return out;
     }
 
-    // Added for DeckImportLambda: collectionSizeOrDefault.
+    // Used by DeckImportLambda: collectionSizeOrDefault.
     public static int sizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
@@ -60,7 +60,7 @@ public final class CollectionUtils {
         return ListFactory.collectionSizeOrDefault(items, defaultSize);
     }
 
-    // Added for SpeechStopAction: first() of a non-empty collection.
+    // Used by SpeechStopAction: first() of a non-empty collection.
     public static Object first(java.util.Collection collection) {
         if (collection.isEmpty()) {
             throw new java.util.NoSuchElementException("Collection is empty.");

@@ -30,12 +30,12 @@ public final class CollectionsKt {
         return copy;
     }
 
-    // Added for ScanFlowLambda: take(list, n).
+    // Used by ScanFlowLambda: take(list, n).
     public static java.util.List take(java.util.List list, int count) {
         return kotlin.collections.CollectionsKt.take(list, count);
     }
 
-    // Added for ScanFlowLambda: toList(iterable), a snapshot.
+    // Used by ScanFlowLambda: toList(iterable), a snapshot.
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

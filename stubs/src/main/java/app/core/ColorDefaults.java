@@ -7,10 +7,10 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
-    // Added for CloudSyncSettingsScreen: the default tint blend mode of an icon vector.
+    // Used by CloudSyncSettingsScreen: the default tint blend mode of an icon vector.
     public static final int UNSET = DEFAULT;
 
-    // Added for ErrorMessageContent: the line height a label falls back to when the style's is not in sp
+    // Used by ErrorMessageContent: the line height a label falls back to when the style's is not in sp
     // (16 sp, packed as a TextUnit: unit type 1 in bits 32-39, the float's bits below).
     public static final long fallback = (1L << 32) | (Float.floatToRawIntBits(16.0f) & 0xFFFFFFFFL);
 }

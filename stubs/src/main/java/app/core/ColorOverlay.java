@@ -37,7 +37,7 @@ public final class ColorOverlay {
         return UiValue.VALUE;
     }
 
-    // Added for StudyScreensKt: Color(value), the boxed colour.
+    // Used by StudyScreensKt: Color(value), the boxed colour.
     public static ColorValue wrap(long value) {
         return ColorValue.box(value);
     }

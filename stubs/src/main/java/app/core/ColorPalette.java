@@ -40,21 +40,21 @@ public class ColorPalette {
         this.enabled = enabled;
     }
 
-    // Added for ComposableRenderer kind 5: a row's content under this name.
+    // Used by ComposableRenderer kind 5: a row's content under this name.
     public ComposableFunction3 content;
 
-    // Added for ComposeLambdaHolder: CardDefaults.cardColors(containerColor) under this name; the card keeps the colour.
+    // Used by ComposeLambdaHolder: CardDefaults.cardColors(containerColor) under this name; the card keeps the colour.
     public static long colors(long containerColor, wi1 c, int changed) {
         return containerColor;
     }
 
-    // Added for FunctionDispatch kind 1: a node hears of an error in its layer invalidation before it is rethrown.
+    // Used by FunctionDispatch kind 1: a node hears of an error in its layer invalidation before it is rethrown.
     public Throwable lastError;
 
     public void reportError(Throwable error) {
         lastError = error;
     }
 
-    // Added for ScreenContentLambda: the surface colour the palette local gives.
+    // Used by ScreenContentLambda: the surface colour the palette local gives.
     public long surface = 0xFFFFFFFFL;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public enum ColorRole {
     OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, Surface, SurfaceContainerHighest,
-    // Added for ChartTheme's tokens.
+    // Used by ChartTheme's tokens.
     Secondary, Tertiary, Background
 }

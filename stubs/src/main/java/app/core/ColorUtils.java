@@ -32,7 +32,7 @@ public final class ColorUtils {
     }
 
 
-    // Added for the compose helper's icon files: the black fill of the Material icons under more names.
+    // Used by the compose helper's icon files: the black fill of the Material icons under more names.
     public static final long fill = 0xFF000000L;
     public static final long color = 0xFF000000L;
     public static final long defaultColor = 0xFF000000L;
@@ -42,17 +42,17 @@ public final class ColorUtils {
     /** The default brush colour (black). */
     public static final long DEFAULT = 0xFF000000L;
 
-    // Added for BuddyScreenLambdas (a hint's colour and a badge's tint): Color.Gray.
+    // Used by BuddyScreenLambdas (a hint's colour and a badge's tint): Color.Gray.
     public static final long baseColor = 0xFF888888L;
 
-    // Added for AssistantIntroComposable: the muted grey of secondary text, and copy(alpha) of a colour.
+    // Used by AssistantIntroComposable: the muted grey of secondary text, and copy(alpha) of a colour.
     public static final long MUTED = 0xFF79747EL;
 
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
 
-    // Added for ComposeLambdaHolder: the colour on an accent button (white), the icons' black fill, and a boxed
+    // Used by ComposeLambdaHolder: the colour on an accent button (white), the icons' black fill, and a boxed
     // colour stop of a gradient.
     public static final long ON_ACCENT = 0xFFFFFFFFL;
     public static final long FILL = 0xFF000000L;
@@ -61,17 +61,17 @@ public final class ColorUtils {
         return box(color);
     }
 
-    // Added for ReviewContentLambda: the default icon fill (black).
+    // Used by ReviewContentLambda: the default icon fill (black).
     public static final long defaultFill = 0xFF000000L;
 
-    // Added for ScreenContentLambda: the base (black) colour a disabled border fades.
+    // Used by ScreenContentLambda: the base (black) colour a disabled border fades.
     public static final long BASE_COLOR = defaultFill;
 
-    // Added for CitationContentRenderer: wrap = box (the Color value of a packed ARGB value).
+    // Used by CitationContentRenderer: wrap = box (the Color value of a packed ARGB value).
     public static ColorUtils wrap(long value) {
         return box(value);
     }
 
-    // Added for ResetStateAction: Color.Transparent.
+    // Used by ResetStateAction: Color.Transparent.
     public static final long TRANSPARENT = 0L;
 }

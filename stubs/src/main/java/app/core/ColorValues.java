@@ -7,7 +7,7 @@ public final class ColorValues {
     private ColorValues() {
     }
 
-    // Added for CloudSyncScreens: a colour from its packed ARGB value.
+    // Used by CloudSyncScreens: a colour from its packed ARGB value.
     public static long fromArgb(long argb) {
         return argb;
     }

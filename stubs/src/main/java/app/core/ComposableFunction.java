@@ -18,12 +18,12 @@ public interface ComposableFunction extends ItemFunction, ai1 {
         return Invoker.reflect(this, p1);
     }
 
-    // Added for StateObserver kind 0: a lifecycle-event callback under this name.
+    // Used by StateObserver kind 0: a lifecycle-event callback under this name.
     default void onStateChanged(Object event) {
         Invoker.reflect(this, event);
     }
 
-    // Added for DeckContentLambda, which hands its ComposableFunction callbacks on where AnnotationPanels takes an ai1:
+    // Used by DeckContentLambda, which hands its ComposableFunction callbacks on where AnnotationPanels takes an ai1:
     // a one-argument callback is an ai1 (kotlin's Function1 under another name), h being invoke.
     @Override
     default Object h(Object value) {

@@ -20,7 +20,7 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     };
 
-    // Added for StudyGroupContent: button and card contents its kinds 16, 17 and the group row name here; no caller in
+    // Used by StudyGroupContent: button and card contents its kinds 16, 17 and the group row name here; no caller in
     // the code shows what they hold.
     public static final Function2 buttonContent = null;
     public static final Function2 d = null;

@@ -77,7 +77,7 @@ public final class ComposeHelper {
     }
 
 
-    // Added for the compose helper's icon files: outlined path steps.
+    // Used by the compose helper's icon files: outlined path steps.
     /** Close, move to (x, y), line to (x2, y2). */
     public static void arcTo(PathBuilder path, float x, float y, float x2, float y2) {
         path.close().moveTo(x, y).lineTo(x2, y2);
@@ -109,7 +109,7 @@ public final class ComposeHelper {
         return color;
     }
 
-    // Added for StudyGroupContent's icon path: its steps and the tint colour under single-letter names.
+    // Used by StudyGroupContent's icon path: its steps and the tint colour under single-letter names.
     /** A new path: move to (x, y), then a horizontal line to x2 (y2 is the line's end height). */
     public static VectorPathBuilder w(float x, float y, float x2, float y2) {
         VectorPathBuilder path = new VectorPathBuilder();
@@ -127,22 +127,22 @@ public final class ComposeHelper {
         return color(c, key, unused, argb);
     }
 
-    // Added for CitationComposables: four string-template parts appended.
+    // Used by CitationComposables: four string-template parts appended.
     public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    // Added for AgentTask.toString: the last field and the closing text.
+    // Used by AgentTask.toString: the last field and the closing text.
     public static String finishString(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
 
-    // Added for StudyScreenLambda: Arrangement.spacedBy(space) as a row reads it; spacing is not drawn.
+    // Used by StudyScreenLambda: Arrangement.spacedBy(space) as a row reads it; spacing is not drawn.
     public static Object paddingAndSpacing(Object modifier, float space, wi1 c, float padding) {
         return Alignments.CENTER;
     }
 
-    // Added for ScreenLambda's icons: path tails under these names. addSegments: a relative horizontal line, a
+    // Used by ScreenLambda's icons: path tails under these names. addSegments: a relative horizontal line, a
     // vertical line to y, close, and a move to (x2, y2); closeSegments: two lines and close.
     public static void addSegments(PathBuilder path, float dx, float y, float x2, float y2) {
         path.horizontalLineBy(dx);
@@ -161,7 +161,7 @@ public final class ComposeHelper {
     public static void updateCompositeKeyHash(int hash, Composer c, int key, ComposeKey setter) {
     }
 
-    // Added for AnalyticsIcons: outlined path steps. appendLines: close, move to (x, y), line to (x2, y2);
+    // Used by AnalyticsIcons: outlined path steps. appendLines: close, move to (x, y), line to (x2, y2);
     // appendBox: relative horizontal dx, line to (x, y), relative horizontal dx2.
     public static void appendLines(PathBuilder path, float x, float y, float x2, float y2) {
         path.close().moveTo(x, y).lineTo(x2, y2);
@@ -171,7 +171,7 @@ public final class ComposeHelper {
         path.horizontalLineBy(dx).lineTo(x, y).horizontalLineBy(dx2);
     }
 
-    // Added for QuizIcons: lineMove's steps on a VectorPathBuilder (horizontal by dx, vertical to y, close, move to (x, y2)).
+    // Used by QuizIcons: lineMove's steps on a VectorPathBuilder (horizontal by dx, vertical to y, close, move to (x, y2)).
     public static void finishSubpath(VectorPathBuilder path, float dx, float y, float x, float y2) {
         path.horizontalLineToRelative(dx);
         path.verticalLineTo(y);
@@ -179,12 +179,12 @@ public final class ComposeHelper {
         path.moveTo(x, y2);
     }
 
-    // Added for VersionedKeyValue: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
+    // Used by VersionedKeyValue: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
     public static int resolveMethod(int method) {
         return method - 1;
     }
 
-    // Added for UnknownFieldsSchema: the error for bytes merged into a message that is no extendable message.
+    // Used by UnknownFieldsSchema: the error for bytes merged into a message that is no extendable message.
     public static RuntimeException invalidMessage(Object message) {
         return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }

@@ -8,7 +8,7 @@ public final class ComposeShortcuts {
     public static void emitKeyHash(Object p0, Object p1, Object p2, wi1 c) {
     }
 
-    // Added for ReminderSettingsContent's icon: path helpers the icon code was folded into (nothing is drawn).
+    // Used by ReminderSettingsContent's icon: path helpers the icon code was folded into (nothing is drawn).
     public static PathCommands startPath(float x, float y, float dx, float dy) {
         PathCommands path = new PathCommands();
         path.moveTo(x, y);

@@ -12,6 +12,6 @@ public class Composer extends wi1 {
     public int[] results;
     public ItemCache itemCache;
 
-    // Added for BytecodeWriter: the slot reader's position (the stand-in keeps no slot table, so it stays at the root).
+    // Used by BytecodeWriter: the slot reader's position (the stand-in keeps no slot table, so it stays at the root).
     public SlotCursor reader = new SlotCursor();
 }

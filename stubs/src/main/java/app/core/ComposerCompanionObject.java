@@ -10,6 +10,6 @@ public final class ComposerCompanionObject {
     private ComposerCompanionObject() {
     }
 
-    // Added for ComposableDispatch: the holder's companion under its Kotlin name.
+    // Used by ComposableDispatch: the holder's companion under its Kotlin name.
     public static final ComposerCompanionObject Companion = INSTANCE;
 }

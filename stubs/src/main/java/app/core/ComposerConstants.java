@@ -10,6 +10,6 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    // Added for StateHolder3.addIfMatch: the same EMPTY sentinel under this name.
+    // Used by StateHolder3.addIfMatch: the same EMPTY sentinel under this name.
     public static final EmptyMarker MARKER = EmptyMarker3.EMPTY;
 }

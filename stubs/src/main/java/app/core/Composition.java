@@ -59,7 +59,7 @@ public final class Composition {
         wi1.forget(rootGroup);
     }
 
-    // Added for AiTaskCoroutine (the recomposer runner body): the slots it walks to invalidate recompose scopes. This
+    // Used by AiTaskCoroutine (the recomposer runner body): the slots it walks to invalidate recompose scopes. This
     // runtime keeps no RecomposeScope in slots (the root recomposes whole), so the table stays empty.
     public final SlotTable slotTable = new SlotTable();
 

@@ -70,7 +70,7 @@ public class CompositionLocal implements pj4, CompositionKey, LocalKey, ThemeLoc
         return "CompositionLocal(" + name + ")";
     }
 
-    // Added for CitationContentRenderer: provides = this local paired with a value (CompositionLocalProvider's argument).
+    // Used by CitationContentRenderer: provides = this local paired with a value (CompositionLocalProvider's argument).
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }

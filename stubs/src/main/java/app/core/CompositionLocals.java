@@ -12,7 +12,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    // Added for LambdaDispatch kind 26: the current locals of the composition (its density).
+    // Used by LambdaDispatch kind 26: the current locals of the composition (its density).
     public static CurrentLocals current(wi1 c) {
         return new CurrentLocals((g35) c.consume(CompositionLocal.DENSITY));
     }

@@ -16,13 +16,13 @@ abstract class ConditionalState {
 
     abstract fun currentSelection(): Pair<String, TextSpan>?
 
-    // Added for ComposeStateHelpers.renderConditional: whether the state takes gestures now, and where they come from.
+    // Used by ComposeStateHelpers.renderConditional: whether the state takes gestures now, and where they come from.
     @JvmField var active: Boolean = false
     @JvmField var gestureSource: GestureSource? = null
 
     fun isActive(): Boolean = active
 
-    // Added for CursorNavigator (the same name as Compose's TextFieldSelectionManager, which its mouse selection observer
+    // Used by CursorNavigator (the same name as Compose's TextFieldSelectionManager, which its mouse selection observer
     // drives): the field's value (active: whether it is editable and focused), its input session (toolbar), its focus
     // requester, the drag's start position and last raw offset (pendingIndex), whether the toolbar shows, and the handle
     // state. The stand-in lays out no text, so a position maps to no character: a seek leaves the selection where it is.

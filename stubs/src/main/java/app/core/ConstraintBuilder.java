@@ -34,13 +34,13 @@ public final class ConstraintBuilder {
         return Math.max(part(c, 2), max == INF ? height : Math.min(height, max));
     }
 
-    // Added for LayoutMeasurePolicy: Constraints(minWidth, maxWidth, minHeight, maxHeight) where each set bit of
+    // Used by LayoutMeasurePolicy: Constraints(minWidth, maxWidth, minHeight, maxHeight) where each set bit of
     // mask (bit 0 = minWidth .. bit 3 = maxHeight) takes the default (0 for a minimum, unbounded for a maximum).
     public static long create(int minW, int maxW, int minH, int maxH, int mask) {
         return pack((mask & 1) != 0 ? 0 : minW, (mask & 2) != 0 ? INF : maxW, (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? INF : maxH);
     }
 
-    // Added for MinSizeModifier: Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is unbounded.
+    // Used by MinSizeModifier: Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is unbounded.
     public static long of(int minW, int maxW, int minH, int maxH) {
         return pack(minW, maxW == Integer.MAX_VALUE ? INF : maxW, minH, maxH == Integer.MAX_VALUE ? INF : maxH);
     }

@@ -28,7 +28,7 @@ public abstract class Continuation2 extends fi0 implements Continuation, kotlin.
         i(result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result);
     }
 
-    // Added for ScanCoroutine: the state machine's step under a third name; doResume hands on to it.
+    // Used by ScanCoroutine: the state machine's step under a third name; doResume hands on to it.
     public Object resumeSuspended(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");
     }

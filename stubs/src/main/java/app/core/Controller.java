@@ -44,7 +44,7 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
         return getIntValue();
     }
 
-    // Added for LockScreenAction/ReviewContentLambda, which read the same int state as ne3 (e get, f set).
+    // Used by LockScreenAction/ReviewContentLambda, which read the same int state as ne3 (e get, f set).
     @Override
     public int e() {
         return getIntValue();
@@ -55,12 +55,12 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
         setIntValue(value);
     }
 
-    // Added for ScreenAction 18: the int under the name a pager's page count is read by.
+    // Used by ScreenAction 18: the int under the name a pager's page count is read by.
     public int count() {
         return getIntValue();
     }
 
-    // Added for KeyPointsSection: the selected chip's index under this name.
+    // Used by KeyPointsSection: the selected chip's index under this name.
     public int getSelectedIndex() {
         return getIntValue();
     }
@@ -74,7 +74,7 @@ public class Controller extends SnapshotState implements androidx.compose.runtim
         setIntValue(index);
     }
 
-    // Added for ScreenComposable2: the int under the name its flag 1 body reads (the mode).
+    // Used by ScreenComposable2: the int under the name its flag 1 body reads (the mode).
     public int getMode() {
         return getIntValue();
     }

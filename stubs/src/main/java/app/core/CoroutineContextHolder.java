@@ -23,7 +23,7 @@ public final class CoroutineContextHolder {
         return bundle;
     }
 
-    // Added for NavControllerHolder: the same registry built by kind, 10 the SavedStateRegistryController (first its
+    // Used by NavControllerHolder: the same registry built by kind, 10 the SavedStateRegistryController (first its
     // ControllerConfig, second the registry, kind 9) and restore = performRestore (keeps the saved state to restore).
     public byte kind;
     public Object first;

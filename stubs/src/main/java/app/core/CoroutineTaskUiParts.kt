@@ -32,7 +32,7 @@ enum class Axis { Vertical, Horizontal }
 interface DragScope
 interface PointerScope
 class DragStopped(@JvmField val velocity: Long) : DragEvent(0L, 0L, true) {
-    // Added for AbstractPressableNode: DragInteraction.Stop, the end of the drag interaction start.
+    // Used by AbstractPressableNode: DragInteraction.Stop, the end of the drag interaction start.
     @JvmField var start: DragStarted? = null
 
     constructor(start: DragStarted) : this(0L) {

@@ -9,14 +9,14 @@ public final class Coroutines {
         return CoroutineBuilders.createCoroutineWithDefaults((ek0) scope, (vj0) context, (hk0) start, (ei1) block, mask);
     }
 
-    // Added for AiTaskCoroutine: withContext(context, block) in the continuation-passing form.
+    // Used by AiTaskCoroutine: withContext(context, block) in the continuation-passing form.
     @SuppressWarnings("unchecked")
     public static Object withContext(Object context, Object block, Object continuation) {
         kotlin.coroutines.CoroutineContext real = context instanceof vj0 ? ((vj0) context).real : (kotlin.coroutines.CoroutineContext) context;
         return kotlinx.coroutines.BuildersKt.withContext(real, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    // Added for ResetStateAction: cancels a launched job (nothing when there is none).
+    // Used by ResetStateAction: cancels a launched job (nothing when there is none).
     public static void cancel(ActiveJob job, java.util.concurrent.CancellationException cause) {
         if (job != null) {
             job.cancel(cause);

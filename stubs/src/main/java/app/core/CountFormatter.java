@@ -132,7 +132,7 @@ public final class CountFormatter {
         return count + suffix;
     }
 
-    // Added for ParallelismCheck and LongBlock16: prefix + value (string template), and a long folded into a hash.
+    // Used by ParallelismCheck and LongBlock16: prefix + value (string template), and a long folded into a hash.
     public static String format(String prefix, int value) {
         return prefix + value;
     }
@@ -141,7 +141,7 @@ public final class CountFormatter {
         return hashCombineLong(value, hash, factor);
     }
 
-    // Added for the compose helper's files: the same step for a boolean field.
+    // Used by the compose helper's files: the same step for a boolean field.
     public static int combineHash(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
@@ -152,7 +152,7 @@ public final class CountFormatter {
         return appendLongHash(value, hash, factor);
     }
 
-    // Added for KnowledgeEntry's hashCode: data-class hash steps over a nullable string and a list.
+    // Used by KnowledgeEntry's hashCode: data-class hash steps over a nullable string and a list.
     public static int hashWith(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -173,14 +173,14 @@ public final class CountFormatter {
         return hashBoolean(hash, factor, value);
     }
 
-    // Added for DialogKt: the outlined sequence that sets the row's modifier, opens the items' group and iterates.
+    // Used by DialogKt: the outlined sequence that sets the row's modifier, opens the items' group and iterates.
     public static java.util.Iterator forEachItem(wi1 composer, Object modifier, Object key, int groupKey, java.util.List items) {
         LayoutEmitter.set(modifier, key, composer);
         composer.startReplaceGroup(groupKey);
         return items.iterator();
     }
 
-    // Added for ContentRenderer: Spacer(Modifier.height(size)), then the state's value; and forEachItem under its other name.
+    // Used by ContentRenderer: Spacer(Modifier.height(size)), then the state's value; and forEachItem under its other name.
     public static Object spacerThenValue(Object base, float size, Composer composer, ReadableValue state) {
         RenderUtils.spacer(composer, SizeModifiers.height(base, size));
         return state.getValue();
@@ -190,7 +190,7 @@ public final class CountFormatter {
         return forEachItem(composer, modifier, key, groupKey, items);
     }
 
-    // Added for StudyScreensKt: a remembered int state (the mood selector's controller), and count labels.
+    // Used by StudyScreensKt: a remembered int state (the mood selector's controller), and count labels.
     public static Controller create(int initial, wi1 c) {
         return (Controller) ComposeUi.remember(c, () -> new Controller(initial));
     }
@@ -203,12 +203,12 @@ public final class CountFormatter {
         return count + suffix;
     }
 
-    // Added for StudyDashboardComposable: the string template "$count$suffix".
+    // Used by StudyDashboardComposable: the string template "$count$suffix".
     public static String concat(int count, String suffix) {
         return label(count, suffix);
     }
 
-    // Added for CitationComposables: the last parts of a string template, then the string.
+    // Used by CitationComposables: the last parts of a string template, then the string.
     public static String appendAndFinish(StringBuilder builder, String a, String b, String c) {
         return appendAndBuild(builder, a, b, c);
     }
@@ -217,7 +217,7 @@ public final class CountFormatter {
         return appendPairAndBuild(builder, a, b, c, d);
     }
 
-    // Added for BuddyScreenLambdas: Spacer(width) before a column, whose modifier is then weight(weight, fill).
+    // Used by BuddyScreenLambdas: Spacer(width) before a column, whose modifier is then weight(weight, fill).
     public static ColumnSpacing weightedAfterSpacer(Object modifier, float width, wi1 c, float weight, boolean fill) {
         Spacers.spacer(c, SizeModifiers.width(modifier, width));
         return new ColumnSpacing(weight, fill);
@@ -228,7 +228,7 @@ public final class CountFormatter {
         return builder.append(prefix).append(value).toString();
     }
 
-    // Added for FunctionDispatch: a number between a prefix and a suffix, and a prefix before a value.
+    // Used by FunctionDispatch: a number between a prefix and a suffix, and a prefix before a value.
     public static String surround(int value, String prefix, String suffix) {
         return label(value, prefix, suffix);
     }
@@ -237,46 +237,46 @@ public final class CountFormatter {
         return prefix + value;
     }
 
-    // Added for ReminderSettingsContent: the spacer-then-weight step under its other name.
+    // Used by ReminderSettingsContent: the spacer-then-weight step under its other name.
     public static ColumnSpacing weighted(Object modifier, float width, wi1 c, float weight, boolean fill) {
         return weightedAfterSpacer(modifier, width, c, weight, fill);
     }
 
-    // Added for ReviewContentLambda: an outlined icon path's last steps: line to (x, y), relative vertical line dy, close.
+    // Used by ReviewContentLambda: an outlined icon path's last steps: line to (x, y), relative vertical line dy, close.
     public static void finishPath(IconPath path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.close();
     }
 
-    // Added for ScanScreenContent: the row child's modifier with weight(weight, fill), set on the node.
+    // Used by ScanScreenContent: the row child's modifier with weight(weight, fill), set on the node.
     public static Modifier setModifierWithWeight(Composer c, Modifier modifier, bd0 setter, float weight, boolean fill) {
         LayoutEmitter.set(modifier, setter, c);
         return modifier;
     }
 
-    // Added for CloudSyncSettingsScreen: prefix + a nullable string (string template).
+    // Used by CloudSyncSettingsScreen: prefix + a nullable string (string template).
     public static String format(String prefix, String value) {
         return prefix + value;
     }
 
-    // Added for FontFetcher: the status between its message's prefix and suffix (surround under another name).
+    // Used by FontFetcher: the status between its message's prefix and suffix (surround under another name).
     public static String wrap(int value, String prefix, String suffix) {
         return surround(value, prefix, suffix);
     }
 
-    // Added for PlanCardContent: an outlined tail that sets the node's modifier, then RowScope.weight(weight, fill).
+    // Used by PlanCardContent: an outlined tail that sets the node's modifier, then RowScope.weight(weight, fill).
     public static ColumnSpacing weighted(wi1 c, Object modifier, Object key, float weight, boolean fill) {
         LayoutEmitter.set(modifier, key, c);
         return new ColumnSpacing(weight, fill);
     }
 
-    // Added for DurationSettingsContent: Spacer(Modifier.width(width)), then RowScope.weight(weight, fill).
+    // Used by DurationSettingsContent: Spacer(Modifier.width(width)), then RowScope.weight(weight, fill).
     public static ColumnSpacing spacerWeight(Object modifier, float width, wi1 c, float weight, boolean fill) {
         return weightedAfterSpacer(modifier, width, c, weight, fill);
     }
 
-    // Added for CacheKey: a data class's hash steps for a boolean and a nullable object.
+    // Used by CacheKey: a data class's hash steps for a boolean and a nullable object.
     public static int mixValue(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -11,7 +11,7 @@ public final class DbQueries {
         return db.perform(inTransaction, block);
     }
 
-    // Added for DependentIdsCallable: a WorkManager DAO body, run on the database it reads.
+    // Used by DependentIdsCallable: a WorkManager DAO body, run on the database it reads.
     public static Object performBlocking(DatabaseHandle db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         synchronized (db) {
             return block.invoke(db);

@@ -14,13 +14,13 @@ public final class DefaultIcon {
         return icon;
     }
 
-    // Added for StudyGroupContent: the text field's clear button content, the Filled.Clear icon.
+    // Used by StudyGroupContent: the text field's clear button content, the Filled.Clear icon.
     public static final Function2 f = (composer, flags) -> {
         ComposeUi.icon((wi1) composer, null, "Clear", null);
         return kotlin.Unit.INSTANCE;
     };
 
-    // Added for ScreenComposable2 (flag 3): the smart notes list's item while it is empty, this holder's icon.
+    // Used by ScreenComposable2 (flag 3): the smart notes list's item while it is empty, this holder's icon.
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, c, changed) -> {
         ComposeUi.icon((wi1) c, get(), null, null);
         return kotlin.Unit.INSTANCE;

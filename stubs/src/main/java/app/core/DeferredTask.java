@@ -3,7 +3,7 @@ package app.core;
 
 public class DeferredTask {
 
-    // Added for ActivityInitializer: the back dispatcher built with its fallback.
+    // Used by ActivityInitializer: the back dispatcher built with its fallback.
     public final Runnable fallback;
 
     public DeferredTask() {

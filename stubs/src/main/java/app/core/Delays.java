@@ -4,7 +4,7 @@ package app.core;
 import kotlin.coroutines.ContinuationInterceptor;
 
 public final class Delays {
-    // Added for CoroutineTasks: a delay of a number of milliseconds.
+    // Used by CoroutineTasks: a delay of a number of milliseconds.
     public static long millis(long value) {
         return value;
     }
@@ -20,7 +20,7 @@ public final class Delays {
         return continuation.g().real.get(ContinuationInterceptor.Key);
     }
 
-    // Added for the timeout coroutine (zx4): the scheduler of a timeout in the given context.
+    // Used by the timeout coroutine (zx4): the scheduler of a timeout in the given context.
     public static TimeoutScheduler of(vj0 context) {
         return new TimeoutScheduler(context.real);
     }

@@ -10,13 +10,13 @@ public interface Density extends wr0, ScaleProvider {
         return px / c();
     }
 
-    // Added for the compose helper's files: the density as a ScaleProvider.
+    // Used by the compose helper's files: the density as a ScaleProvider.
     @Override
     default float scale() {
         return c();
     }
 
-    // Added for ColumnPlacer: Dp.roundToPx.
+    // Used by ColumnPlacer: Dp.roundToPx.
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

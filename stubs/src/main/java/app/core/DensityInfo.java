@@ -12,7 +12,7 @@ public class DensityInfo {
         return dp * density;
     }
 
-    // Added for AbstractPressableNode: DpSize.toSize, a packed size in dp (float bits) to pixels.
+    // Used by AbstractPressableNode: DpSize.toSize, a packed size in dp (float bits) to pixels.
     public long toSize(long dpSize) {
         float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
         float height = toPx(Float.intBitsToFloat((int) (dpSize & 0xffffffffL)));

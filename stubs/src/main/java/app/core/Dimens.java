@@ -18,6 +18,6 @@ public final class Dimens {
         return textSize(value);
     }
 
-    // Added for ComposableDispatch: the size of the time picker's clock dial, in dp.
+    // Used by ComposableDispatch: the size of the time picker's clock dial, in dp.
     public static final float DEFAULT = 256.0f;
 }

@@ -10,7 +10,7 @@ public class Dimension {
         this.percent = percent;
     }
 
-    // Added for the compose helper's files: the image loader's Dimension (UndefinedDimension) has no value.
+    // Used by the compose helper's files: the image loader's Dimension (UndefinedDimension) has no value.
     public Dimension() {
         this(0.0f, false);
     }

@@ -4,11 +4,11 @@ package app.core;
 
 public interface Disposer extends EffectSource {
 
-    // Added for CapturedLambdaB kinds 2 and 19: a registration leaves on completion; the stand-in source keeps none.
+    // Used by CapturedLambdaB kinds 2 and 19: a registration leaves on completion; the stand-in source keeps none.
     default void remove(Disposable registration) {
     }
 
-    // Added for AbstractPressableNode: MutableInteractionSource.tryEmit; the stand-in source hands the interaction to no
+    // Used by AbstractPressableNode: MutableInteractionSource.tryEmit; the stand-in source hands the interaction to no
     // one and reports it taken.
     default boolean dispatch(Object interaction) {
         return true;

@@ -42,12 +42,12 @@ public final class DividerComposer {
         ComposeUi.button(c, "card", p0, p1, ComposeUi.isDefault(p10, 4) || ComposeUi.flag(p2, true), p7);
     }
 
-    // Added for CloudSyncSettingsScreen: Card(modifier, shape, colors, elevation, border, content).
+    // Used by CloudSyncSettingsScreen: Card(modifier, shape, colors, elevation, border, content).
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
         ComposeUi.container(c, "card", p0, p5);
     }
 
-    // Added for DialogKt: Card(onClick, ..) and Card(..) under their other names.
+    // Used by DialogKt: Card(onClick, ..) and Card(..) under their other names.
     public static void composeDivider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         clickableCard(p0, p1, p2, p3, p4, p5, p6, p7, c, p9, p10);
     }
@@ -56,17 +56,17 @@ public final class DividerComposer {
         card(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }
 
-    // Added for ContentRenderer: Card(modifier, shape, colors, elevation, border, content) under another name.
+    // Used by ContentRenderer: Card(modifier, shape, colors, elevation, border, content) under another name.
     public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
         card(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }
 
-    // Added for ScanScreenContent: OutlinedCard(modifier, shape, border, colors, elevation, content).
+    // Used by ScanScreenContent: OutlinedCard(modifier, shape, border, colors, elevation, content).
     public static void outlined(Object modifier, Object shape, Object border, Object colors, Object elevation, Object content, wi1 c, int changed, int defaults) {
         ComposeUi.container(c, "card", modifier, content);
     }
 
-    // Added for ContentRenderer2: a slot layout (modifier, four slots, flags, two colours, shape, content colour): its slots in order.
+    // Used by ContentRenderer2: a slot layout (modifier, four slots, flags, two colours, shape, content colour): its slots in order.
     public static void render(ModifierChain modifier, SlotContent slot1, SlotContent slot2, SlotContent slot3, SlotContent slot4, byte flags, long colorA, long colorB,
             ContentShape shape, ContentLambda contentColor, UiComposer composer, int changed, short defaults) {
         ComposeUi.container(composer, "column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {

@@ -3,7 +3,7 @@ package app.core;
 /** Stand-in for the renamed Compose DrawScope; the stand-in renderer draws nothing. */
 public class DrawScope {
 
-    // Added for ActionLambda2 kind 28: dp to px at the density (1 here), and drawCircle with defaults (draws nothing).
+    // Used by ActionLambda2 kind 28: dp to px at the density (1 here), and drawCircle with defaults (draws nothing).
     public float density = 1.0F;
 
     public float toPx(float dp) {
@@ -13,6 +13,6 @@ public class DrawScope {
     public static void drawCircleDefaults(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
-    // Added for ListenerBroadcast: set while the draw listeners are being called.
+    // Used by ListenerBroadcast: set while the draw listeners are being called.
     public boolean dispatching;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ElementNode extends AbstractNode {
-    // Added for AsyncImageKt's node walks: the node, its parent and next node typed as this class (the stand-in links
+    // Used by AsyncImageKt's node walks: the node, its parent and next node typed as this class (the stand-in links
     // no chains, so these stay apart from AbstractNode's), the kinds below it, its layout and the layouts below.
     public final ElementNode node = this;
     public ElementNode parent;

@@ -9,7 +9,7 @@ public final class ElementSerializer {
     private ElementSerializer() {
     }
 
-    // Added for ByteArraySerializer: under the same name, the holder of an array's element serializer (ByteSerializer).
+    // Used by ByteArraySerializer: under the same name, the holder of an array's element serializer (ByteSerializer).
     public KSerializer serializer;
 
     public ElementSerializer(KSerializer serializer) {

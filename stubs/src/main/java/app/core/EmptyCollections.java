@@ -24,6 +24,6 @@ public final class EmptyCollections extends AbstractSet {
     // Kotlin's EmptyList under this holder (MapsScreens).
     public static final java.util.List LIST = java.util.Collections.emptyList();
 
-    // Added for IoCoroutine: kotlin's empty list under this holder's name.
+    // Used by IoCoroutine: kotlin's empty list under this holder's name.
     public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
 }

@@ -20,9 +20,9 @@ public final class EmptyList extends AbstractList implements RandomAccess, Empty
         return 0;
     }
 
-    // Added for StudyScreensKt: the same list under its other name.
+    // Used by StudyScreensKt: the same list under its other name.
     public static final EmptyList empty = INSTANCE;
 
-    // Added for FlowFactory2: the same list under the name instance.
+    // Used by FlowFactory2: the same list under the name instance.
     public static final EmptyList instance = INSTANCE;
 }

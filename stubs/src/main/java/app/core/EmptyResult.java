@@ -13,13 +13,13 @@ public final class EmptyResult {
         return "kotlin.Unit";
     }
 
-    // Added for ActionLambda2 kind 8: the renamed name is also an effect result with nothing to dispose (new EmptyResult(2)).
+    // Used by ActionLambda2 kind 8: the renamed name is also an effect result with nothing to dispose (new EmptyResult(2)).
     public EmptyResult(byte kind) {
     }
 
-    // Added for StudyGroupContent: the instance under its single-letter name.
+    // Used by StudyGroupContent: the instance under its single-letter name.
     public static final EmptyResult a = INSTANCE;
 
-    // Added for ShowItemsList: the instance as an effect key.
+    // Used by ShowItemsList: the instance as an effect key.
     public static final EmptyResult value = INSTANCE;
 }

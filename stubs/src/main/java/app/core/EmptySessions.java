@@ -4,6 +4,6 @@ package app.core;
 public interface EmptySessions extends java.util.List {
     EmptySessions EMPTY = EmptyList.INSTANCE;
 
-    // Added for TaskContinuation: the empty list under the name INSTANCE.
+    // Used by TaskContinuation: the empty list under the name INSTANCE.
     EmptySessions INSTANCE = EMPTY;
 }

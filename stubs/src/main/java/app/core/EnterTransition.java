@@ -4,7 +4,7 @@ package app.core;
 public class EnterTransition {
     public static final EnterTransition NONE = new EnterTransition();
 
-    // Added for ComposableDispatch: two transitions played together (the stand-in plays none, so this one stands).
+    // Used by ComposableDispatch: two transitions played together (the stand-in plays none, so this one stands).
     public EnterTransition plus(EnterTransition other) {
         return this;
     }

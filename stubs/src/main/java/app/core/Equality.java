@@ -4,7 +4,7 @@ package app.core;
 import java.util.Objects;
 
 public final class Equality {
-    // Added for CoroutineTasks: Intrinsics.areEqual under another name.
+    // Used by CoroutineTasks: Intrinsics.areEqual under another name.
     public static boolean same(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
@@ -20,7 +20,7 @@ public final class Equality {
         return Objects.equals(a, b);
     }
 
-    // Added for the compose helper's files (NullableValueKey compares other values):
+    // Used by the compose helper's files (NullableValueKey compares other values):
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -14,12 +14,12 @@ public final class ErrorLog {
         android.util.Log.w("ErrorLog", "unexpected value", new IllegalStateException());
     }
 
-    // Added for ImmutableLinkedMap: a write to a map that is no longer mutable.
+    // Used by ImmutableLinkedMap: a write to a map that is no longer mutable.
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 
-    // Added for TrieIterator: the end of an iteration.
+    // Used by TrieIterator: the end of an iteration.
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
@@ -54,12 +54,12 @@ public final class ErrorLog {
         android.util.Log.w("ErrorLog", message + value);
     }
 
-    // Added for VersionedKeyValue: a method number no message answers.
+    // Used by VersionedKeyValue: a method number no message answers.
     public static void reportUnreachable() {
         throw new UnsupportedOperationException();
     }
 
-    // Added for VersionMessage: a method number no message answers.
+    // Used by VersionMessage: a method number no message answers.
     public static void unsupported() {
         reportUnreachable();
     }

@@ -9,7 +9,7 @@ public final class Errors {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // Added for TaskContinuation: IllegalStateException (error()) and IllegalArgumentException (require) with a message.
+    // Used by TaskContinuation: IllegalStateException (error()) and IllegalArgumentException (require) with a message.
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -18,12 +18,12 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    // Added for ValueCollectionIterator: a collection changed under its iterator.
+    // Used by ValueCollectionIterator: a collection changed under its iterator.
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
 
-    // Added for AsyncImageKt and ValueCollectionIterator: check(false) { message }.
+    // Used by AsyncImageKt and ValueCollectionIterator: check(false) { message }.
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -20,11 +20,11 @@ public final class ExportLambda implements ph1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The first commit's own lambda of this name, kind 19: an exam format's radio selects it.
+    // The app's own lambda of this name, kind 19: an exam format's radio selects it.
     public Object option;
     public Object valueState;
 
-    // Added for ScreenContentLambda's default kind (18): the note and the export action it captures.
+    // Used by ScreenContentLambda's default kind (18): the note and the export action it captures.
     public Note first;
     public Function second;
 

@@ -35,12 +35,12 @@ public final class FloatFormat {
         return format(value);
     }
 
-    // Added for ActionLambda2 kind 28: Dp.compareTo.
+    // Used by ActionLambda2 kind 28: Dp.compareTo.
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
 
-    // Added for ScreenLambda's measure kind: Dp.equals under this name (NaN equals NaN, as Float.compare has it).
+    // Used by ScreenLambda's measure kind: Dp.equals under this name (NaN equals NaN, as Float.compare has it).
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -107,7 +107,7 @@ class CollectBlock(@JvmField val operator: SuspendCollector, @JvmField val colle
     }
 }
 
-// Added for SuspendProducer: ProducerFlow (a producer collected into a ValueCollector), its source (no member is called),
+// Used by SuspendProducer: ProducerFlow (a producer collected into a ValueCollector), its source (no member is called),
 // and ProducedFlow (kotlinx's ChannelFlowBuilder: the block runs in a channelFlow's producer scope, then the buffer).
 interface ProducerFlow {
     fun collect(collector: ValueCollector): ProducedFlow

@@ -3,6 +3,6 @@ package app.core;
 
 public class FocusEvent implements Disposable {
 
-    // Added for AbstractPressableNode: where the press starts, a packed Offset.
+    // Used by AbstractPressableNode: where the press starts, a packed Offset.
     public long position;
 }

@@ -18,7 +18,7 @@ public class FontWeights extends ButtonStyle {
         super(weight);
     }
 
-    // Added for ReviewContentLambda: the Done button's label, a composable singleton under this name.
+    // Used by ReviewContentLambda: the Done button's label, a composable singleton under this name.
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> doneButtonContent = (scope, composer, changed) -> {
         ComposeUi.text((wi1) composer, StringResources.get(com.brarano.studyg.R.string.done, (wi1) composer), null);
         return kotlin.Unit.INSTANCE;

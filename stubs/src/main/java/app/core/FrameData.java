@@ -4,7 +4,7 @@ package app.core;
 public class FrameData {
     public long point;
 
-    // Added for ResolveSelection: the pointer's id, whether it is pressed now and was before, and whether a handler
+    // Used by ResolveSelection: the pointer's id, whether it is pressed now and was before, and whether a handler
     // consumed the change (weight()).
     public long id;
     public boolean active;
@@ -15,7 +15,7 @@ public class FrameData {
         return consumed;
     }
 
-    // Added for SessionTask2: the pointer's type (1 touch, 3 stylus), and consume, which marks the change consumed.
+    // Used by SessionTask2: the pointer's type (1 touch, 3 stylus), and consume, which marks the change consumed.
     public int type;
 
     public void consume() {

@@ -50,7 +50,7 @@ public abstract class GeneratedMessage implements Message2 {
         mutable = false;
     }
 
-    // Added for VersionedKeyValue: the one-argument form in the dispatch chain, the message info, a builder, and parsing.
+    // Used by VersionedKeyValue: the one-argument form in the dispatch chain, the message info, a builder, and parsing.
     public Object dispatchMethod(int method) {
         return dynamicMethod(method);
     }
@@ -73,7 +73,7 @@ public abstract class GeneratedMessage implements Message2 {
         return message;
     }
 
-    // Added for VersionMessage: the one-argument dynamicMethod (the chain's last link), registerDefault, messageInfo and
+    // Used by VersionMessage: the one-argument dynamicMethod (the chain's last link), registerDefault, messageInfo and
     // parsing from a ByteSource under the names it uses.
     public Object dynamicMethod(int method) {
         return dispatch(method, null);
@@ -96,7 +96,7 @@ public abstract class GeneratedMessage implements Message2 {
         }
     }
 
-    // Added for UnknownFieldsSchema: the fields read that the message does not know, and a new mutable instance.
+    // Used by UnknownFieldsSchema: the fields read that the message does not know, and a new mutable instance.
     public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
 
     public GeneratedMessage createInstance() {

@@ -67,7 +67,7 @@ public final class GroupBuilder {
         return path;
     }
 
-    // Added for the compose helper's icon files:
+    // Used by the compose helper's icon files:
     /** Outlined path steps: relative horizontal line dx, vertical line to y, close, move to (x2, y2). */
     public static void lineThenMoveTo(PathBuilder path, float dx, float y, float x2, float y2) {
         path.horizontalLineToRelative(dx).verticalLineTo(y).close().moveTo(x2, y2);
@@ -84,30 +84,30 @@ public final class GroupBuilder {
         path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close();
     }
 
-    // Added for OrdinalMaps: the entries of a nine-value enum whose name the renamer lost (only their count is read).
+    // Used by OrdinalMaps: the entries of a nine-value enum whose name the renamer lost (only their count is read).
     public static Object[] entries(int count) {
         return new Object[count];
     }
 
-    // Added for CloudSyncSettingsScreen: a new path: moveTo(x, y), then a relative line by (dx, dy).
+    // Used by CloudSyncSettingsScreen: a new path: moveTo(x, y), then a relative line by (dx, dy).
     public static PathBuilder create(float x, float y, float dx, float dy) {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
 
-    // Added for ListItemContent: a colour chosen inside its own replace group.
+    // Used by ListItemContent: a colour chosen inside its own replace group.
     public static long groupColor(UiComposer composer, int key, boolean unused, long argb) {
         composer.startReplaceGroup(key);
         composer.endGroup(false);
         return ColorFactory.color(argb);
     }
 
-    // Added for ListItemContent: two relative lines.
+    // Used by ListItemContent: two relative lines.
     public static void relativeLines(PathWriter path, float dx1, float dy1, float dx2, float dy2) {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
     }
 
-    // Added for ComposeLambdaHolder's chat icon: a line and a relative line, as a static helper, under two names.
+    // Used by ComposeLambdaHolder's chat icon: a line and a relative line, as a static helper, under two names.
     public static void arcTo(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y).relativeLineTo(dx, dy);
     }
@@ -116,12 +116,12 @@ public final class GroupBuilder {
         arcTo(path, x, y, dx, dy);
     }
 
-    // Added for ExportAction: a string template of three parts.
+    // Used by ExportAction: a string template of three parts.
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
 
-    // Added for ScreenLambda2: outlined path steps. pathBuilder: a new path, move to (x1, y1), line to (x2, y2).
+    // Used by ScreenLambda2: outlined path steps. pathBuilder: a new path, move to (x1, y1), line to (x2, y2).
     public static if3 pathBuilder(float x1, float y1, float x2, float y2) {
         if3 path = new if3();
         path.i(x1, y1);
@@ -144,12 +144,12 @@ public final class GroupBuilder {
         path.b();
     }
 
-    // Added for VersionMessage: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
+    // Used by VersionMessage: protobuf's method number (MethodToInvoke plus one) as the ordinal it switches on.
     public static int ordinal(int method) {
         return ComposeHelper.resolveMethod(method);
     }
 
-    // Added for IoCoroutine: two parts joined (a file name and its extension).
+    // Used by IoCoroutine: two parts joined (a file name and its extension).
     public static String concat(String prefix, String value) {
         return prefix + value;
     }

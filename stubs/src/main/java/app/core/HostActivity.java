@@ -97,7 +97,7 @@ public class HostActivity extends Activity {
         return extras;
     }
 
-    // Added for ActivityInitializer: the fully-drawn lock, the activity's lifecycle (observers join it by post) and
+    // Used by ActivityInitializer: the fully-drawn lock, the activity's lifecycle (observers join it by post) and
     // its registry of observers.
     public final Object syncLock = new Object();
     public final MainDispatcher dispatcher = new MainDispatcher(this, false);

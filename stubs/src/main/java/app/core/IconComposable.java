@@ -22,7 +22,7 @@ public final class IconComposable {
         iconButton(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }
 
-    // Added for StudyScreenLambda: IconButton(onClick, modifier, enabled, colors, interaction, content).
+    // Used by StudyScreenLambda: IconButton(onClick, modifier, enabled, colors, interaction, content).
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, wi1 c, Object p7, Object p8) {
         iconButton(p0, p1, p2, p3, p4, p5, c, p7, p8);
     }

@@ -7,7 +7,7 @@ public final class IconDefaults {
     private IconDefaults() {
     }
 
-    // Added for the Cornell note card: the Filled.Description icon under this holder's getter.
+    // Used by the Cornell note card: the Filled.Description icon under this holder's getter.
     private static ImageVector icon;
 
     public static ImageVector get() {
@@ -17,6 +17,6 @@ public final class IconDefaults {
         return icon;
     }
 
-    // Added for ScreenLambda2: the default fill type under the name DEFAULT_TINT.
+    // Used by ScreenLambda2: the default fill type under the name DEFAULT_TINT.
     public static final int DEFAULT_TINT = fillType;
 }

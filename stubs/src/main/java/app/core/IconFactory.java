@@ -14,7 +14,7 @@ public final class IconFactory {
         return cache;
     }
 
-    // Added for ComposeLambdaHolder: the default icon of its add buttons (Filled.Add), built once.
+    // Used by ComposeLambdaHolder: the default icon of its add buttons (Filled.Add), built once.
     private static CardStyle defaultIcon;
 
     public static CardStyle defaultIcon() {

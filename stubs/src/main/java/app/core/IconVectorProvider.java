@@ -20,7 +20,7 @@ public final class IconVectorProvider {
         return get();
     }
 
-    // Added for ScreenLambda2: the getter under the name getIcon.
+    // Used by ScreenLambda2: the getter under the name getIcon.
     public static ImageVector getIcon() {
         return get();
     }

@@ -11,7 +11,7 @@ public class ImageVectorBuilder extends IconBuilder {
         return new ImageVector(name);
     }
 
-    // Added for StudyGroupContent: build and addPath under their single-letter names.
+    // Used by StudyGroupContent: build and addPath under their single-letter names.
     public ImageVector d() {
         return build();
     }
@@ -20,7 +20,7 @@ public class ImageVectorBuilder extends IconBuilder {
         addPath(builder, nodes, fillType, fill);
     }
 
-    // Added for ReminderSettingsContent: addPath under the name its icon code uses.
+    // Used by ReminderSettingsContent: addPath under the name its icon code uses.
     public static void addPathTo(IconBuilder builder, Object nodes, int fillType, Object fill) {
         addPath(builder, nodes, fillType, fill);
     }

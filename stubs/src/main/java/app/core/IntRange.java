@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class IntRange implements Iterable {
     public final int first;
     public final int last;
-    // Added for CapturedLambdaB kind 22: first and last under these names.
+    // Used by CapturedLambdaB kind 22: first and last under these names.
     public final int start;
     public final int end;
 

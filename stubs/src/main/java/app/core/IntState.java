@@ -29,7 +29,7 @@ public class IntState extends SnapshotState implements MutableIntState, IntValue
         return intValue;
     }
 
-    // Added for StudyScreenContent3: the int value under its value() name.
+    // Used by StudyScreenContent3: the int value under its value() name.
     public int value() {
         return intValue;
     }

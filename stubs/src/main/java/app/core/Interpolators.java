@@ -9,6 +9,6 @@ public final class Interpolators {
         ComposeUi.toggle(c, "switch", p0, p1, true, null);
     }
 
-    // Added for AnimationJob: the standard easing, EasingCurves' FastOutSlowIn curve.
+    // Used by AnimationJob: the standard easing, EasingCurves' FastOutSlowIn curve.
     public static final CubicCurve standard = EasingCurves.standardEasing;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Item extends SerialDescriptor {
 
-    // Added for ArrayUtils: size and get(i) are the element count and the i-th element name.
+    // Used by ArrayUtils: size and get(i) are the element count and the i-th element name.
     default int size() {
         return getElementsCount();
     }

@@ -9,7 +9,7 @@ public final class JobUtils {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    // Added for TaskContinuation kinds 7 and 9: the job of a context, a completion handler on it, cancelling it.
+    // Used by TaskContinuation kinds 7 and 9: the job of a context, a completion handler on it, cancelling it.
     public static kotlinx.coroutines.Job jobOf(vj0 context) {
         return kotlinx.coroutines.JobKt.getJob(context.real);
     }
@@ -23,13 +23,13 @@ public final class JobUtils {
         kotlinx.coroutines.JobKt.cancel(context.real, cause);
     }
 
-    // Added for the timeout coroutine (zx4): a completion handler on a coroutine's job.
+    // Used by the timeout coroutine (zx4): a completion handler on a coroutine's job.
     public static kotlinx.coroutines.DisposableHandle addCompletionHandler(kotlinx.coroutines.CoroutineScope coroutine,
             boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return onCompletion(kotlinx.coroutines.JobKt.getJob(coroutine.getCoroutineContext()), onCancelling, handler);
     }
 
-    // Added for FlowFunctionsKt: kotlinx's ensureActive on a context (throws the job's cancellation if it is cancelled).
+    // Used by FlowFunctionsKt: kotlinx's ensureActive on a context (throws the job's cancellation if it is cancelled).
     public static void checkActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }

@@ -33,10 +33,10 @@ public class JsonCodec extends app.core.Json {
         return decode(string, (DeserializationStrategy) deserializer);
     }
 
-    // Added for AnnotationDiscriminators: Json.configuration.
+    // Used by AnnotationDiscriminators: Json.configuration.
     public final JsonCodecConfiguration configuration = new JsonCodecConfiguration(json.getConfiguration());
 
-    // Added for IoCoroutine: decodeFromString under its own name (JsonParser, the app's Json, has its own).
+    // Used by IoCoroutine: decodeFromString under its own name (JsonParser, the app's Json, has its own).
     public Object decodeFromString(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public interface KSerializer2<T> extends KSerializer<T>, RenamedSerializer<T> {
 
-    // Added for RepeatedFieldDecoder: deserialize and the descriptor under their renamed names.
+    // Used by RepeatedFieldDecoder: deserialize and the descriptor under their renamed names.
     default Object decode(InputDecoder decoder) {
         return deserialize(decoder);
     }

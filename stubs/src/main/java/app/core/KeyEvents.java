@@ -19,7 +19,7 @@ public final class KeyEvents {
         }
     }
 
-    // Added for AbstractPressableNode: Compose's KeyEvent.key (the key code in the high 32 bits) and KeyEvent.type
+    // Used by AbstractPressableNode: Compose's KeyEvent.key (the key code in the high 32 bits) and KeyEvent.type
     // (the same numbers as typeOf).
     public static long getKey(KeyEvent event) {
         return (long) event.getKeyCode() << 32;

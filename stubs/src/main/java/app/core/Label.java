@@ -5,7 +5,7 @@ public class Label {
     protected Label() {
     }
 
-    // Added for ComposableRenderer kind 11 (a message bubble's text): the text and whether it is the user's own.
+    // Used by ComposableRenderer kind 11 (a message bubble's text): the text and whether it is the user's own.
     public String text;
     public boolean selected;
 

@@ -9,7 +9,7 @@ public final class LambdaFactory {
         return ComposableCache.rememberLambda(((Number) p0).intValue(), p1, c);
     }
 
-    // Added for the guide page: the "Still stuck?" button label and the feature search placeholder.
+    // Used by the guide page: the "Still stuck?" button label and the feature search placeholder.
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> STUCK_BUTTON_LABEL = (scope, c, changed) -> {
         ComposeUi.text((wi1) c, "Ask the AI helper", null);
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LanguageIcons {
         return cache;
     }
 
-    // Added for ComposeLambda: the same icon under the getter's other name.
+    // Used by ComposeLambda: the same icon under the getter's other name.
     public static CardStyle get() {
         return icon();
     }

@@ -14,6 +14,6 @@ public final class LayoutConstants {
     // The name BuddyScreenLambdas reads.
     public static final Map empty = EMPTY;
 
-    // Added for ScreenLambda's measure kind: no alignment lines.
+    // Used by ScreenLambda's measure kind: no alignment lines.
     public static final Map none = EMPTY;
 }

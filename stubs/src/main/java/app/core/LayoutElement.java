@@ -9,6 +9,6 @@ public class LayoutElement {
         return parent;
     }
 
-    // Added for AbstractPressableNode: the layout node's density.
+    // Used by AbstractPressableNode: the layout node's density.
     public DensityInfo density = new DensityInfo(1.0f);
 }

@@ -27,7 +27,7 @@ public class LayoutNode {
         return 0.0F;
     }
 
-    // Added for AlignmentLines: the parent node, the measure/place flags, the lines already known, and the line
+    // Used by AlignmentLines: the parent node, the measure/place flags, the lines already known, and the line
     // positions of the layout. The node tree lays nothing out, so a node reports no line (Integer.MIN_VALUE), has no
     // measured size and remeasures to nothing.
     public LayoutNode parent;

@@ -7,13 +7,13 @@ public final class LayoutNodeFactory {
     private LayoutNodeFactory() {
     }
 
-    // Added for StudyScreenContent: the same constructor under its other name.
+    // Used by StudyScreenContent: the same constructor under its other name.
     public static final kq0 CONSTRUCTOR = e82.U;
 
-    // Added for NavigationScreenContent: the same constructor under its other name.
+    // Used by NavigationScreenContent: the same constructor under its other name.
     public static final kq0 NEW_NODE = e82.U;
 
-    // Added for StudyGroupContent: the layout node constructor under its single-letter name.
+    // Used by StudyGroupContent: the layout node constructor under its single-letter name.
     public static final kq0 U = e82.U;
 
     // The same factory under the lower-case name ScannerHelpers reads.

@@ -7,6 +7,6 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    // Added for ComposableRenderer: the same constructor under the name it reads.
+    // Used by ComposableRenderer: the same constructor under the name it reads.
     public static final NodeFactory CONSTRUCTOR = factory;
 }

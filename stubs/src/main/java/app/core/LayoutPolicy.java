@@ -18,7 +18,7 @@ public final class LayoutPolicy implements LayoutMeasurePolicy, ColumnMeasurePol
     }
 
 
-    // Added for LayoutMeasurePolicy callers: a policy measures to the smallest size the constraints allow (the
+    // Used by LayoutMeasurePolicy callers: a policy measures to the smallest size the constraints allow (the
     // stand-in lays nothing out).
     @Override
     public mn2 measure(nn2 scope, java.util.List measurables, long constraints) {

@@ -3,6 +3,6 @@ package app.core;
 
 public class LayoutSpec {
 
-    // Added for ColumnPlacer: the state of the spacing before the trailing items (null: the placer's fallback).
+    // Used by ColumnPlacer: the state of the spacing before the trailing items (null: the placer's fallback).
     public ValueSource spacing;
 }

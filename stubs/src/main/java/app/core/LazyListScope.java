@@ -14,7 +14,7 @@ public interface LazyListScope {
         LazyScopes.items(this, count, key, contentType, itemContent);
     }
 
-    // Added for DeckImportLambda: items(count, key, contentType, itemContent) under the name addItems.
+    // Used by DeckImportLambda: items(count, key, contentType, itemContent) under the name addItems.
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }

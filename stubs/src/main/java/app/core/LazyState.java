@@ -4,6 +4,6 @@ package app.core;
 public final class LazyState {
     public static final LazyState MEASURE_POLICY = new LazyState();
 
-    // Added for AsyncImageKt: the image layout's measure policy.
+    // Used by AsyncImageKt: the image layout's measure policy.
     public static final LazyState DEFAULT = new LazyState();
 }

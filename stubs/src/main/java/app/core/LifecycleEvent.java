@@ -15,7 +15,7 @@ public enum LifecycleEvent {
         this.targetState = targetState;
     }
 
-    // Added for StateObserver: the state this event leads to.
+    // Used by StateObserver: the state this event leads to.
     public LifecycleState getValue() {
         return targetState;
     }

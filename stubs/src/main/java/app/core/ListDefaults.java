@@ -7,6 +7,6 @@ public final class ListDefaults {
     private ListDefaults() {
     }
 
-    // Added for ScreenLambda kind 14: its button's label content (see UnbuiltContent).
+    // Used by ScreenLambda kind 14: its button's label content (see UnbuiltContent).
     public static final ComposableLambda buttonContent = UnbuiltContent.key(-1540000014);
 }

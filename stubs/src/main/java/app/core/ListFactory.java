@@ -8,7 +8,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    // Added for CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
+    // Used by CoroutineTasks: collectionSizeOrDefault and listOf(element) under other names.
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
@@ -43,22 +43,22 @@ public final class ListFactory {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 
-    // Added for DialogKt: kotlin's throwIndexOverflow.
+    // Used by DialogKt: kotlin's throwIndexOverflow.
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // Added for StudyGroupContent: listOf(element).
+    // Used by StudyGroupContent: listOf(element).
     public static List h(Object element) {
         return singletonList(element);
     }
 
-    // Added for TaskContinuation: the collection size or a default under the name it uses.
+    // Used by TaskContinuation: the collection size or a default under the name it uses.
     public static int capacityFor(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
 
-    // Added for DeckStateUpdater: listOf(element).
+    // Used by DeckStateUpdater: listOf(element).
     public static List of(Object element) {
         return java.util.Collections.singletonList(element);
     }

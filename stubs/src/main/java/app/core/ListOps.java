@@ -4,7 +4,7 @@ package app.core;
 import java.util.List;
 
 public final class ListOps {
-    // Added for CoroutineTasks: kotlin's plus and joinToString (the prefix and postfix are empty when null).
+    // Used by CoroutineTasks: kotlin's plus and joinToString (the prefix and postfix are empty when null).
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         java.util.ArrayList out = new java.util.ArrayList(first);
         for (Object item : second) {
@@ -32,12 +32,12 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
-    // Added for KeyPointsSection: listOf(element).
+    // Used by KeyPointsSection: listOf(element).
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    // Added for DocumentHandler: kotlin's listOf(vararg).
+    // Used by DocumentHandler: kotlin's listOf(vararg).
     public static List asList(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

@@ -16,7 +16,7 @@ public final class ListUtils {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
 
-    // Added for ActionLambda2: Iterable/Sequence.toList.
+    // Used by ActionLambda2: Iterable/Sequence.toList.
     public static List toList(Object source) {
         ArrayList out = new ArrayList();
         for (Object o : (Iterable) source) {
@@ -25,7 +25,7 @@ public final class ListUtils {
         return out;
     }
 
-    // Added for the scanner (DeckStateUpdater, ScannerHelpers): kotlin's plus(list, list), plus(list, element), listOf(element).
+    // Used by the scanner (DeckStateUpdater, ScannerHelpers): kotlin's plus(list, list), plus(list, element), listOf(element).
     public static List concat(List first, List second) {
         ArrayList out = new ArrayList(first);
         out.addAll(second);

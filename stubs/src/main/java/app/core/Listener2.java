@@ -4,11 +4,11 @@ package app.core;
 public class Listener2 {
     public long packedSize;
 
-    // Added for AdjacentIndexResolver: the grid row and column the item stands in.
+    // Used by AdjacentIndexResolver: the grid row and column the item stands in.
     public int row;
     public int column;
 
-    // Added for ListenerBroadcast kind 0: a listener called with the draw scope; the stand-in renderer draws nothing.
+    // Used by ListenerBroadcast kind 0: a listener called with the draw scope; the stand-in renderer draws nothing.
     public void onChanged(DrawScope scope) {
     }
 }

@@ -11,7 +11,7 @@ public final class Lists {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    // Added for ComposeLambda: listOf under another name.
+    // Used by ComposeLambda: listOf under another name.
     public static List of(Object[] elements) {
         return listOf(elements);
     }

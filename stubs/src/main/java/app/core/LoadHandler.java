@@ -1,4 +1,4 @@
-// Stand-in for a lazy loader's completion handler (a second class the first commit names Holder, beside Kotlin's
+// Stand-in for a lazy loader's completion handler (a second class callers name Holder, beside Kotlin's
 // ObjectRef): the key factory, items and store a finished load goes to, and whether it is enabled.
 package app.core;
 

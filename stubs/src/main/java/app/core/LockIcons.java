@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (renamed holder LockIcons): the Filled.Lock icon, as the first commit's LockIcon builds it.
+// Stand-in for a material-icons getter (renamed holder LockIcons): the Filled.Lock icon, as LockIcon builds it.
 package app.core;
 
 public final class LockIcons {

@@ -20,14 +20,14 @@ public final class MainDispatcher extends StateHolder3 {
         state = newState;
     }
 
-    // Added for ActivityInitializer: observers added to this lifecycle, in order.
+    // Used by ActivityInitializer: observers added to this lifecycle, in order.
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public final void post(Object observer) {
         observers.add(observer);
     }
 
-    // Added for NavControllerHolder, whose getCallbacks() hands this registry on as the Lifecycle (StateHolder3): the
+    // Used by NavControllerHolder, whose getCallbacks() hands this registry on as the Lifecycle (StateHolder3): the
     // current state is this registry's; StateHolder3's other abstract members belong to its other roles.
     @Override
     public LifecycleState currentState() {

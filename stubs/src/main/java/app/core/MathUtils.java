@@ -9,7 +9,7 @@ public final class MathUtils {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
-    // Added for ActionLambda2 kind 2: the layer scale, never below the given minimum (coerceAtLeast).
+    // Used by ActionLambda2 kind 2: the layer scale, never below the given minimum (coerceAtLeast).
     public static float scale(float min, float value) {
         return Math.max(min, value);
     }

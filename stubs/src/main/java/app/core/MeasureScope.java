@@ -8,11 +8,11 @@ public interface MeasureScope extends by1 {
 
     MeasuredLayout layout(int width, int height, Map alignmentLines, Object placementBlock);
 
-    // Added for ScreenLambda's measure kind: Dp.roundToPx under this name.
+    // Used by ScreenLambda's measure kind: Dp.roundToPx under this name.
     default int toPixels(float dp) {
         return roundToPx(dp);
     }
 
-    // Added for LayoutLambda's placement: the layout direction (nn2's by1 declares the same).
+    // Used by LayoutLambda's placement: the layout direction (nn2's by1 declares the same).
     l72 getLayoutDirection();
 }

@@ -37,7 +37,7 @@ public final class MeasureScopeImpl implements nn2, by1 {
         return state;
     }
 
-    // Added for LazyListMeasureWrapper: the font scale is the intrinsic scope's.
+    // Used by LazyListMeasureWrapper: the font scale is the intrinsic scope's.
     @Override
     public float n() {
         return scope.n();

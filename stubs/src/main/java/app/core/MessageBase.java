@@ -13,7 +13,7 @@ public abstract class MessageBase extends ProtoMessage5 {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    // Added for UnknownFieldsSchema: a builder of this message.
+    // Used by UnknownFieldsSchema: a builder of this message.
     public MessageBuilder newBuilder() {
         return (MessageBuilder) dispatch(5, null);
     }

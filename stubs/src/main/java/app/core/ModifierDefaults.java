@@ -7,11 +7,11 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
-    // Added for ComposableRenderer kind 4: the list row's default modifiers on top of the given one.
+    // Used by ComposableRenderer kind 4: the list row's default modifiers on top of the given one.
     public static ModifierChain applyDefaults(Object modifier) {
         return ModifierChain.join(modifier, null);
     }
 
-    // Added for ThemedSectionKt: the empty widget modifier, its modifier's default.
+    // Used by ThemedSectionKt: the empty widget modifier, its modifier's default.
     public static final ThemeModifier INSTANCE = EmptyWidgetModifier.INSTANCE;
 }

@@ -4,6 +4,6 @@ package app.core;
 public interface ModifierRoot extends UiModifier {
     ModifierRoot instance = ModifierChain.EMPTY;
 
-    // Added for StudyScreenContent3: the empty chain under its INSTANCE name.
+    // Used by StudyScreenContent3: the empty chain under its INSTANCE name.
     ModifierRoot INSTANCE = instance;
 }

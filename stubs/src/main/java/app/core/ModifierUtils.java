@@ -33,12 +33,12 @@ public final class ModifierUtils {
         return ModifierChain.base(args);
     }
 
-    // Added for StudyScreensKt: the header card's modifier, clickable with its onClick.
+    // Used by StudyScreensKt: the header card's modifier, clickable with its onClick.
     public static ModifierChain background(Object base, String label, Object onClick) {
         return ModifierChain.clickable(new Object[]{base, true, label, null, onClick, 0});
     }
 
-    // Added for ComposableContent: Modifier.width(dp).
+    // Used by ComposableContent: Modifier.width(dp).
     public static hq2 width(ModifierChain modifier, float width) {
         return ModifierChain.base(new Object[]{modifier});
     }

@@ -23,7 +23,7 @@ public class NodeList {
         return removed;
     }
 
-    // Added for FocusRequester: mutableVectorOf over a given array (no element used yet).
+    // Used by FocusRequester: mutableVectorOf over a given array (no element used yet).
     public NodeList(Object[] initial) {
         content = initial;
     }

@@ -10,7 +10,7 @@ public final class NodeUtils {
         throw new IllegalStateException("modifier node is not attached, so it has no coordinator");
     }
 
-    // Added for ActionLambda2 kind 5: NavGraph.findStartDestination (follows start nodes down to a plain destination's graph).
+    // Used by ActionLambda2 kind 5: NavGraph.findStartDestination (follows start nodes down to a plain destination's graph).
     public static GroupNode find(Object graph) {
         GroupNode g = (GroupNode) graph;
         while (g.startNode instanceof GroupNode) {
@@ -19,12 +19,12 @@ public final class NodeUtils {
         return g;
     }
 
-    // Added for FocusRequester's walk: push the heads of the layout children below node. The stand-in builds no
+    // Used by FocusRequester's walk: push the heads of the layout children below node. The stand-in builds no
     // layout-node tree under a modifier node, so there are none to push.
     public static void collectChildren(NodeList stack, AbstractNode node) {
     }
 
-    // Added for FocusRequester's walk: the last deferred node, or null when there is none.
+    // Used by FocusRequester's walk: the last deferred node, or null when there is none.
     public static AbstractNode pop(NodeList stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -32,7 +32,7 @@ public final class NodeUtils {
         return (AbstractNode) stack.removeAt(stack.size - 1);
     }
 
-    // Added for AbstractPressableNode: requireLayoutNode, the layout node the modifier node sits on.
+    // Used by AbstractPressableNode: requireLayoutNode, the layout node the modifier node sits on.
     public static LayoutElement requireLayoutNode(Object node) {
         return NodeTraversal.requireLayout(node);
     }

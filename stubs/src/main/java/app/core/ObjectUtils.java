@@ -28,7 +28,7 @@ public final class ObjectUtils {
         return java.util.Objects.equals(first, second);
     }
 
-    // Added for StudyScreenLambda: Intrinsics.areEqual.
+    // Used by StudyScreenLambda: Intrinsics.areEqual.
     public static boolean equals(Object a, Object b) {
         return equal(a, b);
     }
@@ -38,12 +38,12 @@ public final class ObjectUtils {
         return Integer.compare(a, b);
     }
 
-    // Added for StateHolder3.addIfMatch: Intrinsics.areEqual under this name.
+    // Used by StateHolder3.addIfMatch: Intrinsics.areEqual under this name.
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);
     }
 
-    // Added for ActivityInitializer: whether both are the same object.
+    // Used by ActivityInitializer: whether both are the same object.
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }

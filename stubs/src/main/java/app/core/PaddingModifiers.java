@@ -42,7 +42,7 @@ public final class PaddingModifiers {
         RenderUtils.spacer(spacerComposer, SizeModifiers.height(base, size));
     }
 
-    // Added for ContentRenderer: Modifier.padding(PaddingValues); the stand-in keeps no padding.
+    // Used by ContentRenderer: Modifier.padding(PaddingValues); the stand-in keeps no padding.
     public static ModifierChain values(Object base, InnerPadding padding) {
         return ModifierChain.base(new Object[]{base});
     }

@@ -13,12 +13,12 @@ public class PaddingValues extends InsetValues {
         return Shapes.rounded(args);
     }
 
-    // Added for NavigationScreenContent: RoundedCornerShape(dp).
+    // Used by NavigationScreenContent: RoundedCornerShape(dp).
     public static CornerShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
 
-    // Added for ComposeLambdaHolder: the intro icon's clip shape and RoundedCornerShape(dp) under the name all.
+    // Used by ComposeLambdaHolder: the intro icon's clip shape and RoundedCornerShape(dp) under the name all.
     public static final CornerShape DEFAULT_CORNERS = Shapes.rounded(20.0f);
 
     public static CornerShape all(float radius) {

@@ -17,7 +17,7 @@ public final class Paddings {
         return new PaddingSpec();
     }
 
-    // Added for ComposeLambda: padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical).
+    // Used by ComposeLambda: padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical).
     public static ModifierChain all(Object modifier, float all) {
         return ModifierChain.base(new Object[]{modifier});
     }
@@ -30,17 +30,17 @@ public final class Paddings {
         return ModifierChain.base(new Object[]{modifier});
     }
 
-    // Added for AssistantIntroComposable: padding(all) under the other name.
+    // Used by AssistantIntroComposable: padding(all) under the other name.
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.base(new Object[]{modifier});
     }
 
-    // Added for StudyScreenContent3: symmetric padding without the defaults mask.
+    // Used by StudyScreenContent3: symmetric padding without the defaults mask.
     public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical, 0);
     }
 
-    // Added for CloudSyncSettingsScreen: padding(horizontal, vertical) with the defaults mask, and without it.
+    // Used by CloudSyncSettingsScreen: padding(horizontal, vertical) with the defaults mask, and without it.
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return symmetric(modifier, horizontal, vertical, mask);
     }

@@ -15,6 +15,6 @@ public final class ParcelUtils {
         }
     }
 
-    // Added for CortanaClient: the non-null marker written before a parcelable.
+    // Used by CortanaClient: the non-null marker written before a parcelable.
     public static final int INIT = 1;
 }

@@ -42,7 +42,7 @@ public class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    // Added for PageRegion: a parcelable written in place, a typed list (count, then 1 and the item or 0 for null), and
+    // Used by PageRegion: a parcelable written in place, a typed list (count, then 1 and the item or 0 for null), and
     // finishHeader as the name it uses for finishObjectHeader. Null values are left out.
     public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
         if (value == null) {
@@ -74,7 +74,7 @@ public class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    // Added for CardMetadataParcel and ParcelableResult: the object header under the names they use (begin returns where
+    // Used by CardMetadataParcel and ParcelableResult: the object header under the names they use (begin returns where
     // the content starts, end/finish writes its size), a bundle and a plain list (both left out when null).
     public static int beginObject(Parcel parcel, int id) {
         return beginObjectHeader(parcel, id);

@@ -5,7 +5,7 @@ package app.core;
 public abstract class ParentNode extends DelegatingElement implements DelegatableElement {
     public AbstractNode children;
 
-    // Added for AbstractPressableNode: the Modifier.Node lifecycle (attach, detach, whether it invalidates itself), its
+    // Used by AbstractPressableNode: the Modifier.Node lifecycle (attach, detach, whether it invalidates itself), its
     // coroutine scope (the main thread's, made on first use) and delegate/undelegate, which link a node into the chain
     // of delegates and out of it.
     private ApplicationScope coroutineScope;

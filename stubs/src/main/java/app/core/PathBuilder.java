@@ -28,22 +28,22 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add(11, x1, y1, x2, y2); }
 
 
-    // Added for the compose helper's icon files: more renamed spellings (recorded, not drawn).
+    // Used by the compose helper's icon files: more renamed spellings (recorded, not drawn).
     public PathBuilder horizontalTo(float x) { return add(13, x); }
     public PathBuilder verticalTo(float y) { return add(14, y); }
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add(15, x1, y1, x2, y2); }
     public PathBuilder reflectiveQuadTo(float x1, float y1, float x2, float y2) { return add(16, x1, y1, x2, y2); }
 
-    // Added for CloudSyncSettingsScreen: an absolute cubic curve under the name arcTo.
+    // Used by CloudSyncSettingsScreen: an absolute cubic curve under the name arcTo.
     public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add(8, x1, y1, x2, y2, x3, y3); }
     // Relative horizontal and vertical lines under the names an icon builder calls them.
     public PathBuilder horizontalLineRelative(float x) { return add(4, x); }
     public PathBuilder verticalLineRelative(float y) { return add(3, y); }
 
-    // Added for ComposeLambdaHolder: a relative move.
+    // Used by ComposeLambdaHolder: a relative move.
     public PathBuilder relativeMoveTo(float x, float y) { return add(17, x, y); }
 
-    // Added for ScreenLambda's icons: the relative and smooth spellings under these names (recorded, not drawn).
+    // Used by ScreenLambda's icons: the relative and smooth spellings under these names (recorded, not drawn).
     public PathBuilder curveBy(float x1, float y1, float x2, float y2, float x3, float y3) { return add(7, x1, y1, x2, y2, x3, y3); }
     public PathBuilder lineBy(float x, float y) { return add(2, x, y); }
     public PathBuilder horizontalLineBy(float x) { return add(4, x); }

@@ -10,12 +10,12 @@ public final class PathDefaults {
     /** The default fill colour's argb as an icon builder reads it (black). */
     public static final int defaultColor = 0xFF000000;
 
-    // Added for StudyGroupContent: the default fill type under its single-letter name.
+    // Used by StudyGroupContent: the default fill type under its single-letter name.
     public static final int a = FILL_TYPE;
 
-    // Added for ReviewContentLambda: the default (non-zero) fill type.
+    // Used by ReviewContentLambda: the default (non-zero) fill type.
     public static final int defaultFillType = FILL_TYPE;
 
-    // Added for StudyScreenContent3: the default fill type under its fillType name.
+    // Used by StudyScreenContent3: the default fill type under its fillType name.
     public static final int fillType = FILL_TYPE;
 }

@@ -23,7 +23,7 @@ public final class PathSteps {
     public PathSteps reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return step("s", x1, y1, x2, y2); }
     public PathSteps close() { return step("Z"); }
 
-    // Added for ScreenLambda2: outlined path steps: move to (x, y), relative horizontal line dx, relative vertical line dy.
+    // Used by ScreenLambda2: outlined path steps: move to (x, y), relative horizontal line dx, relative vertical line dy.
     public static void addOval(if3 path, float x, float y, float dx, float dy) {
         path.i(x, y);
         path.f(dx);

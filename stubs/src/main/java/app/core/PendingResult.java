@@ -5,7 +5,7 @@ package app.core;
 public interface PendingResult {
     void resume(Object value);
 
-    // Added for CallbackHandler kind 2 (ErrorReporter's reporter as an executor): runs the task here and now.
+    // Used by CallbackHandler kind 2 (ErrorReporter's reporter as an executor): runs the task here and now.
     default java.util.concurrent.Future submit(Runnable task) {
         java.util.concurrent.FutureTask future = new java.util.concurrent.FutureTask(task, null);
         future.run();

@@ -8,7 +8,7 @@ package app.core
 enum class ExecutionPhase { Initial, Main, Final }
 
 class SearchResult(@JvmField val items: List<FrameData>, @JvmField val type: Int) {
-    // Added for StateAwaiter: the same changes under the name changes.
+    // Used by StateAwaiter: the same changes under the name changes.
     val changes: List<FrameData> get() = items
 }
 
@@ -42,7 +42,7 @@ object ResolveUtils {
     fun resolve(event: SearchResult, id: Long): Boolean = event.items.any { it.id == id && !it.active }
 }
 
-// Added for StateAwaiter (awaitFirstDown): the same pass and change under other names, awaitEvent on the gesture scope
+// Used by StateAwaiter (awaitFirstDown): the same pass and change under other names, awaitEvent on the gesture scope
 // (no pointer events reach the stand-in renderer, so it waits until cancelled), and isAccepted: a change that went down
 // and is not consumed.
 typealias PointerPass = ExecutionPhase

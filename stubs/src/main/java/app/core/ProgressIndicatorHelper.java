@@ -21,7 +21,7 @@ public final class ProgressIndicatorHelper {
         ComposeUi.leaf(c, "progress");
     }
 
-    // Added for StudyScreenContent: LinearProgressIndicator(progress = { .. }).
+    // Used by StudyScreenContent: LinearProgressIndicator(progress = { .. }).
     public static void linear(Object progress, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, wi1 c, Object p8, Object p9) {
         ComposeUi.leaf(c, "progress");
     }

@@ -18,7 +18,7 @@ public final class ProgressKt extends o63 {
         return new ProgressKt(packed);
     }
 
-    // Added for PipelineStep2: the same box under the name of.
+    // Used by PipelineStep2: the same box under the name of.
     public static ProgressKt of(long packed) {
         return new ProgressKt(packed);
     }

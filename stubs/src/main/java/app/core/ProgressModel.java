@@ -10,7 +10,7 @@ public class ProgressModel {
         this.backDispatcher = backDispatcher;
     }
 
-    // Added for ActionLambda2 kind 20 and StateEffect2 kind 5: the holder it loads into while the effect is active.
+    // Used by ActionLambda2 kind 20 and StateEffect2 kind 5: the holder it loads into while the effect is active.
     public ModelHolder loading;
 
     public void load(ModelHolder holder) {
@@ -23,7 +23,7 @@ public class ProgressModel {
         }
     }
 
-    // Added for CapturedLambdaB kind 7: the back gesture's latest progress.
+    // Used by CapturedLambdaB kind 7: the back gesture's latest progress.
     public ProgressSnapshot progress;
 
     public void apply(ProgressSnapshot snapshot) {

@@ -1,5 +1,5 @@
-// Stand-in for a material-icons getter (renamed holder QuizOutlineIcon): the Outlined.Quiz icon, which the first
-// commit builds as QuizIcons.getQuizIcon.
+// Stand-in for a material-icons getter (renamed holder QuizOutlineIcon): the Outlined.Quiz icon, which
+// QuizIcons.getQuizIcon also builds.
 package app.core;
 
 public final class QuizOutlineIcon {

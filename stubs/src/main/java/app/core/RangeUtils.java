@@ -10,7 +10,7 @@ public final class RangeUtils {
     }
 
 
-    // Added for the compose helper's files: coerceIn and coerceIn(min, max) for ints (clamp).
+    // Used by the compose helper's files: coerceIn and coerceIn(min, max) for ints (clamp).
     public static float coerceIn(float value, FloatRange range) {
         return coerceIn(value, range.start, range.end);
     }
@@ -29,7 +29,7 @@ public final class RangeUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    // The first commit also names the composable singletons of StudyScreenLambda's two fields and file button
+    // Callers also name the composable singletons of StudyScreenLambda's two fields and file button
     // RangeUtils (kinds 22 to 24): their labels, placeholders and the button's content.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstLabel = TabAssets.label(com.brarano.studyg.R.string.exam_subject);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstPlaceholder = TabAssets.label(com.brarano.studyg.R.string.e_g_organic_chemistry);
@@ -45,12 +45,12 @@ public final class RangeUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    // Added for AnalyticsIcons: a packed text range's end (TextSpan's).
+    // Used by AnalyticsIcons: a packed text range's end (TextSpan's).
     public static int end(long range) {
         return TextSpan.end(range);
     }
 
-    // Added for ScrubHandler: coerceIn for longs (a scroll target kept within the pager's bounds).
+    // Used by ScrubHandler: coerceIn for longs (a scroll target kept within the pager's bounds).
     public static long coerceIn(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

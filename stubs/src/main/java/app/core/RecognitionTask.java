@@ -14,7 +14,7 @@ public final class RecognitionTask {
         return exception == null;
     }
 
-    // Added for ScannerHelpers.recognizeText: Task.addOnSuccessListener / addOnFailureListener; the task is complete,
+    // Used by ScannerHelpers.recognizeText: Task.addOnSuccessListener / addOnFailureListener; the task is complete,
     // so the listener that applies runs at once on the executor.
     public RecognitionTask addOnSuccessListener(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<Object, Object> listener) {
         if (exception == null) {

@@ -9,7 +9,7 @@ public final class RectUtils {
         return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    // Added for AbstractPressableNode: currentValueOf(local) on a modifier node; a node with a composer reads its
+    // Used by AbstractPressableNode: currentValueOf(local) on a modifier node; a node with a composer reads its
     // composition's value, any other the local's default.
     public static Object currentValueOf(Object node, Object key) {
         if (node instanceof LocalConsumerNode) {

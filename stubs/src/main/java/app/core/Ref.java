@@ -4,6 +4,6 @@ package app.core;
 public class Ref {
     public int index;
 
-    // Added for ScopedCounterJob: the same int ref under the name value (the version a write produced).
+    // Used by ScopedCounterJob: the same int ref under the name value (the version a write produced).
     public int value;
 }

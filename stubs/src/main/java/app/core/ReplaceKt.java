@@ -14,7 +14,7 @@ public final class ReplaceKt {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
-    // Added for DeckImportLambda: endsWith(suffix, ignoreCase).
+    // Used by DeckImportLambda: endsWith(suffix, ignoreCase).
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }

@@ -14,12 +14,12 @@ public final class ResearchCardDefaults {
         return cache;
     }
 
-    // Added for StudyHubContent: the research row's icon, the same Filled.Science.
+    // Used by StudyHubContent: the research row's icon, the same Filled.Science.
     public static CardStyle style() {
         return icon();
     }
 
-    // Added for ToolsCards: the Research & Review card's icon.
+    // Used by ToolsCards: the Research & Review card's icon.
     public static CardStyle getResearchStyle() {
         return icon();
     }

@@ -64,7 +64,7 @@ public final class ResolveStateBinding {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    // Added for StudyScreenContent:
+    // Used by StudyScreenContent:
     /** A string template's outlined tail: the number, then the suffix ("45" + "m"). */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
@@ -75,7 +75,7 @@ public final class ResolveStateBinding {
         return setModifierAndIterate(composer, modifier, key, groupKey, list);
     }
 
-    // Added for ResearchContentLambda: the same sequence on the composer's wi1 name.
+    // Used by ResearchContentLambda: the same sequence on the composer's wi1 name.
     public static TextStyleConfig setModifierThenWeight(wi1 c, hq2 modifier, bd0 key, float weight, boolean fill) {
         zm6.d(modifier, key, c);
         return new TextStyleConfig(weight, fill);
@@ -86,12 +86,12 @@ public final class ResolveStateBinding {
         return spacerThenWeight(base, size, composer, weight, fill);
     }
 
-    // Added for AgentTask.hashCode: (hash + the string's hash) * multiplier, as Kotlin's data classes combine fields.
+    // Used by AgentTask.hashCode: (hash + the string's hash) * multiplier, as Kotlin's data classes combine fields.
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    // Added for ActivityNavigator's message: the builder's text, then the value, then the tail.
+    // Used by ActivityNavigator's message: the builder's text, then the value, then the tail.
     public static String appendAround(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's process-text lookup holder (renamed ResolverHolder): resolve lists the activities that take
-// PROCESS_TEXT for the context (the first commit's QueryDispatcher kind 22 does the lookup).
+// PROCESS_TEXT for the context (QueryDispatcher kind 22 does the lookup).
 package app.core;
 
 import android.content.Context;

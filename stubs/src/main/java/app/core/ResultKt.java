@@ -20,7 +20,7 @@ public final class ResultKt {
         throw (T) thrown;
     }
 
-    // Added for DeckImportLambda: Result.exceptionOrNull of a raw result.
+    // Used by DeckImportLambda: Result.exceptionOrNull of a raw result.
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }

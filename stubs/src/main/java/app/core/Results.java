@@ -9,7 +9,7 @@ public final class Results {
         return new ResultFailure(exception);
     }
 
-    // Added for CloudSyncScreens: the same boxed failure under the name failure, as a Failure.
+    // Used by CloudSyncScreens: the same boxed failure under the name failure, as a Failure.
     public static Object failure(Throwable exception) {
         return new Failure(exception);
     }

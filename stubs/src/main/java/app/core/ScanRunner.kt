@@ -49,7 +49,7 @@ class ScanRunner {
         fun create(context: CoroutineContext2): ApplicationScope = create(context as vj0)
     }
 
-    // Added for AnimationLaunch: one animation from initialValue to targetValue by spec in scope. The stand-in renderer
+    // Used by AnimationLaunch: one animation from initialValue to targetValue by spec in scope. The stand-in renderer
     // has no frames, so run ends at the target at once, at rest.
     constructor()
 

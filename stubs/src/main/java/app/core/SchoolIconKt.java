@@ -1,4 +1,4 @@
-// Stand-in for a material icon holder (renamed SchoolIconKt): the Filled.School icon as the first commit's SchoolIcons
+// Stand-in for a material icon holder (renamed SchoolIconKt): the Filled.School icon as SchoolIcons
 // builds it.
 package app.core;
 

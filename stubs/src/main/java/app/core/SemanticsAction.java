@@ -10,7 +10,7 @@ public final class SemanticsAction {
         this.action = action;
     }
 
-    // Added for TooltipComposablesKt: the same name is the tooltip anchor's semantics block (kind 4), which gives the
+    // Used by TooltipComposablesKt: the same name is the tooltip anchor's semantics block (kind 4), which gives the
     // anchor the tooltip's label as its long-click action; scope and state are what that action would show it with.
     public byte kind;
     public Object scope;

@@ -8,15 +8,15 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    // Added for DaoQuery kind 0: the boolean flag property it sets before the label.
+    // Used by DaoQuery kind 0: the boolean flag property it sets before the label.
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
 
-    // Added for ActionLambda2 kind 3: the click action a semantics block exposes.
+    // Used by ActionLambda2 kind 3: the click action a semantics block exposes.
     public static final String CONTENT = "OnClick";
 
-    // Added for FunctionDispatch kinds 23-25: the marker property they set (invisible to the user).
+    // Used by FunctionDispatch kinds 23-25: the marker property they set (invisible to the user).
     public static final String markerKey = MARKER;
 
-    // Added for AbstractPressableNode: the OnClick action property (its label and action).
+    // Used by AbstractPressableNode: the OnClick action property (its label and action).
     public static final String ON_CLICK = CONTENT;
 }

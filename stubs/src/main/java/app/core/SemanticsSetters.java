@@ -26,6 +26,6 @@ public final class SemanticsSetters {
     public static void setAlpha(Object receiver, Object value) {
     }
 
-    // Added for DaoQuery kind 0: the delegated semantics property references (only read, never called).
+    // Used by DaoQuery kind 0: the delegated semantics property references (only read, never called).
     public static final PropertyRef[] properties = {new PropertyRef(), new PropertyRef(), new PropertyRef(), new PropertyRef()};
 }

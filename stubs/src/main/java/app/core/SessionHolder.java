@@ -4,6 +4,6 @@ package app.core;
 public class SessionHolder {
     public Object session;
 
-    // Added for CapturedLambdaB kind 6: the job waiting for the session to end.
+    // Used by CapturedLambdaB kind 6: the job waiting for the session to end.
     public PendingJob job;
 }

@@ -28,7 +28,7 @@ class StoreCoordinator(val updates: Flow<kotlin.Unit>)
 class StoreCache(@Volatile private var state: StoreState) {
     fun current(): StoreState = state
 
-    // Added for ScopedCounterJob (DataStore's tryUpdate): a written value replaces the cached state unless the cache
+    // Used by ScopedCounterJob (DataStore's tryUpdate): a written value replaces the cached state unless the cache
     // already holds a newer version.
     @Synchronized
     fun publish(newState: FmEvent): Boolean {

@@ -10,17 +10,17 @@ public class SessionStateSnapshot extends Controller implements WorkManagerHelpe
         return getIntValue();
     }
 
-    // Added for StudyHomeScreen: the hub's page (its tab index).
+    // Used by StudyHomeScreen: the hub's page (its tab index).
     public int getPage() {
         return getIntValue();
     }
 
-    // Added for ScanFlowLambda kind 1: the current page under this name.
+    // Used by ScanFlowLambda kind 1: the current page under this name.
     public int currentValue() {
         return getIntValue();
     }
 
-    // Added for speakCards: the current card's index under this name.
+    // Used by speakCards: the current card's index under this name.
     public int index() {
         return getIntValue();
     }

@@ -7,11 +7,11 @@ public final class ShapeKeys {
     private ShapeKeys() {
     }
 
-    // Added for PlanCardContent: the input's text style (Material3's default field text, 16sp).
+    // Used by PlanCardContent: the input's text style (Material3's default field text, 16sp).
     public static final TextStyle inputStyle = new TextStyle(16.0f);
 
-    // Added for ExamScaffoldContent 0: the fixed items of the exam setup list. The title, subtitle and footer bodies
-    // are not in the first commit (they compose nothing); the spacer and divider are plain leaves.
+    // Used by ExamScaffoldContent 0: the fixed items of the exam setup list. The title, subtitle and footer bodies
+    // are in no file (they compose nothing); the spacer and divider are plain leaves.
     public static final ComposableLambda titleItem = UnbuiltContent.key(-1540000010);
     public static final ComposableLambda subtitleItem = UnbuiltContent.key(-1540000011);
     public static final ComposableLambda spacerItem = new ComposableLambda(-1540000012, false,

@@ -3,8 +3,8 @@ package app.core;
 
 public class SheetState {
 
-    // Added for ScreenComposable2 (flag 2): the same name is an item of its list there (kind 3, with the scope, the
-    // client and five states); that item's body is not in the first commit, so it composes nothing.
+    // Used by ScreenComposable2 (flag 2): the same name is an item of its list there (kind 3, with the scope, the
+    // client and five states); that item's body is in no file, so it composes nothing.
     public byte kind;
     public Object first, second, third, fourth, fifth, sixth, seventh;
 

@@ -9,7 +9,7 @@ public final class StateFactory {
         return new SnapshotState(value);
     }
 
-    // Added for StateHolder3's kind 8: mutableStateOf(value) under this name.
+    // Used by StateHolder3's kind 8: mutableStateOf(value) under this name.
     public static SnapshotState create(Object value) {
         return createState(value);
     }

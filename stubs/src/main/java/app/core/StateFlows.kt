@@ -12,7 +12,7 @@ object StateFlows {
     @JvmStatic
     fun mutable(value: Any?): MutableFlow = MutableFlow(value)
 
-    // Added for AsyncImageKt: MutableStateFlow(value) under this name.
+    // Used by AsyncImageKt: MutableStateFlow(value) under this name.
     @JvmStatic
     fun create(value: Any?): MutableFlow = MutableFlow(value)
 }

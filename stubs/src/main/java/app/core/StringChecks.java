@@ -9,7 +9,7 @@ public final class StringChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    // Added for StudyGroupContent: isBlank and trim under their single-letter names.
+    // Used by StudyGroupContent: isBlank and trim under their single-letter names.
     public static boolean C(String text) {
         return isBlank(text);
     }
@@ -18,7 +18,7 @@ public final class StringChecks {
         return text.trim();
     }
 
-    // Added for TaskContinuation: trim under the name it uses.
+    // Used by TaskContinuation: trim under the name it uses.
     public static CharSequence trim(String text) {
         return text.trim();
     }

@@ -9,7 +9,7 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    // Added for GuideFeature.toString: a StringBuilder holding the given parts in order.
+    // Used by GuideFeature.toString: a StringBuilder holding the given parts in order.
     public static StringBuilder builderOf(String... parts) {
         StringBuilder builder = new StringBuilder();
         for (String part : parts) {
@@ -18,12 +18,12 @@ public final class StringHelpers {
         return builder;
     }
 
-    // Added for ToolsCards: kotlin's CharSequence.isEmpty().
+    // Used by ToolsCards: kotlin's CharSequence.isEmpty().
     public static boolean isEmpty(String text) {
         return text.length() == 0;
     }
 
-    // Added for ScannerHelpers.saveScanDocument: a new random id (UUID).
+    // Used by ScannerHelpers.saveScanDocument: a new random id (UUID).
     public static String newId() {
         return java.util.UUID.randomUUID().toString();
     }

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 /** Stand-in for the renamed kotlin.text helpers; hands on to kotlin-stdlib. */
 public final class StringUtils {
-    // Added for CoroutineTasks (kotlin.text's substringAfterLast/BeforeLast, takeLast, removeSuffix).
+    // Used by CoroutineTasks (kotlin.text's substringAfterLast/BeforeLast, takeLast, removeSuffix).
     public static String substringAfterLast(String text, char delimiter, String missing) {
         int i = text.lastIndexOf(delimiter);
         return i < 0 ? missing : text.substring(i + 1);
@@ -69,12 +69,12 @@ public final class StringUtils {
         return java.util.Objects.equals(first, second);
     }
 
-    // Added for CitationComposables: kotlin's substringBefore (the whole text when the delimiter is missing).
+    // Used by CitationComposables: kotlin's substringBefore (the whole text when the delimiter is missing).
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
-    // Added for DeckImportLambda: contains(char), split(chars), startsWith under isPrefixOf (prefix first), endsWith
+    // Used by DeckImportLambda: contains(char), split(chars), startsWith under isPrefixOf (prefix first), endsWith
     // (substringBeforeLast(char) is the one above).
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
@@ -108,7 +108,7 @@ public final class StringUtils {
         return StringHelpers.padStart(length, text);
     }
 
-    // Added for PlanSelectionTask: kotlin's substringBefore (the whole text when the marker is missing).
+    // Used by PlanSelectionTask: kotlin's substringBefore (the whole text when the marker is missing).
     public static String beforeMarker(String text, String marker) {
         return substringBefore(text, marker);
     }

@@ -10,7 +10,7 @@ public final class Stroke implements DrawStyle {
         this.color = color;
     }
 
-    // Added for ActionLambda2 kind 28: DrawScope's Stroke(width, miter, cap, join, pathEffect) with its defaults mask.
+    // Used by ActionLambda2 kind 28: DrawScope's Stroke(width, miter, cap, join, pathEffect) with its defaults mask.
     public Stroke(float width, float miter, int cap, int join, int mask) {
         this(width, 0L);
     }

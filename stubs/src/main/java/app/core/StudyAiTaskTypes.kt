@@ -1,5 +1,5 @@
 // Stand-ins for types that only StudyAiTask's connection-check and photo-scan jobs name (LlmSettings, ModelProvider,
-// probe; ScanRepository, ScanDraft, saveScanDraft): their implementations are not in the first commit; each call hands on
+// probe; ScanRepository, ScanDraft, saveScanDraft): their implementations are in no file; each call hands on
 // to the object that is given.
 package app.core
 
@@ -21,7 +21,7 @@ interface ModelProvider {
 fun probe(context: Context, settings: LlmSettings, provider: ModelProvider, input: String): Any? = provider.probe(context, settings, input)
 
 data class ScanDraft(val title: String, val pages: List<Any?>, val text: String) {
-    // Added for CoroutineTasks task 18: the constructor under its renamed factory name.
+    // Used by CoroutineTasks task 18: the constructor under its renamed factory name.
     companion object { @JvmStatic fun of(title: String, pages: List<Any?>, text: String) = ScanDraft(title, pages, text) }
 }
 

@@ -14,7 +14,7 @@ public final class SurfaceComposable {
         ComposeUi.button(c, "surface", p0, p1, true, p6);
     }
 
-    // Added for ScreenContentLambda: Surface under this name (its body calls the one surface).
+    // Used by ScreenContentLambda: Surface under this name (its body calls the one surface).
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, wi1 c, Object p9, Object p10) {
         surface(p0, p1, p2, p3, p4, p5, p6, p7, c, p9, p10);
     }

@@ -15,7 +15,7 @@ public final class SuspendTask implements ai1 {
         return null;
     }
 
-    // Added for AbstractPressableNode kind 2 (the release registered with the context's registry): the interaction
+    // Used by AbstractPressableNode kind 2 (the release registered with the context's registry): the interaction
     // source and the release.
     public Object first;
     public Object second;

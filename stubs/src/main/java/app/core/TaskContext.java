@@ -6,7 +6,7 @@ public class TaskContext extends vj0 {
         super(real);
     }
 
-    // Added for TaskContinuation kind 18: the context's element for a key (the dispatcher for the interceptor key).
+    // Used by TaskContinuation kind 18: the context's element for a key (the dispatcher for the interceptor key).
     public ContextElement get(kotlin.coroutines.CoroutineContext.Key<?> key) {
         kotlin.coroutines.CoroutineContext.Element element = real.get((kotlin.coroutines.CoroutineContext.Key) key);
         return element == null ? null : new ContinuationDispatcher(element);

@@ -25,6 +25,6 @@ public final class Text {
         ComposeUi.text(c, p0, p1);
     }
 
-    // Added for CitationContentRenderer: LOCAL = LocalTextStyle, the composition local key of the text style.
+    // Used by CitationContentRenderer: LOCAL = LocalTextStyle, the composition local key of the text style.
     public static final CompositionLocal LOCAL = new CompositionLocal("textStyle", ThemeValues.bodyStyle);
 }

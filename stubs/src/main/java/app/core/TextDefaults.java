@@ -9,8 +9,8 @@ public final class TextDefaults {
         return UiValue.VALUE;
     }
 
-    // Added for ScreenLambda kinds 4-8 and 13: the primary/secondary text contents of its five rows and an icon
-    // button's content (the app's own content; its bodies are not in the first commit, see UnbuiltContent).
+    // Used by ScreenLambda kinds 4-8 and 13: the primary/secondary text contents of its five rows and an icon
+    // button's content (the app's own content; its bodies are in no file, see UnbuiltContent).
     public static final ComposableLambda firstItemPrimary = UnbuiltContent.key(-1540000104);
     public static final ComposableLambda firstItemSecondary = UnbuiltContent.key(-1540000204);
     public static final ComposableLambda secondItemPrimary = UnbuiltContent.key(-1540000105);

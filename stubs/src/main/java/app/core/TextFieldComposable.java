@@ -17,7 +17,7 @@ public final class TextFieldComposable {
         ComposeUi.field(c, p0, p1, p2, ComposeUi.isDefault(p21, 8) || ComposeUi.flag(p3, true), p5, p6);
     }
 
-    // Added for ScreenLambda kinds 4-8: a chip (onClick, label, modifier, enabled, leading icon, ...): a clickable
+    // Used by ScreenLambda kinds 4-8: a chip (onClick, label, modifier, enabled, leading icon, ...): a clickable
     // chip showing its label and leading icon.
     public static void item(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, wi1 c, int p10, int p11) {
         ComposeUi.button(c, "chip", p0, p2, ComposeUi.isDefault(p11, 8) || p3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {

@@ -9,7 +9,7 @@ public final class TextFields {
         ComposeUi.field(c, p0, p1, p2, ComposeUi.isDefault(p21, 8) || ComposeUi.flag(p3, true), p5, p6);
     }
 
-    // Added for AiTaskCoroutine (text-input session bodies): ends the field's input session.
+    // Used by AiTaskCoroutine (text-input session bodies): ends the field's input session.
     public static void endSession(FieldState state) {
         state.session = null;
     }

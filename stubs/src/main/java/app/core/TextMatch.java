@@ -12,7 +12,7 @@ public final class TextMatch {
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
 
-    // Added for CapturedLambdaB kind 24: the same comparison under this name.
+    // Used by CapturedLambdaB kind 24: the same comparison under this name.
     public static boolean equalsText(String a, String b, boolean ignoreCase) {
         return matches(a, b, ignoreCase);
     }

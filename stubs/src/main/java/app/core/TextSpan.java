@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the renamed Compose TextRange: start and end packed into one long (start high, end low). */
 public final class TextSpan {
-    // Added for CoroutineTasks: the packed range, whether it is collapsed, whether a boxed range holds the same one.
+    // Used by CoroutineTasks: the packed range, whether it is collapsed, whether a boxed range holds the same one.
     public long getPacked() {
         return packedValue;
     }
@@ -61,7 +61,7 @@ public final class TextSpan {
         return format(packedValue);
     }
 
-    // Added for the selection classification: a range that selects nothing.
+    // Used by the selection classification: a range that selects nothing.
     public boolean isEmpty() {
         return start(packedValue) == end(packedValue);
     }

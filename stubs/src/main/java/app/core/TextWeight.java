@@ -10,7 +10,7 @@ public final class TextWeight {
         this.weight = weight;
     }
 
-    // Added for StudyScreenContent3: the weights under their lower-case names, and ExtraBold.
+    // Used by StudyScreenContent3: the weights under their lower-case names, and ExtraBold.
     public static final TextWeight bold = BOLD;
     public static final TextWeight semiBold = SEMI_BOLD;
     public static final TextWeight extraBold = new TextWeight(800);

@@ -18,7 +18,7 @@ public final class ThemeKey {
     // StudyScreenLambda holds this one as a ThemeKeyHolder; it gives the same default scheme.
     public static final ThemeKeyHolder reference = new ThemeKeyHolder(() -> CompositionLocal.THEME.defaultValue);
 
-    // Added for ChartTheme: the scheme's colour for a token role (Material's fromToken).
+    // Used by ChartTheme: the scheme's colour for a token role (Material's fromToken).
     public static long resolve(ThemeSpec spec, ColorRole role) {
         switch (role) {
             case OnPrimary: return spec.onPrimary;

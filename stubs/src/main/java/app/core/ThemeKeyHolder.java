@@ -6,7 +6,7 @@ public class ThemeKeyHolder extends CompositionLocal {
         super("shapes", factory.a());
     }
 
-    // Added for ImmutableMapBuilder: a local whose default comes from a Modifier-typed factory (its run()).
+    // Used by ImmutableMapBuilder: a local whose default comes from a Modifier-typed factory (its run()).
     public ThemeKeyHolder(Modifier factory) {
         super("saveableStateRegistry", factory.run());
     }

@@ -13,7 +13,7 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    // Added for CitationContentRenderer: the theme's text style for a typography token ("title", "body" or "label").
+    // Used by CitationContentRenderer: the theme's text style for a typography token ("title", "body" or "label").
     public static TypographySpec resolve(Object token, wi1 composer) {
         if ("title".equals(token)) {
             return ThemeValues.titleStyle;

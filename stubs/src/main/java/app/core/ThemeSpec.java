@@ -49,10 +49,10 @@ public class ThemeSpec extends ThemeColors {
     public long secondary = 0xFF202124L;
     public long error = 0xFF202124L;
 
-    // Added for ReviewContentLambda: the screen background's gradient.
+    // Used by ReviewContentLambda: the screen background's gradient.
     public long gradientStart = 0xFFF8FAFCL;
     public long gradientEnd = 0xFFE2E8F0L;
 
-    // Added for ChartTheme: the chart colours, resolved once and kept on the scheme.
+    // Used by ChartTheme: the chart colours, resolved once and kept on the scheme.
     public ChartColors chartColors;
 }

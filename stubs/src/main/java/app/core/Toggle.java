@@ -6,7 +6,7 @@ public class Toggle {
     public final qt2 animations = new qt2();
     public final ot2 running = new SnapshotState(Boolean.FALSE);
 
-    // Added for CapturedLambdaB kind 25: the animations and the running state under these names.
+    // Used by CapturedLambdaB kind 25: the animations and the running state under these names.
     public final qt2 entries = animations;
     public final ot2 active = running;
 }

@@ -8,14 +8,14 @@ public class ToolbarState {
     public ValueHolder model;
     public Object listener;
     public final SnapshotState active = new SnapshotState(Boolean.FALSE);
-    // Added for CapturedLambdaB kind 15: whether the toolbar is highlighted (active is a state for the same reader).
+    // Used by CapturedLambdaB kind 15: whether the toolbar is highlighted (active is a state for the same reader).
     public final SnapshotState highlighted = new SnapshotState(Boolean.FALSE);
 
     public boolean isActive() {
         return (Boolean) active.getValue();
     }
 
-    // Added for CursorNavigator: the text layout the session shows; the stand-in lays out none, so it stays null unless
+    // Used by CursorNavigator: the text layout the session shows; the stand-in lays out none, so it stays null unless
     // one is set.
     public Object selection;
 

@@ -14,7 +14,7 @@ public final class TranslateIcons {
         return cache;
     }
 
-    // Added for StudyScreenContent3: the icon under its getTranslateIcon name.
+    // Used by StudyScreenContent3: the icon under its getTranslateIcon name.
     public static CardStyle getTranslateIcon() {
         return get();
     }

@@ -16,7 +16,7 @@ public final class UiKit {
         return state;
     }
 
-    // Added for StudyScreenContent3: a path's lineTo, relative vertical line and close; the updater's modifier set
+    // Used by StudyScreenContent3: a path's lineTo, relative vertical line and close; the updater's modifier set
     // followed by the group of a forEach over a list; a string template of two ints.
     public static void lineVerticalClose(IconPathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);

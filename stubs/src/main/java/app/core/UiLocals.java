@@ -8,9 +8,9 @@ public final class UiLocals {
     }
 
 
-    // Added for the compose helper's files: LocalDensity under another name.
+    // Used by the compose helper's files: LocalDensity under another name.
     public static final CompositionLocal SCALE = CompositionLocal.DENSITY;
 
-    // Added for CitationComposables: the local whose value citationPreview reads.
+    // Used by CitationComposables: the local whose value citationPreview reads.
     public static final CompositionLocal ambient = new CompositionLocal("ambient", new AmbientValue());
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface UiModifier extends LayoutModifier {
 
-    // Added for ListItemContent: then(...) on a modifier typed as UiModifier.
+    // Used by ListItemContent: then(...) on a modifier typed as UiModifier.
     default ModifierChain then(ModifierChain other) {
         return ModifierChain.join(this, other);
     }

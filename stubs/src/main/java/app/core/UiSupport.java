@@ -12,7 +12,7 @@ public final class UiSupport {
         return ComposeUi.string(c, p1, null);
     }
 
-    // Added for StudyScreenContent3: a path's two lineTo and close; close then moveTo and lineTo.
+    // Used by StudyScreenContent3: a path's two lineTo and close; close then moveTo and lineTo.
     public static void lineLineClose(IconPathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);

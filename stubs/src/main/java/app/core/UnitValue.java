@@ -4,6 +4,6 @@ package app.core;
 public interface UnitValue {
     UnitValue INSTANCE = j35.a;
 
-    // Added for ContentRenderer: the same value under its other name.
+    // Used by ContentRenderer: the same value under its other name.
     UnitValue instance = INSTANCE;
 }

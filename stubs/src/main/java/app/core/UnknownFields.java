@@ -5,7 +5,7 @@ public final class UnknownFields {
     UnknownFields() {
     }
 
-    // Added for UnknownFieldsSchema: the shared empty set, a new mutable one, and its entries (wire tag and value each),
+    // Used by UnknownFieldsSchema: the shared empty set, a new mutable one, and its entries (wire tag and value each),
     // the cached serialized size (-1 until computed) and whether it may still change.
     public static final UnknownFields DEFAULT_INSTANCE = new UnknownFields();
 

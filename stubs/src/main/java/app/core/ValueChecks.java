@@ -9,7 +9,7 @@ public final class ValueChecks {
         return Long.compare(a, b);
     }
 
-    // Added for AnalyticsIcons: kotlin's Intrinsics.areEqual.
+    // Used by AnalyticsIcons: kotlin's Intrinsics.areEqual.
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

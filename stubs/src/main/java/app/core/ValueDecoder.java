@@ -15,7 +15,7 @@ public class ValueDecoder {
         return new StructureDecoder(decoder.beginStructure(descriptor));
     }
 
-    // Added for ULongSerializer and UShortSerializer: an inline value's decoder, and its long or short.
+    // Used by ULongSerializer and UShortSerializer: an inline value's decoder, and its long or short.
     public ValueDecoder decodeInlineElement(SerialDescriptor descriptor) {
         return new ValueDecoder(decoder.decodeInline(descriptor));
     }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 
 public interface ValueSerializer extends KSerializer, RenamedSerializer {
 
-    // Added for DefaultLocalProvider kinds 27/28 (list items): the String serializer, the element of the model lists.
+    // Used by DefaultLocalProvider kinds 27/28 (list items): the String serializer, the element of the model lists.
     KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 }

@@ -7,9 +7,9 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    // Added for ComposableContent: the default fill type under its other name.
+    // Used by ComposableContent: the default fill type under its other name.
     public static final int fillType = defaultFillType;
 
-    // Added for AnalyticsIcons: the default fill type under that name.
+    // Used by AnalyticsIcons: the default fill type under that name.
     public static final int DEFAULT = defaultFillType;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class VectorPathBuilder extends PathBuilder {
 
-    // Added for StudyGroupContent: the path steps under their single-letter names.
+    // Used by StudyGroupContent: the path steps under their single-letter names.
     public final java.util.ArrayList<float[]> a = nodes;
 
     public void i(float x, float y) { moveTo(x, y); }

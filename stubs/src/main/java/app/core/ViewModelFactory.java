@@ -8,12 +8,12 @@ public class ViewModelFactory implements sn1 {
         this.factory = factory;
     }
 
-    // Added for StudyScreensKt: viewModel(class, owner, factory, extras) under this holder's name.
+    // Used by StudyScreensKt: viewModel(class, owner, factory, extras) under this holder's name.
     public static Object viewModel(Class modelClass, StoreOwner owner, ViewModelFactory factory, Extras extras, wi1 c) {
         return ViewModelProviders.get(modelClass, owner, factory, CreationExtrasDefaults.EMPTY, c);
     }
 
-    // Added for ActivityInitializer kind 3: the activity's factory, for its application, owner and default arguments.
+    // Used by ActivityInitializer kind 3: the activity's factory, for its application, owner and default arguments.
     public ViewModelFactory(android.app.Application application, HostActivity owner, android.os.Bundle defaultArgs) {
         this(owner.getDefaultViewModelProviderFactory());
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface WidgetModifier extends ThemeModifier {
-    // Added for FunctionDispatch kind 4 and ModifierCombiner: the chain's elements in order, any, fold and then.
+    // Used by FunctionDispatch kind 4 and ModifierCombiner: the chain's elements in order, any, fold and then.
     default List<WidgetModifier> widgetElements() {
         List<WidgetModifier> list = new ArrayList<>();
         if (this instanceof WidgetModifierElement) {

@@ -9,7 +9,7 @@ public final class bh6 {
         ComposeUi.container(c, "tabs", null, p9);
     }
 
-    // Added for ResearchContentLambda: TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator,
+    // Used by ResearchContentLambda: TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator,
     // divider, tabs).
     public static void c(int selected, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, wi1 c, int changed) {
         ComposeUi.container(c, "tabs", modifier, tabs);

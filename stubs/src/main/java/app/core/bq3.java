@@ -12,7 +12,7 @@ public final class bq3 {
         return new zo(spacing);
     }
 
-    // Added for ActionButtonContent:
+    // Used by ActionButtonContent:
     /** Arrangement.Center. */
     public static final zo e = new zo(0.0F);
 }

@@ -16,7 +16,7 @@ public class ek0 implements CoroutineScope, app.core.CoroutineScope, TaskScope, 
         return context;
     }
 
-    // Added for ScreenAction 8: the scope's context under the name n.
+    // Used by ScreenAction 8: the scope's context under the name n.
     public final CoroutineContext n() {
         return context;
     }

@@ -9,17 +9,17 @@ public final class g {
         throw new IllegalStateException(message);
     }
 
-    // Added for ImmutableListIterator: an index out of its list's bounds.
+    // Used by ImmutableListIterator: an index out of its list's bounds.
     public static void i(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // Added for OrchestratorModeUiKt: an exhaustive when over an enum that matched no branch.
+    // Used by OrchestratorModeUiKt: an exhaustive when over an enum that matched no branch.
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // Added for HttpCacheEntry: require(false) { message }.
+    // Used by HttpCacheEntry: require(false) { message }.
     public static void g(String message) {
         Errors.reject(message);
     }

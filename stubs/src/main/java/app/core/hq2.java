@@ -7,7 +7,7 @@ public interface hq2 {
     }
 
 
-    // Added for the compose helper's files (Transformable overrides them): foldIn as a, all as c, on this one element.
+    // Used by the compose helper's files (Transformable overrides them): foldIn as a, all as c, on this one element.
     default Object a(Object initial, ei1 operation) {
         return operation.e(initial, this);
     }

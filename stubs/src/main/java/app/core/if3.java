@@ -19,6 +19,6 @@ public class if3 {
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
     public void b() { add('Z'); }
 
-    // Added for ActionButtonContent:
+    // Used by ActionButtonContent:
     public void k(float x2, float y2, float x3, float y3) { add('s', x2, y2, x3, y3); }
 }

@@ -11,7 +11,7 @@ public final class jy1 {
         return Objects.equals(a, b);
     }
 
-    // Added for MlKitContext: Preconditions.checkState (i) and checkNotNull (g).
+    // Used by MlKitContext: Preconditions.checkState (i) and checkNotNull (g).
     public static void i(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -32,7 +32,7 @@ public final class kk4 {
         return true;
     }
 
-    // Added for LockScreenAction: N = split(text, delimiters), Z = trim.
+    // Used by LockScreenAction: N = split(text, delimiters), Z = trim.
     public static java.util.List<String> N(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
@@ -41,12 +41,12 @@ public final class kk4 {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
-    // Added for ScreenAction 4: substringAfterLast(delimiter) (the whole text when the delimiter is absent).
+    // Used by ScreenAction 4: substringAfterLast(delimiter) (the whole text when the delimiter is absent).
     public static String R(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
 
-    // Added for HttpCacheEntry: z = indexOf(char, startIndex, ignoreCase) with the defaults mask (bit 2 start 0).
+    // Used by HttpCacheEntry: z = indexOf(char, startIndex, ignoreCase) with the defaults mask (bit 2 start 0).
     public static int z(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }

@@ -5,7 +5,7 @@ public class kq0 extends NodeConstructor implements Producer {
     public kq0(byte kind) {
         super(0, kind);
     }
-    // Added for BitmapUtils: the factory as the Glance node's producer (the same runtime object).
+    // Used by BitmapUtils: the factory as the Glance node's producer (the same runtime object).
     @Override
     public Object produce() {
         return a();

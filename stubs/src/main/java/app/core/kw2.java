@@ -40,7 +40,7 @@ public final class kw2 {
         return state;
     }
 
-    // Added for ActionButtonContent:
+    // Used by ActionButtonContent:
     /** Outlined icon path steps: line to (x, y), relative vertical line dy, close. */
     public static void E(if3 path, float x, float y, float dy) {
         path.g(x, y);
@@ -48,7 +48,7 @@ public final class kw2 {
         path.b();
     }
 
-    // Added for LockScreenAction: q = the two strings joined (string concatenation).
+    // Used by LockScreenAction: q = the two strings joined (string concatenation).
     public static String q(String first, String second) {
         return first + second;
     }

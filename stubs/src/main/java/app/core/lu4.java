@@ -3,7 +3,7 @@ package app.core;
 
 public class lu4 {
 
-    // Added for CursorNavigator: the text (a, its characters g) and the selection, a packed range (start high, end low).
+    // Used by CursorNavigator: the text (a, its characters g) and the selection, a packed range (start high, end low).
     public Text a = new Text("");
     public long selection;
 

@@ -14,7 +14,7 @@ public final class lx6 {
         return icon;
     }
 
-    // Added for ImmutableListIterator: the message of a bad index ("index: 3, size: 2"), name first.
+    // Used by ImmutableListIterator: the message of a bad index ("index: 3, size: 2"), name first.
     public static String d(int index, int size, String name) {
         return name + ": " + index + ", size: " + size;
     }

@@ -14,7 +14,7 @@ public final class me3 extends SnapshotState {
         setValue(value);
     }
 
-    // Added for ScreenAction 18/19: the float set under this name.
+    // Used by ScreenAction 18/19: the float set under this name.
     public void f(float value) {
         setValue(value);
     }

@@ -27,7 +27,7 @@ public final class nd6 {
         return ModifierChain.base(new Object[]{modifier});
     }
 
-    // Added for ResearchContentLambda and OrchestratorModeUiKt: padding(paddingValues), padding(horizontal, vertical), PaddingValues(horizontal,
+    // Used by ResearchContentLambda and OrchestratorModeUiKt: padding(paddingValues), padding(horizontal, vertical), PaddingValues(horizontal,
     // vertical).
     public static hq2 f(Object modifier, tc3 padding) {
         return ModifierChain.base(new Object[]{modifier});

@@ -16,7 +16,7 @@ public interface nn2 extends MeasureScope, lk2, by1 {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
-    // Added for LazyListMeasureWrapper: y and q with an ai1 placement block.
+    // Used by LazyListMeasureWrapper: y and q with an ai1 placement block.
     default mn2 y(int width, int height, Map alignmentLines, ai1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
@@ -25,12 +25,12 @@ public interface nn2 extends MeasureScope, lk2, by1 {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
-    // Added for LazyListMeasureWrapper: whether this is a look-ahead measure pass (the stand-in has none).
+    // Used by LazyListMeasureWrapper: whether this is a look-ahead measure pass (the stand-in has none).
     default boolean w() {
         return false;
     }
 
-    // Added for LazyListMeasureWrapper, which implements the renamed members only: the readable names reach them
+    // Used by LazyListMeasureWrapper, which implements the renamed members only: the readable names reach them
     // (a scope implements layout or y(ai1)).
     default int roundToPx(float dp) {
         return Math.round(C(dp));

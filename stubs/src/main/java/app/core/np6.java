@@ -9,7 +9,7 @@ public final class np6 {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 
-    // Added for AiTaskCoroutine, a Kotlin suspend lambda rather than a renamed ei1 block: launched on kotlinx itself
+    // Used by AiTaskCoroutine, a Kotlin suspend lambda rather than a renamed ei1 block: launched on kotlinx itself
     // (defaults bit 1: no extra context, bit 2: the default start).
     public static kotlinx.coroutines.Job c(ek0 scope, vj0 context, hk0 start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope,

@@ -9,6 +9,6 @@ public final class oy3 {
         return new ny3(radius);
     }
 
-    // Added for AnnotationPanels: the circle shape (corners of half the size; the stand-in keeps one large radius).
+    // Used by AnnotationPanels: the circle shape (corners of half the size; the stand-in keeps one large radius).
     public static final ny3 a = new ny3(Float.MAX_VALUE);
 }

@@ -32,7 +32,7 @@ public final class p80 {
         return CollectionsKt.single(items);
     }
 
-    // Added for StateObserver: a copy of the collection to iterate (toMutableList).
+    // Used by StateObserver: a copy of the collection to iterate (toMutableList).
     public static ArrayList X(java.util.Collection items) {
         return new ArrayList(items);
     }
@@ -42,14 +42,14 @@ public final class p80 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    // Added for LockScreenAction: M = plus(collection, element), a new list with the element at the end.
+    // Used by LockScreenAction: M = plus(collection, element), a new list with the element at the end.
     public static List M(java.util.Collection items, Object element) {
         ArrayList result = new ArrayList(items);
         result.add(element);
         return result;
     }
 
-    // Added for ScreenAction: N = reversed, W = toList.
+    // Used by ScreenAction: N = reversed, W = toList.
     public static List N(Iterable items) {
         return CollectionsKt.reversed(items);
     }
@@ -58,7 +58,7 @@ public final class p80 {
         return CollectionsKt.toList(items);
     }
 
-    // Added for AdjacentIndexResolver: first() and last() of a list (each refuses an empty list).
+    // Used by AdjacentIndexResolver: first() and last() of a list (each refuses an empty list).
     public static Object z(List items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -73,7 +73,7 @@ public final class p80 {
         return items.get(items.size() - 1);
     }
 
-    // Added for LazyLayoutMeasurer: firstOrNull() of a list.
+    // Used by LazyLayoutMeasurer: firstOrNull() of a list.
     public static Object B(List items) {
         return items.isEmpty() ? null : items.get(0);
     }

@@ -21,7 +21,7 @@ public final class pp {
         return out.toString();
     }
 
-    // Added for HpackDecoder: r = Array.fill(element) over the whole array.
+    // Used by HpackDecoder: r = Array.fill(element) over the whole array.
     public static void r(Object[] array, Object element) {
         java.util.Arrays.fill(array, element);
     }

@@ -21,7 +21,7 @@ public final class pu0 {
         te6.a(c2, ke4.f(modifier, height));
     }
 
-    // Added for SummaryTabHeader: icon path steps: move to (x, y), relative horizontal line dx, relative vertical line dy.
+    // Used by SummaryTabHeader: icon path steps: move to (x, y), relative horizontal line dx, relative vertical line dy.
     public static void B(if3 path, float x, float y, float dx, float dy) {
         path.i(x, y);
         path.f(dx);

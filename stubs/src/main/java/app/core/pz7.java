@@ -34,7 +34,7 @@ public final class pz7 {
         return continuation;
     }
 
-    // Added for FutureAwaiter: intercepted on a state machine keeps its type.
+    // Used by FutureAwaiter: intercepted on a state machine keeps its type.
     public static fi0 b(fi0 continuation) {
         return continuation;
     }

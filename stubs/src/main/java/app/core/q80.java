@@ -22,7 +22,7 @@ public final class q80 {
         return Collections.unmodifiableList(new ArrayList(builder));
     }
 
-    // Added for LockScreenAction: d = collectionSizeOrDefault (the size of a collection, else the default).
+    // Used by LockScreenAction: d = collectionSizeOrDefault (the size of a collection, else the default).
     public static int d(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }

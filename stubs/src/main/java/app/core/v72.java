@@ -25,7 +25,7 @@ public interface v72 {
         return measurable.toIndexFrom(height);
     }
 
-    // Added for OffsetAnimationLayout, which measures a gn2.
+    // Used by OffsetAnimationLayout, which measures a gn2.
     default mn2 b(nn2 measureScope, gn2 measurable, long constraints) {
         return b(measureScope, (ValueConverter2) measurable, constraints);
     }

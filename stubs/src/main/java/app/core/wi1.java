@@ -62,7 +62,7 @@ public class wi1 {
     public boolean defaultsInvalid;
     public boolean isComposing;
     public Object applier;
-    // Slot-table internals read by first-commit runtime code (a reusable-content host); inert here.
+    // Slot-table internals read by runtime code (a reusable-content host); inert here.
     public int l;
     public boolean y;
     public int z;

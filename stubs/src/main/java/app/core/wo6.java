@@ -14,7 +14,7 @@ public final class wo6 {
         return icon;
     }
 
-    // Added for SummaryTabHeader: b = the holder's second icon.
+    // Used by SummaryTabHeader: b = the holder's second icon.
     private static os1 second;
 
     public static os1 b() {

@@ -4,7 +4,7 @@ package app.core;
 public interface wr0 {
     float c();
 
-    // Added for LazyListMeasureWrapper: the rest of Density under its renamed names. n = fontScale; C = Dp.toPx,
+    // Used by LazyListMeasureWrapper: the rest of Density under its renamed names. n = fontScale; C = Dp.toPx,
     // Q-style rounding in I (TextUnit.roundToPx); c0/L = TextUnit.toPx/toDp; v0/z0 = Int/Float.toDp; n0/z =
     // Float/Dp.toSp; Z/A = DpSize.toSize/Size.toDpSize (two floats packed high/low). Text units are packed as in Dimens.
     default float n() {

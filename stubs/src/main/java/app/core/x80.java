@@ -30,6 +30,6 @@ public final class x80 {
         return Long.hashCode(a);
     }
 
-    // Added for SummaryTabHeader: d = White.
+    // Used by SummaryTabHeader: d = White.
     public static final long d = 0xFFFFFFFFL;
 }

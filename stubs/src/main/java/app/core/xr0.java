@@ -15,7 +15,7 @@ public class xr0 implements Density, g35 {
         return density;
     }
 
-    // Added for LazyListMeasureWrapper: Density's fontScale under its renamed name.
+    // Used by LazyListMeasureWrapper: Density's fontScale under its renamed name.
     @Override
     public float n() {
         return fontScale;

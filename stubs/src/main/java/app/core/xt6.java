@@ -14,7 +14,7 @@ public final class xt6 {
         return icon;
     }
 
-    // Added for OrchestratorModeUiKt: the holder's second icon.
+    // Used by OrchestratorModeUiKt: the holder's second icon.
     private static CardStyle second;
 
     public static CardStyle b() {

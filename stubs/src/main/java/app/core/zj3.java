@@ -20,7 +20,7 @@ public final class zj3 {
         return ComposeUi.string(c, p1, null);
     }
 
-    // Added for the compose helper's icon files:
+    // Used by the compose helper's icon files:
     /** Outlined path steps: relative horizontal line dx, vertical line to y, close, move to (x2, y2). */
     public static void A(if3 path, float dx, float y, float x2, float y2) {
         path.f(dx);
@@ -29,7 +29,7 @@ public final class zj3 {
         path.i(x2, y2);
     }
 
-    // Added for OrchestratorModeUiKt:
+    // Used by OrchestratorModeUiKt:
     /** Outlined: an empty replace group under key, then the colour (the selected chip's tint). */
     public static long b(wi1 c, int key, boolean changed, long argb) {
         c.startReplaceGroup(key);
@@ -45,7 +45,7 @@ public final class zj3 {
         return path;
     }
 
-    // Added for ActionButtonContent:
+    // Used by ActionButtonContent:
     /** Outlined icon path start: a new path, move to (x, y), relative line by (dx, dy). */
     public static if3 m(float x, float y, float dx, float dy) {
         if3 path = new if3();

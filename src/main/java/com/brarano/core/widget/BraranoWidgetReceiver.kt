@@ -32,7 +32,7 @@ class BraranoWidgetReceiver : AppWidgetProvider() {
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
         show(context, manager, ids)
         val app = context.applicationContext as android.app.Application
-        // The first commit's goAsync helper keeps the broadcast alive until the update has run.
+        // The goAsync helper keeps the broadcast alive until the update has run.
         BroadcastAsyncHelper.handleAsync(this, vj0(Dispatchers.Main), object : SuspendBlock {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?): Any? = suspend { update(app) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)

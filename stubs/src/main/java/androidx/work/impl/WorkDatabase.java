@@ -16,7 +16,7 @@ public class WorkDatabase extends app.core.dy3 {
         }
     }
 
-    // Added for DependentIdsCallable: the dependency DAO (y) and the tag DAO (x) over this database.
+    // Used by DependentIdsCallable: the dependency DAO (y) and the tag DAO (x) over this database.
     public app.core.ImagePair y() {
         app.core.ImagePair dao = new app.core.ImagePair();
         dao.primary = this;

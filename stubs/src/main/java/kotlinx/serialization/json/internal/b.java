@@ -50,7 +50,7 @@ public final class b {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    // Added for ULongSerializer and UShortSerializer: encodeInline (also as j), then encodeLong / encodeShort (t).
+    // Used by ULongSerializer and UShortSerializer: encodeInline (also as j), then encodeLong / encodeShort (t).
     public final b encodeInline(SerialDescriptor descriptor) {
         return new b(encoder.encodeInline(descriptor), null);
     }
@@ -67,7 +67,7 @@ public final class b {
         encoder.encodeShort(value);
     }
 
-    // Added for ByteArraySerializer2: encodeInlineElement, then encodeByte.
+    // Used by ByteArraySerializer2: encodeInlineElement, then encodeByte.
     public final b encodeInlineElement(SerialDescriptor descriptor, int index) {
         return new b(composite.encodeInlineElement(descriptor, index), null);
     }
