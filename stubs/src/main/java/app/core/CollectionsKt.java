@@ -13,6 +13,10 @@ public final class CollectionsKt {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    public static ArrayList toArrayList(List items) {
+        return CollectionHelpers.toArrayList(items);
+    }
+
     public static ArrayList plus(Collection collection, Object element) {
         ArrayList result = new ArrayList(collection.size() + 1);
         result.addAll(collection);
