@@ -293,7 +293,7 @@ public final class GeneratedResultsContent implements fi1 {
                         // The enhanced for casts each element to Flashcard, so for this kind
                         // results must hold only Flashcard objects. Unlike the questions body,
                         // these cards carry no position index.
-                        for (Flashcard flashcard : (List<Flashcard>) results.getValue()) {
+                        for (CardEntity flashcard : (List<CardEntity>) results.getValue()) {
                             ny3 shape = oy3.b(10.0F);
                             long containerColor = ((d90) composer.k(f90.a)).G;
                             FlashcardCardContent content = new FlashcardCardContent((byte) 2);

@@ -60,6 +60,9 @@ class NoteAction : ParsedAction() {
 private fun formatTime(millis: Long): String =
     java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(millis))
 
+/** A generated question (GeneratedResultsContent's questions list); QuizQuestion2 is one. */
+interface Question
+
 /** A generated quiz question (AI generator, agent actions): the options and the correct one; AgentQuestion's serial form. */
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.SerialName("com.brarano.studyg.service.study.AgentQuestion")
@@ -68,7 +71,7 @@ data class QuizQuestion2(
     @JvmField var options: List<String> = emptyList(),
     @JvmField var correctAnswer: String = "",
     @JvmField var explanation: String = "",
-) {
+) : Question {
     val prompt: String get() = question
     val answer: String get() = correctAnswer
 

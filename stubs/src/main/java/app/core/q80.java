@@ -26,4 +26,9 @@ public final class q80 {
     public static int d(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    // m = throwIndexOverflow.
+    public static void m() {
+        CollectionHelpers.throwIndexOverflow();
+    }
 }

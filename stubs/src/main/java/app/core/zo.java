@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed as zo): only the spacing is kept.
 package app.core;
 
-public class zo implements xo {
+public class zo implements xo, wo {
     public final float spacing;
 
     public zo(float spacing) {
