@@ -8,6 +8,12 @@ public abstract class ArrayUtils {
     public static final Item[] EMPTY = new Item[0];
     public static CardStyle cache = null;
 
+    /** Copies source[startIndex, endIndex) into dest at destOffset (kotlin's IntArray.copyInto). */
+    public static int[] copyInto(int[] source, int[] dest, int destOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, dest, destOffset, endIndex - startIndex);
+        return dest;
+    }
+
     /**
      * Null or empty input returns the shared zero-length EMPTY, never a new array.
      */

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Single-method mapper from a MapInput to a MapResult.
+ * Single-method mapper from a ResourceSource to a RenderData.
  */
 public interface ValueMapper extends BaseMapper {
-    MapResult map(MapInput input);
+    RenderData map(ResourceSource input);
 }

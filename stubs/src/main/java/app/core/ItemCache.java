@@ -1,5 +1,11 @@
-// Stand-in for a renamed Compose runtime cache a composer swaps out for a block (ItemCache); no member is called here.
+// Stand-in for a renamed androidx.collection MutableIntObjectMap (ItemCache): values under int keys; the composer
+// keeps one as a field.
 package app.core;
 
-public class ItemCache {
+public class ItemCache extends IntKeyMap {
+    public ItemCache() {
+    }
+
+    public ItemCache(int capacity) {
+    }
 }
