@@ -15,6 +15,8 @@ public final class AtomicHolder implements ProviderHolder {
     public final byte kind;
     public Object target;
     public Object value;
+    /** Kind 22: the draw block of a draw result (DensityProvider.setSource). */
+    public ItemHandler handler;
 
     public AtomicHolder(byte kind) {
         this.kind = kind;

@@ -1,9 +1,15 @@
 package app.core;
 
 public interface SizeProvider {
-    float getMaxScale();
+    default float getMaxScale() { return 1.0F; }
 
-    float getMinScale();
+    default float getMinScale() { return 1.0F; }
 
-    boolean isZoomEnabled();
+    default boolean isZoomEnabled() { return false; }
+
+    /** The density (DensityProvider: its scope's density). */
+    float getWidth();
+
+    /** The font scale (DensityProvider: its scope's font scale). */
+    float getHeight();
 }
