@@ -12,6 +12,9 @@ public final class ColorKeys {
     public static final ComposableLambda cardContent = UnbuiltContent.key(-1540000000);
     public static final ComposableLambda iconContent = UnbuiltContent.key(-1540000001);
     public static final ComposableLambda footerItem = UnbuiltContent.key(-1540000002);
+    // CardListContent's edit and delete buttons' contents: their bodies are in no file (see UnbuiltContent).
+    public static final ComposableLambda EDIT_BUTTON_CONTENT = UnbuiltContent.key(-1540000003);
+    public static final ComposableLambda DELETE_BUTTON_CONTENT = UnbuiltContent.key(-1540000004);
 
     private ColorKeys() {
     }

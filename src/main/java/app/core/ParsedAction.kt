@@ -7,6 +7,11 @@ package app.core
 sealed class ParsedAction {
     /** The line the chat shows above Apply/Dismiss. */
     abstract val description: String
+
+    /** The action's title and subtitle in a list row (CardListContent): its description, no subtitle. */
+    open fun getTitle(): String = description
+
+    open fun getSubtitle(): String = ""
 }
 
 /** create_deck: a deck and its cards (front, back). */
@@ -32,7 +37,7 @@ class ScheduleAction : ParsedAction() {
     @JvmField var subject: String = ""
     @JvmField var time: Long = 0L
 
-    val title: String get() = subject
+    @get:JvmName("subjectTitle") val title: String get() = subject
     val timeMillis: Long get() = time
 
     override val description: String get() = "Schedule \"$subject\" on ${formatTime(time)}"

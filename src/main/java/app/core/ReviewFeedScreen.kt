@@ -15,14 +15,20 @@ import kotlinx.serialization.json.Json
 /** What a review feed card shows: a flashcard or a quiz question. */
 enum class CardKind { FLASHCARD, QUIZ }
 
-/** One card of the review feed. */
-data class CardData(
+/** One card of the review feed; its text is the question. */
+open class CardData(
     @JvmField val kind: CardKind,
     @JvmField val topic: String,
     @JvmField val question: String,
     @JvmField val answer: String,
     @JvmField val options: List<String>,
-)
+) {
+    val text: String get() = question
+}
+
+/** A card whose content is an image (CardListContent shows it with the image icon). */
+class ImageBackedCard(kind: CardKind, topic: String, question: String, answer: String, options: List<String>) :
+    CardData(kind, topic, question, answer, options)
 
 /** An AI answer. */
 data class AiReply(@JvmField val text: String)

@@ -8,6 +8,7 @@ public class ColorPalette {
     public static final kq0 NODE_CONSTRUCTOR = e82.U;
     public static final kq0 CONSTRUCTOR = e82.U;
     public static final kq0 nodeConstructor = e82.U;
+    public static final ProvidableCompositionLocal LAYOUT_NODE = e82.U;
 
     // Under the same name QueryDispatcher kinds 9-15 take a node: when it is attached (ready) they invalidate it
     // (dispatch), reset it, or switch it off.

@@ -5,6 +5,12 @@ public final class CountFormatter {
     private CountFormatter() {
     }
 
+    /** A spacer of the given width, then the weight modifier of the row's next child. */
+    public static TextStyleConfig spacedWeight(ModifierChain modifier, float width, Composer composer, float weight, boolean fill) {
+        RenderUtils.emitContent(composer, SizeModifiers.width(modifier, width));
+        return new TextStyleConfig(weight, fill);
+    }
+
     /** rememberPagerState / mutableIntStateOf: an int state remembered in its own slot. */
     public static PagerState rememberPagerState(int initial, Composer composer) {
         Object value = composer.rememberedValue();

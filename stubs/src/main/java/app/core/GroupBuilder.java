@@ -101,6 +101,11 @@ public final class GroupBuilder {
         return ColorFactory.color(argb);
     }
 
+    // Used by CardListContent: the same under this name.
+    public static long groupedColor(Composer composer, int key, boolean unused, long argb) {
+        return groupColor((UiComposer) composer, key, unused, argb);
+    }
+
     // Used by ListItemContent: two relative lines.
     public static void relativeLines(PathWriter path, float dx1, float dy1, float dx2, float dy2) {
         path.lineToRelative(dx1, dy1);

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose internal with kinds; as e82.U it is the LayoutNode factory.
 package app.core;
 
-public class kq0 extends NodeConstructor implements Producer {
+public class kq0 extends NodeConstructor implements Producer, ProvidableCompositionLocal {
     public kq0(byte kind) {
         super(0, kind);
     }
