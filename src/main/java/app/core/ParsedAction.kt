@@ -7,6 +7,11 @@ package app.core
 sealed class ParsedAction {
     /** The line the chat shows above Apply/Dismiss. */
     abstract val description: String
+
+    /** The action's title and subtitle in a list row (CardListContent): its description, no subtitle. */
+    open fun getTitle(): String = description
+
+    open fun getSubtitle(): String = ""
 }
 
 /** create_deck: a deck and its cards (front, back). */
@@ -32,7 +37,7 @@ class ScheduleAction : ParsedAction() {
     @JvmField var subject: String = ""
     @JvmField var time: Long = 0L
 
-    val title: String get() = subject
+    @get:JvmName("subjectTitle") val title: String get() = subject
     val timeMillis: Long get() = time
 
     override val description: String get() = "Schedule \"$subject\" on ${formatTime(time)}"
@@ -60,6 +65,9 @@ class NoteAction : ParsedAction() {
 private fun formatTime(millis: Long): String =
     java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(millis))
 
+/** A generated question (GeneratedResultsContent's questions list); QuizQuestion2 is one. */
+interface Question
+
 /** A generated quiz question (AI generator, agent actions): the options and the correct one; AgentQuestion's serial form. */
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.SerialName("com.brarano.studyg.service.study.AgentQuestion")
@@ -68,7 +76,7 @@ data class QuizQuestion2(
     @JvmField var options: List<String> = emptyList(),
     @JvmField var correctAnswer: String = "",
     @JvmField var explanation: String = "",
-) {
+) : Question {
     val prompt: String get() = question
     val answer: String get() = correctAnswer
 

@@ -13,6 +13,10 @@ public final class CollectionsKt {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    public static ArrayList toArrayList(List items) {
+        return CollectionHelpers.toArrayList(items);
+    }
+
     public static ArrayList plus(Collection collection, Object element) {
         ArrayList result = new ArrayList(collection.size() + 1);
         result.addAll(collection);
@@ -30,12 +34,12 @@ public final class CollectionsKt {
         return copy;
     }
 
-    // Added for ScanFlowLambda: take(list, n).
+    // Used by ScanFlowLambda: take(list, n).
     public static java.util.List take(java.util.List list, int count) {
         return kotlin.collections.CollectionsKt.take(list, count);
     }
 
-    // Added for ScanFlowLambda: toList(iterable), a snapshot.
+    // Used by ScanFlowLambda: toList(iterable), a snapshot.
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -8,6 +8,7 @@ public class ColorPalette {
     public static final kq0 NODE_CONSTRUCTOR = e82.U;
     public static final kq0 CONSTRUCTOR = e82.U;
     public static final kq0 nodeConstructor = e82.U;
+    public static final ProvidableCompositionLocal LAYOUT_NODE = e82.U;
 
     // Under the same name QueryDispatcher kinds 9-15 take a node: when it is attached (ready) they invalidate it
     // (dispatch), reset it, or switch it off.
@@ -40,21 +41,21 @@ public class ColorPalette {
         this.enabled = enabled;
     }
 
-    // Added for ComposableRenderer kind 5: a row's content under this name.
+    // Used by ComposableRenderer kind 5: a row's content under this name.
     public ComposableFunction3 content;
 
-    // Added for ComposeLambdaHolder: CardDefaults.cardColors(containerColor) under this name; the card keeps the colour.
+    // Used by ComposeLambdaHolder: CardDefaults.cardColors(containerColor) under this name; the card keeps the colour.
     public static long colors(long containerColor, wi1 c, int changed) {
         return containerColor;
     }
 
-    // Added for FunctionDispatch kind 1: a node hears of an error in its layer invalidation before it is rethrown.
+    // Used by FunctionDispatch kind 1: a node hears of an error in its layer invalidation before it is rethrown.
     public Throwable lastError;
 
     public void reportError(Throwable error) {
         lastError = error;
     }
 
-    // Added for ScreenContentLambda: the surface colour the palette local gives.
+    // Used by ScreenContentLambda: the surface colour the palette local gives.
     public long surface = 0xFFFFFFFFL;
 }
