@@ -1,7 +1,6 @@
 package app.core
 
 import kotlin.Unit
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -125,6 +124,8 @@ fun ResultsBody(
     showResult: MutableState<Boolean>,
 ) {
     val context = LocalContext.current
+    val onPicked = ai1 { picked -> files.value = files.value + picked as List<FileInfo>; Unit }
+    val picker = CurrentComposer.group(onPicked) { c -> gh6.e(ContextLambda(3), ContextCapture(2).also { it.context = context; it.onClick = onPicked }, c, 0) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ColoredText("AI provider: ${provider.displayName}", Icons.Outlined.SmartToy, banner)
         SourcePicker(sourceKind.value) { sourceKind.value = it }
@@ -136,11 +137,7 @@ fun ResultsBody(
             files = picked,
             onEditText = { showPager.value = true },
             onClearText = { pagerBody.value = ""; pagerTitle.value = "" },
-            onPick = { types ->
-                val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, types).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                runCatching { (context as? android.app.Activity)?.startActivityForResult(pick, 0x5a) }
-            },
+            onPick = { types -> picker.launch(types) },
             onRemoveFile = { f -> files.value = files.value - f },
         )
         if (sourceKind.value == FlashcardSet.PASTE && pagerBody.value.isEmpty()) {

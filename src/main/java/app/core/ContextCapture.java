@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The file pickers' result callbacks of DialogKt (kinds 0 to 2): each picked Uri is read as a FileInfo through the
- * captured context, and the files are handed to onClick as a list. Nothing picked calls nothing.
+ * captured context, with its text when it is a text file, and the files are handed to onClick as a list. Nothing
+ * picked calls nothing.
  */
 public final class ContextCapture implements ai1 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class ContextCapture implements ai1 {
         for (Object uri : picked) {
             FileInfo file = uri instanceof Uri ? FileMetadataReader.queryFileInfo(this.context, (Uri) uri) : null;
             if (file != null) {
-                files.add(file);
+                files.add(new FileInfo(file.uri, file.name, file.mimeType, file.size, FileMetadataReader.readTextPreview(this.context, file.uri, 2_000_000)));
             }
         }
         if (!files.isEmpty()) {

@@ -32,6 +32,21 @@ class AnalysisScreenTest : AiScreenTestBase() {
     }
 
     @Test
+    fun aPickedTextFileIsListedAndItsTextAnalysed() {
+        val prompts = java.util.concurrent.ConcurrentLinkedQueue<String>()
+        pointAiAt(startLlm { _, user -> prompts += user; "Guard cells open stomata." })
+        device.PickedFiles.offer(java.io.File.createTempFile("leaf", ".txt").apply { writeText("Guard cells open stomata.") })
+        AppContextHolder.context = RuntimeEnvironment.getApplication()
+        showRoute("ai_analysis")
+        tap("Choose files")
+        val s = screen()
+        assertTrue(s, s.contains("1 file · 25 B · 1 preview"))
+        tap("Analyze with 4 agents")
+        waitFor("Analysis complete")
+        assertTrue(prompts.joinToString(), prompts.first().contains("Guard cells open stomata."))
+    }
+
+    @Test
     fun unreachableAiGivesTheAnalysisError() {
         pointAiAt(closedPort())
         analyze("Mitochondria produce energy for the cell.")
