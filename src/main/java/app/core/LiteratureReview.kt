@@ -70,6 +70,8 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedTextField(value = topic.value, onValueChange = { topic.value = it }, label = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton3) },
                             placeholder = { ComposeUi.content(CurrentComposer.composer, CitationComposables.singleton4) }, singleLine = true)
+                        ComposeUi.content(CurrentComposer.composer, StudyScreenContent(17).also { it.state = documents as MutableState })
+                        if (documents.value.isNotEmpty()) ComposeUi.content(CurrentComposer.composer, StudyScreenContent(18).also { it.state = documents as MutableState })
                         Text("Citation style")
                         ComposeUi.lazyList(CurrentComposer.composer, "row", null, DocumentHandler(1).also { it.context = context; it.documentsState = style as StateHolder<*> })
                         Button(onClick = {

@@ -29,6 +29,20 @@ class LiteratureReviewTest : AiScreenTestBase() {
     }
 
     @Test
+    fun anImportedDocumentIsSummarisedAmongTheResults() {
+        pointAiAt(startLlm { _, user -> if (user.startsWith("Summarize this document")) "Summary: " + user.substringAfter("\n\n") else "" })
+        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
+        device.PickedFiles.offer(java.io.File.createTempFile("leaf", ".txt").apply { writeText("Guard cells open stomata.") })
+        showRoute("literature_review")
+        tap("Import document")
+        assertTrue(screen().contains("1 file imported"))
+        type("Research topic", "Photosynthesis efficiency")
+        tap("Search literature")
+        val s = waitFor("Summary: Guard cells open stomata.")
+        assertTrue(s, s.contains("Imported document () · Your library"))
+    }
+
+    @Test
     fun withoutTrialPassPurchaseOrCreditsTheSearchIsRefused() {
         startStandIn()
         prefs.edit().putLong("trial_start_ms", System.currentTimeMillis() - 8L * 86_400_000L).putInt("available_credits", 14).commit()
