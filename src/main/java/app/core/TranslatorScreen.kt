@@ -53,6 +53,7 @@ fun TranslatorScreen(onBack: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val status = remember { mutableStateOf<String?>(null) }
     val result = remember { mutableStateOf("") }
+    val resultLanguage = remember { mutableStateOf("") }
     val mode = remember { mutableStateOf("Standard") }
     val source = remember { mutableStateOf("English") }
     val target = remember { mutableStateOf("Spanish") }
@@ -96,11 +97,12 @@ fun TranslatorScreen(onBack: () -> Unit) {
                     Button(onClick = {
                         if (input.value.isNotBlank() && !busy.value) {
                             busy.value = true
-                            scope.launch { TranslationTask(busy, status, result, mode, source, target, input, client).checkAccess() }
+                            val language = target.value
+                            scope.launch { TranslationTask(busy, status, result, mode, source, target, input, client).checkAccess(); resultLanguage.value = language }
                         }
                     }, enabled = !busy.value && input.value.isNotBlank()) { Text(if (busy.value) "Translating…" else "Translate") }
                     status.value?.let { Text("Translation failed: $it") }
-                    if (result.value.isNotEmpty()) Text(target.value + ": " + result.value)
+                    if (result.value.isNotEmpty()) Text(resultLanguage.value + ": " + result.value)
                 }
             }
         }

@@ -18,6 +18,10 @@ class TranslatorTest : AiScreenTestBase() {
         waitFor("French: Bonjour le monde")
         assertTrue(prompt, prompt.startsWith("Translate the following text from English to French. Use formal academic language"))
         assertTrue(prompt, prompt.endsWith("Text to translate:\nHello world"))
+        // A result keeps the language it was made in when the target changes.
+        tap("To: French")
+        tap("German")
+        assertTrue(screen().contains("French: Bonjour le monde"))
     }
 
     @Test
