@@ -44,7 +44,7 @@ object PlannerScreen {
         @Suppress("UNCHECKED_CAST")
         val plans = StateCollectors.collectAsState<State>(ComposeUi.remember(c) { store.plans() }, c).value as List<StudyPlan>?
         val newPlan = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
-        val newTask = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState
+        val newTasks = ComposeUi.remember(c) { BooleanState.mutableStateOf(emptyMap<String, String>()) } as MutableState
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->
                 iconButton(row, "Back") { navigator.popBackStack() }
@@ -69,13 +69,15 @@ object PlannerScreen {
                             Unit
                         }, false, task.title)
                     }
-                    ComposeUi.field(card, newTask.value, { v: Any? -> newTask.value = v; Unit }, null, true, "New task", null)
+                    @Suppress("UNCHECKED_CAST") val typed = newTasks.value as Map<String, String>
+                    val newTask = typed[plan.id] ?: ""
+                    ComposeUi.field(card, newTask, { v: Any? -> newTasks.value = typed + (plan.id to v as String); Unit }, null, true, "New task", null)
                     ComposeUi.button(card, "button", {
-                        val task = StudyTask(UUID.randomUUID().toString(), (newTask.value as String).trim(), false, System.currentTimeMillis())
-                        newTask.value = ""
+                        val task = StudyTask(UUID.randomUUID().toString(), newTask.trim(), false, System.currentTimeMillis())
+                        newTasks.value = typed - plan.id
                         scope.launch { store.save(StudyPlan(plan.id, plan.title, plan.tasks + task, plan.createdAt)) }
                         Unit
-                    }, null, (newTask.value as String).isNotBlank(), label(card, "Add task"))
+                    }, null, newTask.isNotBlank(), label(card, "Add task"))
                 })
             }
         })

@@ -27,11 +27,11 @@ class PlannerScreenTest {
         AppDatabase.instance = null
     }
 
+    private val root by lazy { Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://planner"))).setup().get().window.decorView }
+    private fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
+
     @Test
     fun aPlanGetsTasksThatAreTickedOffAndKeptInStudyPlans() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://planner"))).setup()
-        val root = controller.get().window.decorView
-        fun screen(): String { ShadowLooper.idleMainLooper(); return Screen.render(root) }
         screen()
         assertTrue(Screen.type(root, "Plan title", "Finals week"))
         screen()
@@ -47,5 +47,19 @@ class PlannerScreenTest {
         val plan = runBlocking { StudyPlanStore(AppDatabase.instance!!).plans().first() }.single()
         assertEquals("Finals week", plan.title)
         assertEquals(listOf(true), plan.tasks.map { it.completed })
+    }
+
+    @Test
+    fun eachPlanCardKeepsItsOwnNewTaskText() {
+        for (title in listOf("Finals week", "Midterms")) {
+            screen()
+            assertTrue(Screen.type(root, "Plan title", title))
+            screen()
+            assertTrue(Screen.tap(root, "Add plan"))
+        }
+        screen()
+        assertTrue(Screen.type(root, "New task", "Essay draft"))
+        val s = screen()
+        assertTrue(s, s.contains("field New task: \"Essay draft\"") && s.contains("field New task: \"\""))
     }
 }
