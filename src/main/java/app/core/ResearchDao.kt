@@ -36,8 +36,4 @@ class ResearchDao(@JvmField val database: Dispatcher) {
         body.callback = project
         database.perform(true, body)
     }
-
-    suspend fun deleteProject(projectId: String) {
-        database.perform(true) { c -> (c as AppDatabase2).write("DELETE FROM research_projects WHERE projectId = ?", projectId) }
-    }
 }
