@@ -30,7 +30,6 @@ class LiteratureReviewTest : AiScreenTestBase() {
     @Test
     fun anImportedDocumentIsSummarisedAmongTheResults() {
         pointAiAt(startLlm { _, user -> if (user.startsWith("Summarize this document")) "Summary: " + user.substringAfter("\n\n") else "" })
-        prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
         device.PickedFiles.offer(java.io.File.createTempFile("leaf", ".txt").apply { writeText("Guard cells open stomata.") })
         showRoute("literature_review")
         tap("Import document")
