@@ -53,7 +53,7 @@ public final class PdfAnnotationExport {
             String base = name == null || name.isBlank() ? "document" : name.replaceAll("(?i)\\.pdf$", "").replaceAll("[\\\\/:*?\"<>|]", "_");
             File output = new File(documents, base + " (annotated).pdf");
             try (OutputStream out = new FileOutputStream(output)) {
-                PdfDocument.ofJpegPages(pages).writeTo(out);
+                PdfDocument.ofImagePages(pages).writeTo(out);
             }
             return output;
         } finally {

@@ -1,5 +1,8 @@
 package app.core;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -61,10 +64,11 @@ public final class PdfDocument {
     }
 
     /**
-     * A document with one page per JPEG file, each page the image's size in points. A file that is
-     * not a JPEG is refused with an IOException.
+     * A document with one page per image file, each page the image's size in points. A JPEG is
+     * written as it is; another image (a PNG, say) is decoded and written as a JPEG; a file that is
+     * no image is refused with an IOException.
      */
-    public static PdfDocument ofJpegPages(List<File> pages) throws IOException {
+    public static PdfDocument ofImagePages(List<File> pages) throws IOException {
         PdfDocument document = new PdfDocument();
         document.appendObject("<< /Type /Catalog /Pages 2 0 R >>");
         StringBuilder kids = new StringBuilder();
@@ -76,7 +80,14 @@ public final class PdfDocument {
         for (File page : pages) {
             byte[] jpeg = Files.readAllBytes(page.toPath());
             int[] size = jpegSize(jpeg);
-            if (size == null) throw new IOException(page.getName() + " is not a JPEG image");
+            if (size == null) {
+                Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+                if (image == null) throw new IOException(page.getName() + " is not an image");
+                ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+                image.compress(Bitmap.CompressFormat.JPEG, 90, encoded);
+                jpeg = encoded.toByteArray();
+                size = jpegSize(jpeg);
+            }
             int imageId = document.appendStream("/Type /XObject /Subtype /Image /Width " + size[0] + " /Height " + size[1]
                     + " /ColorSpace /" + (size[2] == 1 ? "DeviceGray" : "DeviceRGB") + " /BitsPerComponent 8 /Filter /DCTDecode", jpeg);
             byte[] content = ("q " + size[0] + " 0 0 " + size[1] + " 0 0 cm /Im0 Do Q").getBytes(StandardCharsets.ISO_8859_1);

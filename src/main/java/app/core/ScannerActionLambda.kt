@@ -32,7 +32,7 @@ class ScannerActionLambda(private val context: Context, @Suppress("UNUSED_PARAME
         val pages = scan.imagePaths.map { File(it) }.filter { it.exists() }
         val name = scan.title.ifBlank { "Scan" }.replace('/', '_')
         val pdf = File.createTempFile("scan", ".pdf", context.cacheDir)
-        pdf.outputStream().use { PdfDocument.ofJpegPages(pages).writeTo(it) }
+        pdf.outputStream().use { PdfDocument.ofImagePages(pages).writeTo(it) }
         val text = pages.mapIndexed { i, page ->
             val read = runCatching { recognizeText(context, Uri.fromFile(page)) }.getOrDefault("")
             "[Page ${i + 1}]\n" + read.ifBlank { context.getString(R.string.ocr_page_unreadable, i + 1) }

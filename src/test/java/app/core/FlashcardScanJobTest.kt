@@ -34,7 +34,7 @@ fun scannedPage(dir: File, name: String, vararg lines: String): File {
     g.color = Color.BLACK
     g.font = Font(Font.SANS_SERIF, Font.PLAIN, 32)
     lines.forEachIndexed { i, line -> g.drawString(line, 20, 50 + 50 * i) }
-    return File(dir, name).also { ImageIO.write(image, "jpg", it) }
+    return File(dir, name).also { ImageIO.write(image, name.substringAfterLast("."), it) }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         val dir = File(System.getProperty("java.io.tmpdir"), "pdf-editor-test").apply { mkdirs() }
         val pdf = File(dir, "Biology.pdf")
         pdf.outputStream().use {
-            PdfDocument.ofJpegPages(listOf(scannedPage(dir, "a.jpg", "Cells"), scannedPage(dir, "b.jpg", "Tissues"))).writeTo(it)
+            PdfDocument.ofImagePages(listOf(scannedPage(dir, "a.jpg", "Cells"), scannedPage(dir, "b.jpg", "Tissues"))).writeTo(it)
         }
         showRoute("pdf_editor")
         device.PickedFiles.offer(pdf)

@@ -18,10 +18,10 @@ class ScanPdfTest {
     @Test
     fun scannedPagesSavedAsPdfOpenInTheEditorPageByPage() {
         val ctx = RuntimeEnvironment.getApplication()
-        val short = scannedPage(ctx.cacheDir, "a.jpg", "Page one")
+        val short = scannedPage(ctx.cacheDir, "a.png", "Page one")
         val tall = scannedPage(ctx.cacheDir, "b.jpg", "Page two", "second line", "third line")
         val pdf = File(ctx.cacheDir, "scan.pdf")
-        pdf.outputStream().use { PdfDocument.ofJpegPages(listOf(short, tall)).writeTo(it) }
+        pdf.outputStream().use { PdfDocument.ofImagePages(listOf(short, tall)).writeTo(it) }
 
         val holder = App()
         holder.context = ctx
