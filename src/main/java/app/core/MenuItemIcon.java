@@ -28,7 +28,7 @@ public final class MenuItemIcon implements ei1, ai1 {
             VarHandle.storeStoreFence();
             composer.n0(rememberedSetter);
         }
-        u68.a((String) noteText.getValue(), rememberedSetter, ke4.d(eq2.f, 1.0F), false, null, PanelLambdas.noteDialogTitle, null, null, null, false, null, null, null, false, 0, 0,
+        u68.a((String) noteText.getValue(), rememberedSetter, ke4.d(eq2.f, 1.0F), true, null, PanelLambdas.noteDialogTitle, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, composer, 0, 0, 0);
         return j35.a;
     }

@@ -31,7 +31,7 @@ public final class SheetContent implements fi1, ei1, ph1 {
         ai1 onChange = (ai1) this.second;
         boolean stamp = this.kind == 0;
         zu4.b(stamp ? "Stamp text" : "Watermark text", null, 0L, rj6.b(10), rf1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        u68.a(text, onChange, ke4.d(eq2.f, 1.0F), false, null, stamp ? null : PanelLambdas.watermarkFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
+        u68.a(text, onChange, ke4.d(eq2.f, 1.0F), true, null, stamp ? null : PanelLambdas.watermarkFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         if (stamp) {
             composer.c0(-1189529180);

@@ -82,7 +82,9 @@ public final class ToolbarContent {
         long pageSize = bitmap == null ? 0L : ((long) bitmap.getWidth() << 32) | bitmap.getHeight();
         ai1 addTo = item -> mark((ParticleSpec) item, page);
         ai1 deleteAt = point -> deleteAt((Long) point, page, pageSize);
-        AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, pageSize, new ArrayList((List) this.textNotes.getValue()), new ArrayList((List) this.annotations.getValue()),
+        ArrayList marks = onPage((List) this.annotations.getValue(), page);
+        marks.addAll(onPage((List) this.textNotes.getValue(), page));
+        AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, pageSize, new ArrayList(), marks,
                 new ArrayList((List) this.drawingPaths.getValue()), (List) this.formFields.getValue(), null, tool, color, this.strokeWidth.g(), b11.f,
                 addTo, item -> replace(this.annotations, item), item -> add(this.drawingPaths, item), item -> add(this.formFields, item), () -> j35.a,
                 deleteAt, composer, 0);
@@ -181,6 +183,17 @@ public final class ToolbarContent {
             }
         }
         return set(this.annotations, kept);
+    }
+
+    /** The marks of one page (each carries its page), drawn as chips: a text note shows its text. */
+    private static ArrayList onPage(List marks, int page) {
+        ArrayList kept = new ArrayList();
+        for (Object mark : marks) {
+            if (((ParticleSpec) mark).page == page) {
+                kept.add(mark);
+            }
+        }
+        return kept;
     }
 
     private static Object set(ot2 state, Object value) {
