@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * 11 review_feed, 12 first_win, 13 exam_mode, 14 exam_quiz, 15 weak_spots, 16 focus_timer,
  * 17 study_planner, 18 study, 19 calendar, 20 study_calendar, 21 insights, 22 my_files,
  * 23 library, 24 library_analysis, 25 scanner_history, 26 deck_export, 27 subjects, 28 notes,
- * 29 chat_notes. Kinds whose screen is not in the build yet render nothing: 1, 12, 22-25, 29.
+ * 29 chat_notes. Kinds whose screen is not in the build yet render nothing: 1, 12, 22, 24, 25, 29.
  */
 public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -105,6 +105,9 @@ public final class RouteScreenA implements kotlin.jvm.functions.Function4<Object
                 ChatNotesKt.ChatNotesScreen(back, (ComposerImpl) composer, 0);
                 break;
             }
+            case 23:
+                LibraryScreen.show(this.owner, composer);
+                break;
             case 26:
                 DeckExportScreen.show(this.owner, composer);
                 break;
