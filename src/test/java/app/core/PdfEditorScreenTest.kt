@@ -10,7 +10,7 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         val dir = File(System.getProperty("java.io.tmpdir"), "pdf-editor-test").apply { mkdirs() }
         val pdf = File(dir, "Biology.pdf")
         pdf.outputStream().use {
-            PdfDocument.ofJpegPages(listOf(scannedPage(dir, "a.jpg", "Cells"), scannedPage(dir, "b.jpg", "Tissues"))).writeTo(it)
+            PdfDocument.ofImagePages(listOf(scannedPage(dir, "a.jpg", "Cells"), scannedPage(dir, "b.jpg", "Tissues"))).writeTo(it)
         }
         showRoute("pdf_editor")
         device.PickedFiles.offer(pdf)
@@ -27,7 +27,7 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         tap("REJECTED")
         tap("PDF page")
         val marked = screen()
-        assertTrue(marked, marked.contains("text Highlight") && marked.contains("text REJECTED") && !marked.contains("dialog"))
+        assertTrue(marked, marked.contains("text Highlight") && marked.contains("text REJECTED") && marked.contains("text Mitosis here") && !marked.contains("dialog"))
         tap("Share")
         tap("Export PDF")
         val exported = File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "documents/Biology_annotated.pdf")
@@ -36,7 +36,8 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         tap("Pages")
         type("Page", "2")
         tap("Go")
-        assertTrue(waitFor("canvas").contains("Page 2 of 2"))
+        val second = waitFor("canvas")
+        assertTrue(second, second.contains("Page 2 of 2") && !second.contains("text Highlight") && !second.contains("text REJECTED"))
         tap("Bookmarks")
         tap("Add bookmark")
         assertTrue(screen().contains("Bookmarked (disabled)"))
