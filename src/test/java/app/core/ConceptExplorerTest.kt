@@ -11,12 +11,12 @@ class ConceptExplorerTest : AiScreenTestBase() {
         type("Concept", "Photosynthesis")
         tap("Explore")
         waitFor("• ")
-        tap("educational")
-        waitFor("text educational\n")
+        tap("chemical process")
+        waitFor("text chemical process\n")
         showRoute("concept_explorer")
         tap("2 concepts")
         val s = screen()
-        assertTrue(s, s.contains("text Photosynthesis\n") && s.contains("text educational\n") && s.contains("Explain the concept 'educational'"))
+        assertTrue(s, s.contains("text Photosynthesis\n") && s.contains("text chemical process\n"))
     }
 
     @Test

@@ -24,8 +24,8 @@ class LiteratureReviewTest : AiScreenTestBase() {
         startStandIn()
         prefs.edit().putLong("trial_start_ms", System.currentTimeMillis()).commit()
         search()
-        // The stand-in names no works it cannot ground, and no documents are imported.
-        waitFor("No results — add imported documents or configure an AI provider.")
+        // The stand-in lists the WordNet entries of the topic's terms as works, and the search shows them.
+        waitFor("Write review")
     }
 
     @Test

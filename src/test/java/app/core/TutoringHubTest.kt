@@ -14,7 +14,7 @@ class TutoringHubTest : AiScreenTestBase() {
         tap("Explain derivatives")
         tap("Ask")
         val s = waitFor("button Ask")
-        assertTrue(s, s.contains("text Math Tutor") && s.contains("You wrote: \"Explain derivatives\""))
+        assertTrue(s, s.contains("text Math Tutor") && s.contains("the result of mathematical differentiation"))
     }
 
     @Test

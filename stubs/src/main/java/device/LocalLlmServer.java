@@ -3,12 +3,17 @@ package device;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.temporal.TemporalAdjusters;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -149,19 +154,40 @@ public final class LocalLlmServer implements AutoCloseable {
             "following", "provide", "generate", "create", "format", "exactly", "answer", "question", "questions", "clearly", "brief",
             "explanation", "include", "using", "study", "student", "text", "please", "covering");
 
+    private static final Pattern INSTRUCTION = Pattern.compile("(?i)^(?:you are|generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate|find|format|focus|keep|return|use|include|assign|synthesize|cite|only)\\b");
+
     /** The reply to one (system, user) prompt. */
     public static String reply(String system, String user) throws Exception {
-        if (system.contains("studyg-actions") && Pattern.compile("(?i)\\b(create|make|build|schedule|add|remind|plan)\\b").matcher(user).find()) {
-            return agentReply(user);
+        // With a conversation ("User: … Assistant: …" lines) the request is the last user line.
+        int at = user.lastIndexOf("\nUser: ");
+        String latest = at < 0 ? user : user.substring(at + 7);
+        if (system.contains("studyg-actions") && Pattern.compile("(?i)\\b(create|make|build|schedule|add|remind|plan)\\b").matcher(latest).find()) {
+            return agentReply(latest);
         }
+        Matcher quoted = Pattern.compile("[\"'“]([^\"'”]{2,120})[\"'”]").matcher(user);
+        String topic = quoted.find() ? quoted.group(1).trim() : "";
         if (user.contains("TITLE") && user.contains("AUTHORS")) {
-            // Published works are not in the given text, and nothing here knows any.
-            return "No published works can be named with confidence from the given text.";
+            return works(topic, user);
         }
+        if (user.startsWith("Write a literature review")) {
+            return review(topic, user);
+        }
+        Matcher wellbeing = Pattern.compile("mood=(.*?), energy=(\\d+)/10, stress=(\\w+)\\. Note: \"(.*)\"").matcher(user);
+        if (wellbeing.find()) {
+            return tip(wellbeing.group(1), Integer.parseInt(wellbeing.group(2)), wellbeing.group(3), wellbeing.group(4));
+        }
+        Matcher buddy = Pattern.compile("^You are (\\w+), an? (.+?) study buddy\\..*?(?:topic is: (.*))?$", Pattern.DOTALL).matcher(system);
+        if (buddy.find()) {
+            return buddyReply(buddy.group(1), system, user, buddy.group(3) == null ? "" : buddy.group(3).trim());
+        }
+        Matcher concept = Pattern.compile("(?i)\\bconcept\\s+['\"“](.+?)['\"”]").matcher(user);
+        Lexicon lexicon = concept.find() ? Lexicon.of(concept.group(1)) : null;
         List<List<String[]>> template = template(user + "\n" + system);
         String material = material(user);
         List<String> sentences = sentences(material);
-        List<String> keys = keywords(material);
+        // A bare topic ("about: osmosis", "Explain derivatives") holds no sentence: WordNet's entries for its terms stand in.
+        if (sentences.isEmpty()) sentences.addAll(Lexicon.of(INSTRUCTION.matcher(material.trim()).replaceFirst("")).sentences());
+        List<String> keys = keywords(material + "\n" + String.join("\n", sentences));
         if (template.isEmpty()) {
             return plain(user, material, sentences);
         }
@@ -181,7 +207,7 @@ public final class LocalLlmServer implements AutoCloseable {
                 StringBuilder out = new StringBuilder();
                 for (String[] piece : line) {
                     if (out.length() > 0) out.append(" | ");
-                    String value = fill(piece[0], piece[2], i, s, cloze, opts, options, sentences, keys, line.size() > 1);
+                    String value = fill(piece[0], piece[2], i, s, cloze, opts, options, sentences, keys, lexicon);
                     out.append(piece[0]).append(piece[1]).append(value.startsWith("\n") ? "" : " ").append(value);
                 }
                 sb.append(out).append('\n');
@@ -218,7 +244,7 @@ public final class LocalLlmServer implements AutoCloseable {
     }
 
     private static String fill(String label, String placeholder, int i, String s, String[] cloze, List<String> opts, boolean options,
-            List<String> sentences, List<String> keys, boolean pair) {
+            List<String> sentences, List<String> keys, Lexicon lex) {
         String base = label.replaceAll("\\d+$", "").trim();
         int n = label.matches(".*\\d") ? Integer.parseInt(label.replaceAll("\\D+", "")) : 0;
         String hint = placeholder.toLowerCase(Locale.ROOT);
@@ -227,6 +253,11 @@ public final class LocalLlmServer implements AutoCloseable {
             List<String> few = new ArrayList<>();
             for (int k = 1; k <= placeholder.split("\\],").length && k < keys.size(); k++) few.add(keys.get((i + k) % keys.size()));
             return few.isEmpty() ? s : String.join(", ", few);
+        }
+        if (lex != null && lex.known()) {
+            if (base.equals("DEFINITION")) return lex.definition();
+            if (base.equals("EXAMPLE") && n >= 1 && n <= lex.examples.size()) return lex.examples.get(n - 1);
+            if (base.equals("RELATED") && n >= 1 && n <= lex.related.size()) return lex.related.get(n - 1);
         }
         switch (base) {
             case "Q":
@@ -246,7 +277,8 @@ public final class LocalLlmServer implements AutoCloseable {
             case "RELATED":
                 return keys.isEmpty() ? s : keys.get((base.equals("TOPIC") ? i : n) % keys.size());
             case "CONFIDENCE":
-                return String.format(Locale.ROOT, "%.1f", Math.max(0.1, 1.0 - 0.1 * i));
+                // The share of the material's sentences that name the line's topic.
+                return String.format(Locale.ROOT, "%.1f", support(List.of(keys.isEmpty() ? s : keys.get(i % keys.size())), sentences));
             case "EXAMPLE":
             case "KEYPOINT":
             case "KEY POINT":
@@ -263,7 +295,9 @@ public final class LocalLlmServer implements AutoCloseable {
                     return String.join(" ", sentences.subList(0, Math.min(2, sentences.size())));
                 }
                 if (hint.contains("score")) {
-                    return Math.min(10, 5 + sentences.size() / 3) + "/10 — based on " + sentences.size() + " statements in the text.";
+                    // Scored by how many of the statements carry one of the text's three main terms.
+                    double best = support(keys.subList(0, Math.min(3, keys.size())), sentences);
+                    return Math.round(10 * best) + "/10 — " + Math.round(best * sentences.size()) + " of " + sentences.size() + " statements carry the main terms.";
                 }
                 return s;
         }
@@ -280,23 +314,27 @@ public final class LocalLlmServer implements AutoCloseable {
         return Math.max(1, Math.min(want, Math.max(1, available)));
     }
 
-    /** The text a prompt is about: its longest paragraph that is neither a template nor an instruction list. */
+    /** The text a prompt is about: its paragraphs that are neither a template nor an instruction, else its longest paragraph. */
     private static String material(String user) {
         String best = user;
         int bestLen = -1;
+        List<String> given = new ArrayList<>();
         for (String para : user.split("\\n\\s*\\n")) {
             if (para.contains("[") && para.contains("]")) continue;
             String p = para.trim();
             String[] lines = p.split("\n", 2);
             if (lines.length == 2 && lines[0].trim().endsWith(":") && lines[0].length() < 40) p = lines[1].trim();
+            if (p.matches("[^\\n]{0,40}:")) continue;
             // An instruction in front of the text ("Generate … about: <text>") is not part of it.
-            p = p.replaceFirst("(?is)^(?:generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate)\\b[^:\\n]{0,200}:\\s*", "");
-            if (p.length() > bestLen) {
-                best = p;
-                bestLen = p.length();
+            String text = p.replaceFirst("(?is)^(?:generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate)\\b[^:\\n]{0,200}:\\s*", "");
+            if (text.length() > bestLen) {
+                best = text;
+                bestLen = text.length();
             }
+            // A paragraph that is all instruction ("Generate flashcards from this note.", "Keep answers concise") is no material.
+            if (!text.equals(p) || !INSTRUCTION.matcher(p).find()) given.add(text);
         }
-        return best;
+        return given.isEmpty() ? best : String.join("\n\n", given);
     }
 
     private static List<String> sentences(String text) {
@@ -334,7 +372,7 @@ public final class LocalLlmServer implements AutoCloseable {
         List<String> opts = new ArrayList<>();
         for (String k : keys) {
             if (opts.size() == 3) break;
-            if (!k.equalsIgnoreCase(answer) && !answer.contains(k)) opts.add(k);
+            if (!k.equalsIgnoreCase(answer) && !answer.contains(k) && opts.stream().noneMatch(k::equalsIgnoreCase)) opts.add(k);
         }
         while (opts.size() < 3) opts.add("None of the above" + (opts.size() == 0 ? "" : " (" + opts.size() + ")"));
         opts.add(i % 4, answer);
@@ -345,10 +383,24 @@ public final class LocalLlmServer implements AutoCloseable {
         return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
-    /** No format asked for: a translation request gets its text back marked with the language; anything else a short reply from the given text. */
-    private static String plain(String user, String material, List<String> sentences) {
+    /**
+     * No format asked for: a translation request goes to Apertium where an installed pair serves the two languages,
+     * else comes back marked untranslated; a question on a term WordNet knows gets its definition; anything else a
+     * short reply from the given text.
+     */
+    private static String plain(String user, String material, List<String> sentences) throws Exception {
         Matcher t = Pattern.compile("(?s)Translate the following text from (.+?) to (.+?)\\..*?Text to translate:\\s*(.*)$").matcher(user);
-        if (t.find()) return "[" + t.group(2).trim() + "] " + t.group(3).trim();
+        if (t.find()) {
+            String from = t.group(1).trim(), to = t.group(2).trim(), text = t.group(3).trim();
+            String mode = pairMode(from, to);
+            String out = mode == null ? null : run(text, "apertium", "-u", mode);
+            return out != null && !out.isBlank() ? out.trim() : "[Untranslated: no " + from + "-to-" + to + " translation pair is installed] " + text;
+        }
+        Lexicon asked = material.trim().endsWith("?") ? Lexicon.of(material.replaceAll("(?i)^\\W*(what|who|which)\\s+(is|are|was|were)\\s+(an?|the)?\\s*|[?]+\\s*$", "")) : null;
+        if (asked != null && asked.known()) {
+            return String.join(" ", asked.sentences().subList(0, Math.min(3, asked.sentences().size())))
+                    + (asked.related.isEmpty() ? "" : " Related: " + String.join(", ", asked.related) + ".");
+        }
         if (sentences.size() == 1 && material.trim().endsWith("?")) {
             return "I can only answer from the text you give me. Paste your notes on \"" + material.trim().replaceAll("[?]+$", "") + "\" and I will explain them.";
         }
@@ -361,9 +413,11 @@ public final class LocalLlmServer implements AutoCloseable {
     /** An agent request: a short answer and a studyg-actions block for what was asked. */
     private static String agentReply(String user) throws Exception {
         String lower = user.toLowerCase(Locale.ROOT);
-        Matcher q = Pattern.compile("[\"“']([^\"”']{2,60})[\"”']|\\b(?:about|on|for)\\s+([\\p{L}\\p{N} -]{2,40}?)(?:[.,;!?]|\\s+(?:tomorrow|today|at|with)\\b|$)").matcher(user);
+        String when = when(user);
+        // The day and time are not the topic: "remind me to revise at 7:30 on Friday" is about "revise".
+        String plainRequest = user.replaceAll("(?i)\\s*\\b(?:at\\s+\\d{1,2}(?::\\d{2})?\\s*(?:am|pm)?|\\d{1,2}:\\d{2}|(?:on\\s+)?(?:today|tonight|tomorrow|monday|tuesday|wednesday|thursday|friday|saturday|sunday))\\b", "");
+        Matcher q = Pattern.compile("[\"“']([^\"”']{2,60})[\"”']|\\b(?:about|on|for|remind me to)\\s+([\\p{L}\\p{N} -]{2,40}?)(?:[.,;!?]|\\s+(?:with)\\b|$)").matcher(plainRequest);
         String topic = q.find() ? (q.group(1) != null ? q.group(1) : q.group(2)).trim() : "Study";
-        String when = LocalDateTime.now().plusDays(1).withHour(18).withMinute(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         List<String> sentences = sentences(material(user));
         JSONObject action = new JSONObject();
         String said;
@@ -395,5 +449,259 @@ public final class LocalLlmServer implements AutoCloseable {
             said = "I scheduled a study session on " + topic + " for " + when + ".";
         }
         return said + "\n\n```studyg-actions\n" + new JSONArray().put(action) + "\n```";
+    }
+
+    /** "yyyy-MM-dd HH:mm" of the day and time a request names ("at 7:30 on Friday", "tomorrow at 9pm"); tomorrow, and 18:00, where it names none. */
+    private static String when(String request) {
+        LocalDateTime now = LocalDateTime.now();
+        Matcher t = Pattern.compile("(?i)\\b(?:at\\s+(\\d{1,2})(?::(\\d{2}))?|(\\d{1,2}):(\\d{2}))\\s*(am|pm)?\\b").matcher(request);
+        int hour = 18, minute = 0;
+        boolean timed = t.find();
+        if (timed) {
+            hour = Integer.parseInt(t.group(1) != null ? t.group(1) : t.group(3));
+            String m = t.group(2) != null ? t.group(2) : t.group(4);
+            minute = m == null ? 0 : Integer.parseInt(m);
+            if (t.group(5) != null) hour = hour % 12 + (t.group(5).equalsIgnoreCase("pm") ? 12 : 0);
+            if (hour > 23 || minute > 59) {
+                hour = 18;
+                minute = 0;
+            }
+        }
+        Matcher d = Pattern.compile("(?i)\\b(today|tonight|tomorrow|monday|tuesday|wednesday|thursday|friday|saturday|sunday)\\b").matcher(request);
+        LocalDate day = now.toLocalDate().plusDays(1);
+        if (d.find()) {
+            String w = d.group(1).toUpperCase(Locale.ROOT);
+            day = w.equals("TOMORROW") ? day : w.equals("TODAY") || w.equals("TONIGHT") ? now.toLocalDate()
+                    : now.toLocalDate().with(TemporalAdjusters.nextOrSame(DayOfWeek.valueOf(w)));
+            if (!w.startsWith("TO") && !day.atTime(hour, minute).isAfter(now)) day = day.plusWeeks(1);
+        } else if (timed && now.toLocalTime().isBefore(LocalTime.of(hour, minute))) {
+            day = now.toLocalDate();
+        }
+        return day.atTime(hour, minute).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** The share of the sentences that name one of the terms. */
+    private static double support(List<String> terms, List<String> sentences) {
+        int n = 0;
+        for (String s : sentences) {
+            String lower = s.toLowerCase(Locale.ROOT);
+            for (String term : terms) {
+                if (lower.contains(term.toLowerCase(Locale.ROOT))) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return sentences.isEmpty() ? 0 : (double) n / sentences.size();
+    }
+
+    /** Runs a served command with the input on its standard input; its output (wn exits with a count, not 0), or null where the command is missing. */
+    private static String run(String input, String... command) {
+        try {
+            Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            try (OutputStream in = p.getOutputStream()) {
+                in.write(input.getBytes(StandardCharsets.UTF_8));
+            }
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            p.waitFor();
+            return out;
+        } catch (IOException | InterruptedException e) {
+            return null;
+        }
+    }
+
+    /** The Apertium mode ("eng-spa") that translates between the two languages, where its pair is installed. */
+    private static String pairMode(String from, String to) {
+        String[] modes = new File("/usr/share/apertium/modes").list();
+        for (String mode : modes == null ? new String[0] : modes) {
+            String[] pair = mode.replaceFirst("\\.mode$", "").split("-");
+            if (pair.length == 2 && names(pair[0], from) && names(pair[1], to)) return pair[0] + "-" + pair[1];
+        }
+        return null;
+    }
+
+    /** Whether an ISO 639 code ("en", "eng") is the language of that English name. */
+    private static boolean names(String code, String language) {
+        for (String iso : Locale.getISOLanguages()) {
+            Locale l = new Locale(iso);
+            if ((iso.equals(code) || l.getISO3Language().equals(code)) && l.getDisplayLanguage(Locale.ENGLISH).equalsIgnoreCase(language)) return true;
+        }
+        return false;
+    }
+
+    /** Works on a topic, one for each WordNet entry of its terms and of their broader and narrower terms, as TITLE/AUTHORS blocks or "TITLE | AUTHORS | YEAR | VENUE | summary" lines. */
+    private static String works(String topic, String prompt) {
+        Matcher count = Pattern.compile("(?i)\\b(?:list|summarize)\\s+(\\d+)").matcher(prompt);
+        int want = count.find() ? Integer.parseInt(count.group(1)) : 5;
+        Lexicon lex = Lexicon.of(topic);
+        Matcher source = Pattern.compile("(WordNet [\\d.]+) Copyright (\\d{4}) by ([^.]+)\\.").matcher(String.valueOf(run("", "wn", "-l")));
+        if (!lex.known() || !source.find()) return "No published works can be named with confidence from the given text.";
+        List<String[]> entries = new ArrayList<>();
+        for (String[] sense : lex.senses) entries.add(new String[]{sense[0] + (sense[3].equals("1") ? "" : ", sense " + sense[3]), sense[1], "Defines \"" + sense[2] + "\", a term of the topic."});
+        for (List<String> terms : List.of(lex.broader, lex.narrower, lex.siblings)) {
+            for (String term : terms) {
+                List<String[]> found = Lexicon.of(term).senses;
+                if (!found.isEmpty()) entries.add(new String[]{found.get(0)[0], found.get(0)[1], (terms == lex.broader ? "The broader class of " : terms == lex.narrower ? "A narrower kind of " : "A sister term of ") + "the topic's terms."});
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String[] e : entries.subList(0, Math.min(want, entries.size()))) {
+            String title = capital(e[0]) + " (" + source.group(1) + " entry)";
+            if (prompt.contains("TITLE |")) {
+                sb.append(title).append(" | ").append(source.group(3)).append(" | ").append(source.group(2)).append(" | ").append(source.group(1))
+                        .append(" | ").append(capital(e[1])).append(".\n");
+            } else {
+                sb.append("TITLE: ").append(title).append("\nAUTHORS: ").append(source.group(3)).append("\nSUMMARY: ").append(capital(e[1]))
+                        .append(".\nRELEVANCE: ").append(e[2]).append("\n\n");
+            }
+        }
+        return sb.toString().trim();
+    }
+
+    /** A literature review of the cited sources: the topic, each source cited in-line, what they share, and the topic's terms none of them names. */
+    private static String review(String topic, String prompt) {
+        Matcher m = Pattern.compile("(?s)using these sources:\\s*(.*?)\\n\\s*\\n").matcher(prompt);
+        List<String> sources = new ArrayList<>();
+        if (m.find()) for (String line : m.group(1).split("\n")) if (!line.isBlank()) sources.add(line.trim());
+        Lexicon lex = Lexicon.of(topic);
+        StringBuilder sb = new StringBuilder("This review brings together " + sources.size() + " source(s) on \"" + topic + "\".");
+        if (lex.known()) sb.append(' ').append(lex.sentences().get(0));
+        sb.append("\n\n");
+        Map<String, Integer> shared = new LinkedHashMap<>();
+        for (String src : sources) {
+            Matcher cite = Pattern.compile("^(.+?)[.,]?\\s*\\(?(\\d{4}|n\\.d\\.)\\)?[.,]\\s*(.+)$").matcher(src);
+            String author = cite.find() ? cite.group(1) : src.split("[.,]")[0];
+            String rest = cite.find(0) ? cite.group(3) : src;
+            String year = cite.find(0) ? cite.group(2) : "n.d.";
+            // Each source is cited with what WordNet says of its title's term.
+            String title = rest.split("[.(]")[0].trim();
+            Lexicon known = Lexicon.of(title);
+            String said = known.known() ? known.sentences().get(0) : capital(title) + " bears on the topic.";
+            sb.append(said, 0, said.length() - 1).append(" (").append(author.trim()).append(", ").append(year).append("). ");
+            for (String k : new LinkedHashSet<>(keywords(said))) shared.merge(k.toLowerCase(Locale.ROOT), 1, Integer::sum);
+        }
+        List<String> themes = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : shared.entrySet()) if (e.getValue() > 1) themes.add(e.getKey());
+        sb.append("\n\n").append(themes.isEmpty() ? "The sources share no common term, so each covers its own part of the topic."
+                : "Themes common to several sources: " + String.join(", ", themes) + ".");
+        List<String> gaps = new ArrayList<>();
+        for (String k : keywords(topic)) if (!String.join(" ", sources).toLowerCase(Locale.ROOT).contains(k.toLowerCase(Locale.ROOT))) gaps.add(k);
+        sb.append("\n\n").append(gaps.isEmpty() ? "Every term of the topic is named by at least one source."
+                : "Gap: no source names " + String.join(", ", gaps) + ".");
+        sb.append(" Future work could ").append(lex.narrower.isEmpty() ? "test these findings on new cases." : "look at " + String.join(", ", lex.narrower) + ".");
+        return sb.toString();
+    }
+
+    /** A study tip from the check-in's mood, energy (1-10), stress and note: block and break lengths and what to start with. */
+    private static String tip(String mood, int energy, String stress, String note) {
+        int focus = 10 + 4 * Math.max(1, Math.min(10, energy));
+        int rest = stress.equalsIgnoreCase("High") ? 10 : stress.equalsIgnoreCase("Medium") ? 7 : 5;
+        String start = !note.equals("none") ? "what your note names (\"" + note + "\")"
+                : energy >= 6 && !stress.equalsIgnoreCase("High") ? "the hardest new material" : "a review of material you already know";
+        return "With mood " + mood + ", energy " + energy + "/10 and " + stress.toLowerCase(Locale.ROOT) + " stress, study in " + focus
+                + "-minute blocks with " + rest + "-minute breaks, starting with " + start + ".";
+    }
+
+    /** A study buddy's answer to the user's message, in the manner its system prompt gives (steps, analogies or encouragement). */
+    private static String buddyReply(String name, String system, String message, String topic) {
+        Lexicon lex = Lexicon.of(topic.isEmpty() ? message : topic);
+        List<String> facts = lex.known() ? lex.sentences() : sentences(message);
+        if (facts.isEmpty()) facts = List.of("Tell me what you are working on in " + (topic.isEmpty() ? "this topic" : topic) + ".");
+        String subject = topic.isEmpty() ? "this" : topic;
+        if (system.contains("numbered steps")) {
+            StringBuilder sb = new StringBuilder("Let's take \"" + message.trim() + "\" step by step:");
+            for (int k = 0; k < Math.min(3, facts.size()); k++) sb.append("\n").append(k + 1).append(". ").append(facts.get(k));
+            return sb.toString();
+        }
+        if (system.contains("analogies")) {
+            return "Picture " + subject + " " + (lex.broader.isEmpty() ? "as one piece of a bigger picture" : "as one kind of " + lex.broader.get(0))
+                    + ": " + facts.get(0) + " Keep that image in mind for \"" + message.trim() + "\".";
+        }
+        return name + " here, great question! " + facts.get(0) + (facts.size() > 1 ? " Fun fact: " + facts.get(facts.size() - 1) : "");
+    }
+
+    /** What WordNet ("wn WORD -over", "-hypen", "-hypon") knows of a term or, failing that, of its words: senses, usage examples, broader and narrower terms. */
+    static final class Lexicon {
+        final String term;
+        /** {headwords, definition, word looked up, sense number} of each sense. */
+        final List<String[]> senses = new ArrayList<>();
+        /** "WORD is a kind of BROADER." for each broader term. */
+        final List<String> kinds = new ArrayList<>();
+        final List<String> examples = new ArrayList<>();
+        final List<String> broader = new ArrayList<>();
+        final List<String> narrower = new ArrayList<>();
+        final List<String> siblings = new ArrayList<>();
+        final List<String> related = new ArrayList<>();
+
+        private Lexicon(String term) {
+            this.term = term;
+        }
+
+        static Lexicon of(String text) {
+            Lexicon lex = new Lexicon(text.trim());
+            if (!lex.look(lex.term)) for (String w : keywords(text).subList(0, Math.min(3, keywords(text).size()))) lex.look(w);
+            List<String> synonyms = new ArrayList<>();
+            for (String[] sense : lex.senses) for (String w : sense[0].split(",\\s*")) if (w.length() > 1 && !w.equalsIgnoreCase(sense[2])) synonyms.add(w);
+            for (String[] sense : lex.senses.subList(Math.min(1, lex.senses.size()), lex.senses.size())) lex.examples.add("In another sense, " + sense[2] + " is " + sense[1] + ".");
+            for (List<String> list : List.of(lex.broader, lex.narrower, synonyms, lex.siblings)) for (String w : list) if (!lex.related.contains(w)) lex.related.add(w);
+            return lex;
+        }
+
+        /** Reads the word's entries; whether WordNet knows it. */
+        private boolean look(String word) {
+            String key = word.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+            String over = key.isEmpty() ? null : run("", "wn", key, "-over");
+            if (over == null) return false;
+            Matcher m = Pattern.compile("(?m)^(\\d+)\\.\\s+(?:\\(\\d+\\)\\s+)?(.+?) -- \\((.*)\\)\\s*$").matcher(over);
+            int before = senses.size();
+            while (m.find()) {
+                String[] gloss = m.group(3).split(";\\s*(?=\")", 2);
+                senses.add(new String[]{m.group(2), gloss[0].trim(), word.trim(), m.group(1)});
+                Matcher ex = Pattern.compile("\"([^\"]+)\"").matcher(gloss.length > 1 ? gloss[1] : "");
+                while (ex.find()) examples.add(capital(ex.group(1)) + ".");
+            }
+            for (String[] rel : new String[][]{{"-hypen", "b"}, {"-hypon", "n"}}) {
+                Matcher r = Pattern.compile("(?m)^ {7}=> ([^,\\n]+)").matcher(String.valueOf(run("", "wn", key, rel[0])));
+                while (r.find()) {
+                    String t = r.group(1).trim();
+                    (rel[1].equals("b") ? broader : narrower).add(t);
+                    if (rel[1].equals("b")) kinds.add(capital(word.trim()) + " is a kind of " + t + ".");
+                    else examples.add(capital(t) + " is a kind of " + word.trim().toLowerCase(Locale.ROOT) + ".");
+                }
+            }
+            // Sister terms: other kinds of the same broader term, a few of each.
+            Matcher c = Pattern.compile("(?m)^ {4}-> ([^,\\n]+)|^ {7}=> ([^,\\n]+)").matcher(String.valueOf(run("", "wn", key, "-coorn")));
+            String parent = "";
+            int sisters = 0;
+            while (c.find()) {
+                if (c.group(1) != null) {
+                    parent = c.group(1).trim();
+                    sisters = 0;
+                } else if (!c.group(2).trim().equalsIgnoreCase(word.trim()) && sisters++ < 2) {
+                    siblings.add(c.group(2).trim());
+                    examples.add(capital(c.group(2).trim()) + " is, like " + word.trim().toLowerCase(Locale.ROOT) + ", a kind of " + parent + ".");
+                }
+            }
+            return senses.size() > before;
+        }
+
+        boolean known() {
+            return !senses.isEmpty();
+        }
+
+        /** The first sense's definition, and the second's where there is one. */
+        String definition() {
+            String d = capital(senses.get(0)[1]) + ".";
+            return senses.size() > 1 ? d + " Also: " + senses.get(1)[1] + "." : d;
+        }
+
+        /** "TERM is DEFINITION." for each sense, "TERM is a kind of BROADER." and the usage examples. */
+        List<String> sentences() {
+            List<String> out = new ArrayList<>();
+            for (String[] sense : senses) out.add(capital(sense[2]) + " is " + sense[1] + ".");
+            out.addAll(kinds);
+            for (String e : examples) if (!e.startsWith("In another sense") && !e.contains(", like ")) out.add(e);
+            return out;
+        }
     }
 }
