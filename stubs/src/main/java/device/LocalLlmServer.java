@@ -1,4 +1,4 @@
-// Stand-in for a local LLM server (Ollama / LM Studio): no model runs here, each reply is built from the prompt it gets, in the format that prompt asks for.
+// Stand-in for a local LLM server (Ollama / LM Studio): no model runs here, each reply is built from the prompt it gets, in the format that prompt asks for, handing translations to Apertium and word knowledge to WordNet.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -185,8 +185,12 @@ public final class LocalLlmServer implements AutoCloseable {
         List<List<String[]>> template = template(user + "\n" + system);
         String material = material(user);
         List<String> sentences = sentences(material);
-        // A bare topic ("about: osmosis", "Explain derivatives") holds no sentence: WordNet's entries for its terms stand in.
-        if (sentences.isEmpty()) sentences.addAll(Lexicon.of(INSTRUCTION.matcher(material.trim()).replaceFirst("")).sentences());
+        // A bare topic ("about: osmosis", "Explain derivatives", "a study plan for a 'Biology' exam") holds no sentence of
+        // material: WordNet's entries for its terms stand in.
+        if (sentences.isEmpty() || INSTRUCTION.matcher(material.trim()).find()) {
+            List<String> known = Lexicon.of(sentences.isEmpty() || topic.isEmpty() ? INSTRUCTION.matcher(material.trim()).replaceFirst("") : topic).sentences();
+            if (!known.isEmpty()) sentences = known;
+        }
         List<String> keys = keywords(material + "\n" + String.join("\n", sentences));
         if (template.isEmpty()) {
             return plain(user, material, sentences);
@@ -278,7 +282,7 @@ public final class LocalLlmServer implements AutoCloseable {
                 return keys.isEmpty() ? s : keys.get((base.equals("TOPIC") ? i : n) % keys.size());
             case "CONFIDENCE":
                 // The share of the material's sentences that name the line's topic.
-                return String.format(Locale.ROOT, "%.1f", support(List.of(keys.isEmpty() ? s : keys.get(i % keys.size())), sentences));
+                return String.format(Locale.ROOT, "%.2f", support(List.of(keys.isEmpty() ? s : keys.get(i % keys.size())), sentences));
             case "EXAMPLE":
             case "KEYPOINT":
             case "KEY POINT":
@@ -346,14 +350,20 @@ public final class LocalLlmServer implements AutoCloseable {
         return out;
     }
 
-    /** Distinct content words of the text, most frequent first. */
+    /** Distinct content words of the text (in any case), most frequent first. */
     private static List<String> keywords(String text) {
         Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, String> first = new LinkedHashMap<>();
         for (String w : text.split("[^\\p{L}\\p{N}-]+")) {
-            if (w.length() >= 5 && !STOP.contains(w.toLowerCase(Locale.ROOT))) counts.merge(w, 1, Integer::sum);
+            String lower = w.toLowerCase(Locale.ROOT);
+            if (w.length() >= 5 && !STOP.contains(lower)) {
+                counts.merge(lower, 1, Integer::sum);
+                first.putIfAbsent(lower, w);
+            }
         }
         List<String> keys = new ArrayList<>(counts.keySet());
         keys.sort((a, b) -> counts.get(b) - counts.get(a));
+        keys.replaceAll(first::get);
         return keys;
     }
 
