@@ -23,8 +23,8 @@ class LiteratureReviewTest : AiScreenTestBase() {
     fun aSearchDuringTheTrialRunsTheLiteratureSearch() {
         startStandIn()
         search()
-        // The stand-in names no works it cannot ground, and no documents are imported.
-        waitFor("No results — add imported documents or configure an AI provider.")
+        // The stand-in lists the WordNet entries of the topic's terms as works, and the search shows them.
+        waitFor("Write review")
     }
 
     @Test
