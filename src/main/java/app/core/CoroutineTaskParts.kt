@@ -123,8 +123,8 @@ interface PdfTextExtractor { fun extract(context: Context, uri: android.net.Uri,
 
 /** Text of the imported document formats. */
 object DocumentText {
-    /** Set where a PDF text extractor is available; without one a PDF reads as no text. */
-    @JvmField var pdfExtractor: PdfTextExtractor? = null
+    /** The PDF text reader (PDFBox); without one a PDF reads as no text. */
+    @JvmField var pdfExtractor: PdfTextExtractor? = PdfPageText
 
     /** Copies the stream to a temporary file in dir, hands it to reader opened as a zip and deletes the file. */
     @JvmStatic fun withTempFile(input: InputStream, dir: File, reader: kotlin.Function1<Any?, Any?>): Any? {

@@ -116,9 +116,10 @@ public final class ToolbarContent {
                     return j35.a;
                 },
                 value -> set(this.shapeType, value), value -> set(this.stampText, value), value -> set(this.watermarkText, value),
-                clearSelection, clearSelection, clearSelection, () -> j35.a, clearSelection, goToPage,
+                clearSelection, clearSelection, clearSelection, () -> PdfEditorText.search(this), clearSelection, goToPage,
                 () -> j35.a, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
-                () -> j35.a, () -> j35.a, () -> j35.a, () -> j35.a, sharePdf, exportPdf, composer, 0);
+                () -> PdfEditorText.askAi(this, DocumentAction.OUTLINE), () -> PdfEditorText.askAi(this, DocumentAction.SUMMARIZE),
+                () -> PdfEditorText.askAi(this, DocumentAction.EXTRACT_KEY_POINTS), () -> PdfEditorText.askAi(this, DocumentAction.TRANSLATE), sharePdf, exportPdf, composer, 0);
         return j35.a;
     }
 
