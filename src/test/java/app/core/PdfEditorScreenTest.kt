@@ -3,6 +3,10 @@ package app.core
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
 
 class PdfEditorScreenTest : AiScreenTestBase() {
     @Test
@@ -43,5 +47,40 @@ class PdfEditorScreenTest : AiScreenTestBase() {
         assertTrue(screen().contains("Bookmarked (disabled)"))
         tap("Remove")
         assertTrue(screen().contains("No bookmarks yet"))
+    }
+
+    /** Opens a two-page PDF with one line of text a page. */
+    private fun openTextPdf() {
+        val pdf = File(System.getProperty("java.io.tmpdir"), "pdf-editor-test/Cells.pdf").apply { parentFile.mkdirs() }
+        PDDocument().use { doc ->
+            for (line in listOf("Cells divide by mitosis.", "Mitochondria make ATP.")) {
+                val page = PDPage().also { doc.addPage(it) }
+                PDPageContentStream(doc, page).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 14f); it.newLineAtOffset(72f, 700f); it.showText(line); it.endText() }
+            }
+            doc.save(pdf)
+        }
+        showRoute("pdf_editor")
+        device.PickedFiles.offer(pdf)
+        tap("Open PDF file")
+        waitFor("Page 1 of 2")
+    }
+
+    @Test
+    fun summarizeShowsTheAnswerOnTheDocumentsText() {
+        pointAiAt(startLlm { _, user -> "Reply to: $user" })
+        openTextPdf()
+        tap("AI")
+        tap("Summarize")
+        val answer = waitFor("Reply to: Summarize")
+        assertTrue(answer, answer.contains("Cells divide by mitosis.") && answer.contains("Mitochondria make ATP.") && !answer.contains("AI is analyzing"))
+    }
+
+    @Test
+    fun searchGoesToThePageHoldingTheWord() {
+        openTextPdf()
+        tap("Search")
+        type("Search", "atp")
+        tap("15")
+        waitFor("Page 2 of 2")
     }
 }
