@@ -32,7 +32,7 @@ suspend fun loadLibrary(context: Context): List<LibraryItem> {
 
 /**
  * The library (route library): the user's items of every kind, narrowed by a kind chip and the search field; a tapped
- * item opens its screen. The first commit's pieces (OnboardingStepContent): the title (11), the menu icon (12, the way
+ * item opens its screen. Its pieces are OnboardingStepContent's: the title (11), the menu icon (12, the way
  * back), the clear icon (13, clears the chip and the search), the chips' labels and icons (14-23: Flashcards, Smart
  * notes, Scanner, Cornell notes, Subjects), the AI settings icon (24) and the search field's label (25).
  */
