@@ -32,15 +32,17 @@ class AnalysisScreenTest : AiScreenTestBase() {
     }
 
     @Test
-    fun aPickedTextFileIsListedAndItsTextAnalysed() {
+    fun pickedTextFilesAreListedAndTheirTextAnalysed() {
         val prompts = java.util.concurrent.ConcurrentLinkedQueue<String>()
         pointAiAt(startLlm { _, user -> prompts += user; "Guard cells open stomata." })
         device.PickedFiles.offer(java.io.File.createTempFile("leaf", ".txt").apply { writeText("Guard cells open stomata.") })
+        device.PickedFiles.offer(java.io.File.createTempFile("root", ".txt").apply { writeText("Roots take up water.") })
         AppContextHolder.context = RuntimeEnvironment.getApplication()
         showRoute("ai_analysis")
+        // One pick of the multi-document picker brings both files.
         tap("Choose files")
         val s = screen()
-        assertTrue(s, s.contains("1 file · 25 B · 1 preview"))
+        assertTrue(s, s.contains("Files (2)") && s.contains("Remove leaf") && s.contains("Remove root"))
         tap("Analyze with 4 agents")
         waitFor("Analysis complete")
         assertTrue(prompts.joinToString(), prompts.first().contains("Guard cells open stomata."))

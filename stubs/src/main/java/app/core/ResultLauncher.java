@@ -42,8 +42,9 @@ public final class ResultLauncher extends ll2 {
                 granted.put(permission, Boolean.TRUE);
             }
             result = granted;
-        } else if (contract != null && contract.getClass().getSimpleName().equals("ValueFactory")) {
-            // The scanner's image picker (PickMultipleVisualMedia) is the one multi-item contract.
+        } else if (contract != null && contract.getClass().getSimpleName().equals("ValueFactory")
+                || contract instanceof ContextLambda && ((ContextLambda) contract).kind == 3) {
+            // The multi-item contracts: the scanner's image picker (PickMultipleVisualMedia) and OpenMultipleDocuments.
             result = device.PickedFiles.takeAll();
         } else {
             result = device.PickedFiles.takeOne();
