@@ -96,7 +96,7 @@ object CalendarScreen {
             }
         })
         if (adding.value as Boolean) {
-            ComposeUi.dialog(c, null,
+            ComposeUi.dialog(c, { adding.value = false; Unit },
                 content { ComposeUi.button(it, "button", {
                     val at = Calendar.getInstance().apply { clear(); set(year.intValue(), month.intValue(), day, 9, 0) }.timeInMillis
                     CalendarEvents.add(context, CalendarEvent(title = (title.value as String).trim(), notes = (subject.value as String).trim(), dateMillis = at))

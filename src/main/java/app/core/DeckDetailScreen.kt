@@ -141,7 +141,7 @@ object DeckDetailScreen {
                 if (card == null) model.launchAddCard(front, back) else model.launchEditCard(card, front, back)
                 draftState.value = null
             }
-            ComposeUi.dialog(c, null,
+            ComposeUi.dialog(c, { draftState.value = null; Unit },
                 content { ComposeUi.button(it, "button", { confirm(); Unit }, null, front.isNotBlank() && back.isNotBlank(), if (draft.card == null) ActionButtonContent(28) else label(it, s(R.string.save))) },
                 content { ComposeUi.button(it, "textButton", { draftState.value = null; Unit }, null, true, label(it, s(R.string.cancel))) },
                 null,

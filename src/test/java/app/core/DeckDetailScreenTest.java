@@ -63,6 +63,12 @@ public class DeckDetailScreenTest extends MainActivityTestBase {
         assertTrue(Screen.tap(root, "Chemistry"));
         String deck = screen(controller);
         assertTrue(deck, deck.contains("0 cards · 0 due"));
+        // Back closes the Add flashcard dialog as its Cancel does; the deck stays.
+        assertTrue(Screen.tap(root, "Add"));
+        screen(controller);
+        assertTrue(Screen.dismiss(root));
+        String closed = screen(controller);
+        assertTrue(closed, closed.contains("0 cards · 0 due") && !closed.contains("Add card"));
 
         addCard(root, controller, "H2O", "Water");
         addCard(root, controller, "NaCl", "Salt");

@@ -52,7 +52,7 @@ public final class Screen {
     }
 
     /** Calls the dismiss request of the dialog or sheet shown last, as the back button does; false if none shows. */
-    static boolean dismiss(View root) {
+    public static boolean dismiss(View root) {
         ArrayList<UiNode> all = new ArrayList<>();
         for (ComposeView v : composeViews(root)) {
             walk(v.getRootNode(), all, false);
