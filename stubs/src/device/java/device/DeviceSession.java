@@ -128,7 +128,7 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         switch (verb) {
             case "tap":
-                report(Screen.tap(root, rest), Screen.disabled(root, rest) ? "control " + rest + " is disabled" : "no control " + rest);
+                report(Screen.tap(root, rest), Screen.disabled(root, rest, false) ? "control " + rest + " is disabled" : "no control " + rest);
                 break;
             case "type": {
                 // A label of several words is given in quotes: type "Your question" TEXT.
@@ -136,7 +136,7 @@ public class DeviceSession {
                 int split = quoted ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
                 String target = quoted ? rest.substring(1, split - 1) : split < 0 ? rest : rest.substring(0, split);
                 String text = split < 0 ? "" : rest.substring(split).trim();
-                report(Screen.type(root, target, text), "no field " + target);
+                report(Screen.type(root, target, text), Screen.disabled(root, target, true) ? "field " + target + " is disabled" : "no field " + target);
                 break;
             }
             case "scroll":

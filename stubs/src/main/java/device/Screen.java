@@ -45,9 +45,9 @@ public final class Screen {
         return n.onValueChange != null;
     }
 
-    /** Whether the control given by its number or its visible text is shown disabled. */
-    static boolean disabled(View root, String target) {
-        UiNode n = find(root, target, false);
+    /** Whether the control (or the field) given by its number or its visible text is shown disabled. */
+    static boolean disabled(View root, String target, boolean field) {
+        UiNode n = find(root, target, field);
         return n != null && !n.enabled;
     }
 
@@ -66,10 +66,10 @@ public final class Screen {
         return false;
     }
 
-    /** Replaces the value of a text field (or a slider) given by its number or its label with {@code text}. */
+    /** Replaces the value of a text field (or a slider) given by its number or its label with {@code text}; a disabled one takes none. */
     public static boolean type(View root, String target, String text) {
         UiNode n = find(root, target, true);
-        if (n == null || n.onValueChange == null) {
+        if (n == null || n.onValueChange == null || !n.enabled) {
             return false;
         }
         if ("slider".equals(n.kind)) {
