@@ -55,6 +55,8 @@ object FocusTimerScreen {
         val context = c.consume(CompositionLocal.CONTEXT) as Context
         val database = AppDatabase.getInstance(context)
         val timer = ComposeUi.remember(c) { TimerController(database) } as TimerController
+        // The model ends with its screen: leaving the timer cancels its clock, so a session left running is not completed.
+        Effects.disposable(c, timer) { _: Any? -> { timer.onCleared() } }
         val body = ScreenContent(0).apply { captured = timer; captured2 = StateCollectors.collectAsState<MutableState>(timer.stateFlow, c) }
         ComposeUi.scaffold(c, null, content { bar ->
             ComposeUi.container(bar, "topbar", null, content { row ->

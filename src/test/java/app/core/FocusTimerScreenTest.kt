@@ -52,4 +52,19 @@ class FocusTimerScreenTest {
         assertTrue(screen().contains("1 day streak"))
         assertEquals(15, runBlocking { AppDatabase.instance!!.progressDao().observeProgress().first()!!.totalStudyMinutes })
     }
+
+    @Test
+    fun aSessionLeftRunningStopsAndIsNotCompleted() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("studyg://focus"))).setup()
+        val root = controller.get().window.decorView
+        assertTrue(Screen.tap(root, "15 min"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(Screen.tap(root, "Start"))
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        controller.get().onBackPressed()
+        ShadowLooper.idleMainLooper(Duration.ofMinutes(20).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
+        val stored = runBlocking { AppDatabase.instance!!.focusSessionDao().observeSessions().first() }
+        assertEquals(listOf(false), stored.map { it.completed })
+        assertEquals(0, runBlocking { AppDatabase.instance!!.progressDao().observeProgress().first()?.totalStudyMinutes ?: 0 })
+    }
 }
