@@ -113,7 +113,7 @@ fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
                             FilterChip(r in selected.value, {
                                 selected.value = if (r in selected.value) selected.value - r else selected.value + r
                             }, { Text(r.title) })
-                            Text("${r.authors} (${r.year}) · ${r.venue}")
+                            Text("${r.authors}${if (r.year.isBlank()) "" else " (${r.year})"} · ${r.venue}")
                             Text(r.summary)
                         }
                     }

@@ -37,7 +37,7 @@ class LiteratureReviewTest : AiScreenTestBase() {
         type("Research topic", "Photosynthesis efficiency")
         tap("Search literature")
         val s = waitFor("Summary: Guard cells open stomata.")
-        assertTrue(s, s.contains("Imported document () · Your library"))
+        assertTrue(s, s.contains("Imported document · Your library"))
     }
 
     @Test
