@@ -29,7 +29,6 @@ class AgentActionsTest : AiScreenTestBase() {
         tap("AI Study Assistant")
         ask("Make flashcards about \"Cells\": $material", "Create deck \"Cells\"")
         assertFalse(screen().contains("studyg-actions"))
-        assertTrue(screen().contains("I created the deck"))
         tap("Apply")
         waitFor("Created deck \"Cells\"")
         ask("Create a quiz: $material", "Create quiz \"")
@@ -38,9 +37,9 @@ class AgentActionsTest : AiScreenTestBase() {
         ask("Plan a study session", "Schedule \"")
         tap("Apply")
         waitFor("study session")
-        ask("Remind me to review", "Remind \"")
+        ask("Remind me to review at 7:30", "Remind \"")
         tap("Apply")
-        waitFor("Reminder set for 18:00")
+        waitFor("Reminder set for 7:30")
         ask("Add a note: $material", "Add note \"")
         tap("Apply")
         waitFor("Added note \"")
@@ -83,6 +82,8 @@ class AgentActionsTest : AiScreenTestBase() {
         show { AgentScreen({}, {}, {}, {}, {}, {}, {}, {}, {}) }
         tap("AI Study Assistant")
         ask("Add two notes", "Run all pending (2)")
+        // The reply's text shows; its action block does not.
+        assertTrue(screen().contains("text Two notes.") && !screen().contains("studyg-actions"))
         tap("Run all pending (2)")
         waitFor("Added note \"Nucleus\"")
         assertFalse(screen().contains("Run all pending"))

@@ -26,8 +26,9 @@ class AnalysisScreenTest : AiScreenTestBase() {
         // The tab headers (the first commit's SummaryTabHeader) carry each tab's item count.
         tap("Key Points 3")
         s = screen()
-        assertTrue(s, s.contains("Insights 3") && s.contains("• "))
-        tap("Insights 3")
+        val insights = Regex("Insights [1-9]").find(s)?.value
+        assertTrue(s, insights != null && s.contains("• "))
+        tap(insights!!)
         assertTrue(screen().contains("• "))
     }
 

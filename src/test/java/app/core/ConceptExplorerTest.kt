@@ -6,17 +6,20 @@ import org.junit.Test
 class ConceptExplorerTest : AiScreenTestBase() {
     @Test
     fun aConceptIsExploredThenARelatedOneAndTheSessionReopensAfterARestart() {
-        startStandIn()
+        pointAiAt(startLlm { _, user ->
+            val concept = Regex("concept '(.+?)'").find(user)!!.groupValues[1]
+            "DEFINITION: $concept is a concept.\nEXAMPLE1: An example of $concept.\nRELATED1: Chlorophyll\nRELATED2: Light\nRELATED3: Glucose"
+        })
         showRoute("concept_explorer")
         type("Concept", "Photosynthesis")
         tap("Explore")
         waitFor("• ")
-        tap("chemical process")
-        waitFor("text chemical process\n")
+        tap("Chlorophyll")
+        waitFor("text Chlorophyll\n")
         showRoute("concept_explorer")
         tap("2 concepts")
         val s = screen()
-        assertTrue(s, s.contains("text Photosynthesis\n") && s.contains("text chemical process\n"))
+        assertTrue(s, s.contains("text Photosynthesis\n") && s.contains("text Chlorophyll\n"))
     }
 
     @Test

@@ -2,22 +2,15 @@ package app.core
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.brarano.studyg.StudyGApplication
-import device.LocalLlmServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = StudyGApplication::class)
-class NoteEnhancerTest {
+class NoteEnhancerTest : AiScreenTestBase() {
     private lateinit var ctx: Context
 
     @Suppress("UNCHECKED_CAST")
@@ -46,23 +39,20 @@ class NoteEnhancerTest {
     @Test
     fun enhancedNoteIsSavedFirstWithTheAiText() {
         val older = SmartNote("n0", "Older", "Kept", "General", false, 1L)
-        LocalLlmServer.start().use { llm ->
-            llm.pointApp(ctx)
-            val saved = saveAndEnhance(state(listOf(older)))
-            assertEquals(2, saved.size)
-            val note = saved.first()
-            assertTrue(note.text, note.enhanced)
-            assertEquals("Cell biology" to "General", note.title to note.subject)
-            assertTrue(note.text, note.text.isNotBlank() && !note.text.startsWith("Mitosis is the division"))
-            assertEquals(older, saved[1])
-        }
+        // The AI's reply, built from the note the app sent, is what is saved.
+        pointAiAt(startLlm { _, user -> user.substringAfter("Note:\n") + "\n\nKey Points:\n- Mitosis" })
+        val saved = saveAndEnhance(state(listOf(older)))
+        assertEquals(2, saved.size)
+        val note = saved.first()
+        assertTrue(note.text, note.enhanced)
+        assertEquals("Cell biology" to "General", note.title to note.subject)
+        assertEquals("Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.\n\nKey Points:\n- Mitosis", note.text)
+        assertEquals(older, saved[1])
     }
 
     @Test
     fun withNoAiAnsweringTheTypedTextIsKept() {
-        val llm = LocalLlmServer.start()
-        llm.pointApp(ctx)
-        llm.close()
+        pointAiAt(closedPort())
         val note = saveAndEnhance(state(emptyList())).single()
         assertFalse(note.enhanced)
         assertEquals("Mitosis is the division of one nucleus into two. Ribosomes build proteins from amino acids.", note.text)

@@ -6,7 +6,7 @@ import org.junit.Test
 class TutoringHubTest : AiScreenTestBase() {
     @Test
     fun choosingATutorAndAskingASuggestedPromptShowsTheAnswer() {
-        startStandIn()
+        pointAiAt(startLlm { _, user -> "Answer to: $user" })
         showRoute("tutoring_hub")
         assertTrue(screen().contains("text Choose a tutor to get personalized"))
         tap("Math Tutor")
@@ -14,7 +14,7 @@ class TutoringHubTest : AiScreenTestBase() {
         tap("Explain derivatives")
         tap("Ask")
         val s = waitFor("button Ask")
-        assertTrue(s, s.contains("text Math Tutor") && s.contains("the result of mathematical differentiation"))
+        assertTrue(s, s.contains("text Math Tutor") && s.contains("Answer to: Explain derivatives"))
     }
 
     @Test

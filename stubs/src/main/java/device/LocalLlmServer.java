@@ -154,7 +154,8 @@ public final class LocalLlmServer implements AutoCloseable {
             "following", "provide", "generate", "create", "format", "exactly", "answer", "question", "questions", "clearly", "brief",
             "explanation", "include", "using", "study", "student", "text", "please", "covering");
 
-    private static final Pattern INSTRUCTION = Pattern.compile("(?i)^(?:you are|generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate|find|format|focus|keep|return|use|include|assign|synthesize|cite|only)\\b");
+    /** A sentence that tells the model what to do: an imperative ("Enhance …", "Critically analyze …", "For each day, give …") or "You are …". */
+    private static final Pattern INSTRUCTION = Pattern.compile("(?i)^(?:for each [^,]{1,40},\\s*|\\w+ly\\s+)?(?:you are|your task|based on|generate|create|make|write|list|summari[sz]e|explain|analy[sz]e|provide|give|translate|find|format|focus|keep|return|use|include|assign|synthesize|cite|only|enhance|extract|identify|respond|answer|suggest|prioritize|be|avoid|do not|add|compare|describe|evaluate|outline|rewrite|emit|output)\\b");
 
     /** The reply to one (system, user) prompt. */
     public static String reply(String system, String user) throws Exception {
@@ -183,17 +184,22 @@ public final class LocalLlmServer implements AutoCloseable {
         Matcher concept = Pattern.compile("(?i)\\bconcept\\s+['\"“](.+?)['\"”]").matcher(user);
         Lexicon lexicon = concept.find() ? Lexicon.of(concept.group(1)) : null;
         List<List<String[]>> template = template(user + "\n" + system);
-        String material = material(user);
+        String[] parts = split(user);
+        String ask = parts[0], material = parts[1];
         List<String> sentences = sentences(material);
-        // A bare topic ("about: osmosis", "Explain derivatives", "a study plan for a 'Biology' exam") holds no sentence of
-        // material: WordNet's entries for its terms stand in.
-        if (sentences.isEmpty() || INSTRUCTION.matcher(material.trim()).find()) {
-            List<String> known = Lexicon.of(sentences.isEmpty() || topic.isEmpty() ? INSTRUCTION.matcher(material.trim()).replaceFirst("") : topic).sentences();
+        // A bare topic ("about: osmosis", "Explain derivatives", "a study plan for a 'Biology' exam", "covering: a, b, c") holds
+        // no sentence of material: WordNet's entries for it stand in.
+        if (sentences.isEmpty()) {
+            List<String> known = Lexicon.of(!topic.isEmpty() ? topic : !material.isBlank() ? material : INSTRUCTION.matcher(ask).replaceFirst("")).sentences();
             if (!known.isEmpty()) sentences = known;
         }
         List<String> keys = keywords(material + "\n" + String.join("\n", sentences));
+        // Questions for N items with choices but no format of their own get the app's usual question block.
+        if (template.isEmpty() && ask.matches("(?is).*\\bquestions\\b.*\\b(?:choices|multiple)\\b.*")) {
+            template = template("QUESTION: [text]\nA) [option]\nB) [option]\nC) [option]\nD) [option]\nANSWER: [letter]\nEXPLANATION: [brief explanation]");
+        }
         if (template.isEmpty()) {
-            return plain(user, material, sentences);
+            return plain(user, ask, material, sentences);
         }
         Set<String> labels = new LinkedHashSet<>();
         for (List<String[]> line : template) for (String[] piece : line) labels.add(piece[0]);
@@ -205,7 +211,7 @@ public final class LocalLlmServer implements AutoCloseable {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < count; i++) {
             String s = sentences.isEmpty() ? material.trim() : sentences.get(i % sentences.size());
-            String[] cloze = cloze(s);
+            String[] cloze = s.endsWith("?") ? new String[]{s, answer(s, sentences)} : cloze(s);
             List<String> opts = options(cloze[1], keys, i);
             for (List<String[]> line : template) {
                 StringBuilder out = new StringBuilder();
@@ -284,19 +290,26 @@ public final class LocalLlmServer implements AutoCloseable {
                 // The share of the material's sentences that name the line's topic.
                 return String.format(Locale.ROOT, "%.2f", support(List.of(keys.isEmpty() ? s : keys.get(i % keys.size())), sentences));
             case "EXAMPLE":
+                return sentences.isEmpty() ? s : sentences.get(n % sentences.size());
             case "KEYPOINT":
             case "KEY POINT":
-                return sentences.isEmpty() ? s : sentences.get(Math.max(0, n - (base.equals("EXAMPLE") ? 0 : 1)) % sentences.size());
+                List<String> points = picks(sentences, sentences.size());
+                return points.isEmpty() ? s : points.get(Math.max(0, n - 1) % points.size());
             case "ACTION":
                 return keys.isEmpty() ? "Review the material." : "Review " + keys.get((n - 1) % keys.size()) + ".";
             default:
                 if (hint.contains("list") || hint.contains("bullet") || hint.contains("points") || base.endsWith("S")) {
+                    // As many as the placeholder asks ("list 3-5 …", "2-3 …"), of the sentences carrying the main terms.
+                    Matcher many = Pattern.compile("(\\d+)").matcher(hint);
                     StringBuilder b = new StringBuilder();
-                    for (int k = 0; k < Math.min(3, sentences.size()); k++) b.append("\n- ").append(sentences.get((i + k) % sentences.size()));
+                    for (String p : picks(sentences, many.find() ? Integer.parseInt(many.group(1)) : 3)) b.append("\n- ").append(p);
                     return b.length() == 0 ? s : b.toString();
                 }
                 if (base.startsWith("SUMMARY")) {
-                    return String.join(" ", sentences.subList(0, Math.min(2, sentences.size())));
+                    List<String> picked = picks(sentences, 2);
+                    StringBuilder b = new StringBuilder();
+                    for (String p : sentences) if (picked.remove(p)) b.append(b.length() == 0 ? "" : " ").append(p);
+                    return b.toString();
                 }
                 if (hint.contains("score")) {
                     // Scored by how many of the statements carry one of the text's three main terms.
@@ -318,34 +331,72 @@ public final class LocalLlmServer implements AutoCloseable {
         return Math.max(1, Math.min(want, Math.max(1, available)));
     }
 
-    /** The text a prompt is about: its paragraphs that are neither a template nor an instruction, else its longest paragraph. */
+    /** The material a prompt gives (its text, fields and questions), without the app's instruction. */
     private static String material(String user) {
-        String best = user;
-        int bestLen = -1;
-        List<String> given = new ArrayList<>();
-        for (String para : user.split("\\n\\s*\\n")) {
-            if (para.contains("[") && para.contains("]")) continue;
-            String p = para.trim();
-            String[] lines = p.split("\n", 2);
-            if (lines.length == 2 && lines[0].trim().endsWith(":") && lines[0].length() < 40) p = lines[1].trim();
-            if (p.matches("[^\\n]{0,40}:")) continue;
-            // An instruction in front of the text ("Generate … about: <text>") is not part of it.
-            String text = p.replaceFirst("(?is)^(?:generate|create|make|write|list|summarize|explain|analy[sz]e|provide|give|translate)\\b[^:\\n]{0,200}:\\s*", "");
-            if (text.length() > bestLen) {
-                best = text;
-                bestLen = text.length();
+        return split(user)[1];
+    }
+
+    /**
+     * {instruction, material}: a paragraph headed by a label ("Material:", "Note:", "Document content:") is material; one headed
+     * by an instruction ("Summarize this transcript:", "Identify:") asks, with the items listed under it. Elsewhere a field's
+     * value ("Title: …", "User question: …") is material, an instruction sentence asks (what follows its colon, or a sentence
+     * quoted in it, is material) and any other sentence is material. Format templates are neither.
+     */
+    private static String[] split(String user) {
+        StringBuilder ask = new StringBuilder(), given = new StringBuilder();
+        for (String para : user.trim().split("\\n\\s*\\n")) {
+            String[] lines = para.trim().split("\n");
+            if (lines[0].trim().endsWith(":")) {
+                if (INSTRUCTION.matcher(lines[0].trim()).find()) {
+                    ask.append(para.trim()).append('\n');
+                    continue;
+                }
+                given.append(para.trim().substring(lines[0].length()).trim()).append("\n\n");
+                continue;
             }
-            // A paragraph that is all instruction ("Generate flashcards from this note.", "Keep answers concise") is no material.
-            if (!text.equals(p) || !INSTRUCTION.matcher(p).find()) given.add(text);
+            for (String raw : lines) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("```") || !template(line).isEmpty()) continue;
+                Matcher field = Pattern.compile("^[A-Z][\\w' ]{0,30}:\\s+(\\S.*)$").matcher(line);
+                if (field.matches() && !INSTRUCTION.matcher(line).find()) {
+                    given.append(field.group(1)).append('\n');
+                    continue;
+                }
+                boolean asks = false;
+                for (String sentence : line.split("(?<=[.!?])\\s+")) asks |= INSTRUCTION.matcher(sentence).find();
+                if (!asks) {
+                    given.append(line).append('\n');
+                    continue;
+                }
+                Matcher quoted = Pattern.compile("(?<!\\p{L})[\"“']([^\"”']+\\s[^\"”']+\\s[^\"”']+\\s[^\"”']+)[\"”'](?!\\p{L})").matcher(line);
+                while (quoted.find()) given.append(quoted.group(1)).append('\n');
+                for (String sentence : quoted.replaceAll("it").split("(?<=[.!?])\\s+")) {
+                    Matcher inline = Pattern.compile("^([^:()]{1,200}?):\\s+(\\S.*)$").matcher(sentence);
+                    if (!INSTRUCTION.matcher(sentence).find()) {
+                        given.append(sentence).append(' ');
+                    } else if (inline.matches()) {
+                        ask.append(inline.group(1)).append(". ");
+                        given.append(inline.group(2)).append(' ');
+                    } else {
+                        ask.append(sentence).append(' ');
+                    }
+                }
+                given.append('\n');
+            }
+            given.append('\n');
         }
-        return given.isEmpty() ? best : String.join("\n\n", given);
+        return new String[]{ask.toString().trim(), given.toString().trim()};
     }
 
     private static List<String> sentences(String text) {
         List<String> out = new ArrayList<>();
         for (String s : text.split("(?<=[.!?])\\s+|\\n+")) {
             String t = s.trim().replaceAll("^[-*•\\d.)\\s]+", "");
-            if (t.split("\\s+").length >= 3) out.add(t.endsWith(".") || t.endsWith("?") || t.endsWith("!") ? t : t + ".");
+            // A heading ("Rivers and Deltas") or a list of names ("Smith, J., & Williams, B.") is not a sentence.
+            if (t.matches("(?:\\p{Lu}[\\p{L}'-]*|and|or|of|the|in|on|for|to|an?|&)(?:\\s+(?:\\p{Lu}[\\p{L}'-]*|and|or|of|the|in|on|for|to|an?|&))*")
+                    || !t.endsWith("?") && !t.matches("(?s).*(?:\\b\\p{Ll}+\\b|\\d).*")) continue;
+            // A list of terms ("chemistry, Organic, substances, compounds") is a topic, not a sentence.
+            if (t.split("\\s+").length >= 3 && !t.matches("[\\p{L}\\p{N}-]+(?: [\\p{L}\\p{N}-]+)?(?:,\\s*(?:and )?[\\p{L}\\p{N}-]+(?: [\\p{L}\\p{N}-]+)?)+\\.?")) out.add(t.endsWith(".") || t.endsWith("?") || t.endsWith("!") ? t : t + ".");
         }
         return out;
     }
@@ -394,11 +445,12 @@ public final class LocalLlmServer implements AutoCloseable {
     }
 
     /**
-     * No format asked for: a translation request goes to Apertium where an installed pair serves the two languages,
-     * else comes back marked untranslated; a question on a term WordNet knows gets its definition; anything else a
-     * short reply from the given text.
+     * No format asked for: a translation request goes to Apertium where an installed pair serves the two languages, else
+     * comes back marked untranslated. Questions about given text are answered from its sentences that share their words;
+     * with no text, a question or topic WordNet knows gets its definition. Given text is summarised, listed as key points
+     * or key concepts, outlined, searched for gaps, or kept whole with Key Points added, as the instruction asks.
      */
-    private static String plain(String user, String material, List<String> sentences) throws Exception {
+    private static String plain(String user, String ask, String material, List<String> sentences) throws Exception {
         Matcher t = Pattern.compile("(?s)Translate the following text from (.+?) to (.+?)\\..*?Text to translate:\\s*(.*)$").matcher(user);
         if (t.find()) {
             String from = t.group(1).trim(), to = t.group(2).trim(), text = t.group(3).trim();
@@ -406,19 +458,167 @@ public final class LocalLlmServer implements AutoCloseable {
             String out = mode == null ? null : run(text, "apertium", "-u", mode);
             return out != null && !out.isBlank() ? out.trim() : "[Untranslated: no " + from + "-to-" + to + " translation pair is installed] " + text;
         }
-        Lexicon asked = material.trim().endsWith("?") ? Lexicon.of(material.replaceAll("(?i)^\\W*(what|who|which)\\s+(is|are|was|were)\\s+(an?|the)?\\s*|[?]+\\s*$", "")) : null;
-        if (asked != null && asked.known()) {
-            return String.join(" ", asked.sentences().subList(0, Math.min(3, asked.sentences().size())))
-                    + (asked.related.isEmpty() ? "" : " Related: " + String.join(", ", asked.related) + ".");
+        Matcher into = Pattern.compile("(?i)^translate\\b.*?\\bto (\\p{L}+)").matcher(ask);
+        if (into.find()) {
+            // No source language named: the installed pair into the target that knows most of the text's words.
+            String[] modes = new File("/usr/share/apertium/modes").list();
+            for (String mode : modes == null ? new String[0] : modes) {
+                String[] pair = mode.replaceFirst("\\.mode$", "").split("-");
+                String marked = pair.length != 2 ? null : run(material, "apertium", pair[0] + "-" + pair[1]);
+                if (marked != null && (names(pair[1], into.group(1)) || names(pair[0], into.group(1))) && unknownShare(marked) < 0.3) {
+                    return names(pair[0], into.group(1)) ? "The text is already in " + into.group(1) + ":\n\n" + material
+                            : String.valueOf(run(material, "apertium", "-u", pair[0] + "-" + pair[1])).trim();
+                }
+            }
+            return "[Untranslated: no translation pair into " + into.group(1) + " knows this text's language] " + material;
         }
-        if (sentences.size() == 1 && material.trim().endsWith("?")) {
-            return "I can only answer from the text you give me. Paste your notes on \"" + material.trim().replaceAll("[?]+$", "") + "\" and I will explain them.";
+        List<String> questions = new ArrayList<>(), content = new ArrayList<>();
+        for (String s : sentences(material)) (s.endsWith("?") ? questions : content).add(s);
+        if (!questions.isEmpty() && !content.isEmpty()) {
+            Set<String> answers = new LinkedHashSet<>();
+            for (String q : questions) {
+                String a = answer(q, content);
+                answers.add(a.isEmpty() ? "The given text does not answer \"" + q + "\"" : a);
+            }
+            return String.join(" ", answers);
+        }
+        if (!questions.isEmpty() && content.isEmpty()) {
+            Lexicon asked = Lexicon.of(questions.get(0).replaceAll("(?i)^\\W*(?:what|who|which)\\s+(?:is|are|was|were)\\s+(?:an?|the)?\\s*|[?]+\\s*$", ""));
+            if (asked.known()) {
+                return String.join(" ", asked.sentences().subList(0, Math.min(3, asked.sentences().size())))
+                        + (asked.related.isEmpty() ? "" : " Related: " + String.join(", ", asked.related.subList(0, Math.min(5, asked.related.size()))) + ".");
+            }
+            return "I can only answer from the text you give me. Paste your notes on \"" + questions.get(0).replaceAll("[?]+$", "") + "\" and I will explain them.";
         }
         if (sentences.isEmpty()) return "You wrote: \"" + user.trim() + "\". Tell me more about what you need and I will help.";
+        // A bare topic: WordNet's entries for it.
+        if (content.isEmpty()) return String.join(" ", sentences.subList(0, Math.min(3, sentences.size())));
+        String task = ask.toLowerCase(Locale.ROOT);
+        List<String> keys = keywords(String.join(" ", content));
         StringBuilder sb = new StringBuilder();
-        for (int k = 0; k < Math.min(3, sentences.size()); k++) sb.append(k == 0 ? "" : " ").append(sentences.get(k));
+        if (task.contains("keep the original")) {
+            sb.append(material.trim()).append("\n\nKey Points:");
+            for (String s : picks(content, Math.max(1, Math.min(5, (content.size() + 1) / 2)))) sb.append("\n- ").append(s);
+        } else if (task.contains("outline")) {
+            Set<String> used = new LinkedHashSet<>();
+            for (int k = 0; k < Math.min(4, keys.size()); k++) {
+                sb.append(k == 0 ? "" : "\n").append(k + 1).append(". ").append(capital(keys.get(k)));
+                for (String s : content) {
+                    if (s.toLowerCase(Locale.ROOT).contains(keys.get(k).toLowerCase(Locale.ROOT)) && used.add(s)) sb.append("\n   - ").append(s);
+                }
+            }
+        } else if (task.contains("key concepts") || task.contains("terms")) {
+            for (String key : keys.subList(0, Math.min(5, keys.size()))) {
+                for (String s : content) {
+                    if (s.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT))) {
+                        sb.append(sb.length() == 0 ? "" : "\n").append("- ").append(capital(key)).append(": ").append(s);
+                        break;
+                    }
+                }
+            }
+        } else if (task.contains("gaps") || task.contains("open questions")) {
+            // Main terms (nouns, one form each) that no sentence names together: how they connect is left open.
+            List<String> main = new ArrayList<>();
+            for (String k : keys) {
+                String stem = k.toLowerCase(Locale.ROOT).substring(0, 5);
+                if (main.size() < 5 && main.stream().noneMatch(m -> m.startsWith(stem)) && String.valueOf(run("", "wn", k.toLowerCase(Locale.ROOT), "-over")).contains("Overview of noun")) main.add(k.toLowerCase(Locale.ROOT));
+            }
+            for (int a = 0; a < main.size(); a++) {
+                for (int b = a + 1; b < main.size() && sb.length() < 600; b++) {
+                    String x = main.get(a), y = main.get(b);
+                    if (content.stream().noneMatch(s -> s.toLowerCase(Locale.ROOT).contains(x.substring(0, 5)) && s.toLowerCase(Locale.ROOT).contains(y.substring(0, 5)))) {
+                        sb.append(sb.length() == 0 ? "" : "\n").append("- How does ").append(x).append(" relate to ").append(y).append("? No sentence of the text connects them.");
+                    }
+                }
+            }
+            if (sb.length() == 0) sb.append("- Every main term of the text is connected to the others; what it leaves open lies beyond its terms: ")
+                    .append(String.join(", ", main)).append('.');
+        } else if (task.contains("key points") || task.contains("findings") || task.contains("takeaways")) {
+            sb.append("Key points:");
+            for (String s : picks(content, Math.min(5, content.size()))) sb.append("\n- ").append(s);
+        } else {
+            // A summary, and any other request on the text: the sentences that carry its main terms, in the text's order.
+            List<String> picked = picks(content, Math.max(Math.min(2, content.size()), Math.min(5, content.size() / 3)));
+            for (String s : content) if (picked.contains(s)) sb.append(sb.length() == 0 ? "" : " ").append(s);
+        }
         return sb.toString();
     }
+
+    /** The share of words that Apertium marks unknown ("*word") in its output. */
+    private static double unknownShare(String marked) {
+        String[] words = marked.trim().split("\\s+");
+        return words.length == 0 ? 1 : (double) marked.chars().filter(c -> c == '*').count() / words.length;
+    }
+
+    /**
+     * Up to n sentences that carry the text's most frequent terms, most telling first; each pick lowers the weight of its terms,
+     * so the next favours terms not yet covered (every page, every file).
+     */
+    private static List<String> picks(List<String> sentences, int n) {
+        Map<String, Double> weight = new LinkedHashMap<>();
+        List<Set<String>> terms = new ArrayList<>();
+        int total = 0;
+        for (String s : sentences) {
+            Set<String> words = new LinkedHashSet<>();
+            for (String w : s.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}-]+")) {
+                if (w.length() >= 5 && !STOP.contains(w)) {
+                    words.add(w);
+                    weight.merge(w, 1.0, Double::sum);
+                    total++;
+                }
+            }
+            terms.add(words);
+        }
+        for (Map.Entry<String, Double> e : weight.entrySet()) e.setValue(e.getValue() / total);
+        List<String> out = new ArrayList<>();
+        while (out.size() < n) {
+            int best = -1;
+            double top = -1;
+            for (int k = 0; k < sentences.size(); k++) {
+                if (out.contains(sentences.get(k))) continue;
+                double score = 0;
+                for (String w : terms.get(k)) score += weight.get(w);
+                score /= Math.max(1, terms.get(k).size());
+                if (score > top) {
+                    top = score;
+                    best = k;
+                }
+            }
+            if (best < 0) break;
+            out.add(sentences.get(best));
+            for (String w : terms.get(best)) weight.put(w, weight.get(w) * weight.get(w));
+        }
+        return out;
+    }
+
+    /** The statement that shares most of the question's words: its answer from the given text, or "" where none shares one. */
+    private static String answer(String question, List<String> sentences) {
+        Set<String> asked = stems(question);
+        String best = "";
+        int most = 0;
+        for (String s : sentences) {
+            Set<String> shared = stems(s);
+            shared.retainAll(asked);
+            if (!s.endsWith("?") && shared.size() > most) {
+                most = shared.size();
+                best = s;
+            }
+        }
+        return best;
+    }
+
+    /** A sentence's content words, lower case, without a plural "s". */
+    private static Set<String> stems(String s) {
+        Set<String> out = new LinkedHashSet<>();
+        for (String w : s.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (w.length() >= 3 && !QUESTION_WORDS.contains(w)) out.add(w.replaceFirst("(?<=..)e?s$", ""));
+        }
+        return out;
+    }
+
+    private static final Set<String> QUESTION_WORDS = Set.of("what", "where", "when", "which", "who", "whom", "whose", "why", "how", "does", "did",
+            "the", "and", "are", "was", "were", "from", "into", "with", "that", "this", "these", "those", "for", "have", "has", "can", "could",
+            "would", "should", "most", "many", "much", "some", "any", "between", "about", "there", "their", "they", "its", "not");
 
     /** An agent request: a short answer and a studyg-actions block for what was asked. */
     private static String agentReply(String user) throws Exception {
@@ -426,9 +626,12 @@ public final class LocalLlmServer implements AutoCloseable {
         String when = when(user);
         // The day and time are not the topic: "remind me to revise at 7:30 on Friday" is about "revise".
         String plainRequest = user.replaceAll("(?i)\\s*\\b(?:at\\s+\\d{1,2}(?::\\d{2})?\\s*(?:am|pm)?|\\d{1,2}:\\d{2}|(?:on\\s+)?(?:today|tonight|tomorrow|monday|tuesday|wednesday|thursday|friday|saturday|sunday))\\b", "");
-        Matcher q = Pattern.compile("[\"“']([^\"”']{2,60})[\"”']|\\b(?:about|on|for|remind me to)\\s+([\\p{L}\\p{N} -]{2,40}?)(?:[.,;!?]|\\s+(?:with)\\b|$)").matcher(plainRequest);
+        Matcher q = Pattern.compile("(?i)[\"“']([^\"”']{2,60})[\"”']|\\b(?:about|on|for|remind me to)\\s+([\\p{L}\\p{N} -]{2,40}?)(?:[.,;!?]|\\s+(?:with)\\b|$)").matcher(plainRequest);
         String topic = q.find() ? (q.group(1) != null ? q.group(1) : q.group(2)).trim() : "Study";
         List<String> sentences = sentences(material(user));
+        // A request with no material of its own ("Create a quiz about "Volcanoes"") is on WordNet's entries for its topic.
+        if (sentences.isEmpty() && !topic.equals("Study")) sentences = Lexicon.of(topic).sentences();
+        sentences = sentences.subList(0, Math.min(5, sentences.size()));
         JSONObject action = new JSONObject();
         String said;
         if (lower.contains("quiz")) {
@@ -452,7 +655,7 @@ public final class LocalLlmServer implements AutoCloseable {
             action.put("type", "set_reminder").put("text", topic).put("when", when);
             said = "I set a reminder for " + when + ": " + topic + ".";
         } else if (lower.contains("note")) {
-            action.put("type", "add_note").put("title", topic).put("content", user.trim());
+            action.put("type", "add_note").put("title", topic).put("content", material(user).isBlank() ? user.trim() : material(user));
             said = "I added the note \"" + topic + "\".";
         } else {
             action.put("type", "schedule_session").put("subject", topic).put("date", when);
@@ -547,7 +750,10 @@ public final class LocalLlmServer implements AutoCloseable {
         Matcher source = Pattern.compile("(WordNet [\\d.]+) Copyright (\\d{4}) by ([^.]+)\\.").matcher(String.valueOf(run("", "wn", "-l")));
         if (!lex.known() || !source.find()) return "No published works can be named with confidence from the given text.";
         List<String[]> entries = new ArrayList<>();
-        for (String[] sense : lex.senses) entries.add(new String[]{sense[0] + (sense[3].equals("1") ? "" : ", sense " + sense[3]), sense[1], "Defines \"" + sense[2] + "\", a term of the topic."});
+        // Each term's first sense, then each's second, and so on: every term of the topic is among the first works.
+        List<String[]> senses = new ArrayList<>(lex.senses);
+        senses.sort(java.util.Comparator.comparingInt(sense -> Integer.parseInt(sense[3])));
+        for (String[] sense : senses) entries.add(new String[]{sense[0] + (sense[3].equals("1") ? "" : ", sense " + sense[3]), sense[1], "Defines \"" + sense[2] + "\", a term of the topic."});
         for (List<String> terms : List.of(lex.broader, lex.narrower, lex.siblings)) {
             for (String term : terms) {
                 List<String[]> found = Lexicon.of(term).senses;
@@ -579,14 +785,15 @@ public final class LocalLlmServer implements AutoCloseable {
         sb.append("\n\n");
         Map<String, Integer> shared = new LinkedHashMap<>();
         for (String src : sources) {
-            Matcher cite = Pattern.compile("^(.+?)[.,]?\\s*\\(?(\\d{4}|n\\.d\\.)\\)?[.,]\\s*(.+)$").matcher(src);
+            Matcher cite = Pattern.compile("^(.+?)[.,]?\\s*\\(?(\\d{4}|n\\.d\\.)?\\)?[.,]\\s*(.+)$").matcher(src);
             String author = cite.find() ? cite.group(1) : src.split("[.,]")[0];
             String rest = cite.find(0) ? cite.group(3) : src;
-            String year = cite.find(0) ? cite.group(2) : "n.d.";
-            // Each source is cited with what WordNet says of its title's term.
+            String year = cite.find(0) && cite.group(2) != null ? cite.group(2) : "n.d.";
+            // Each source is cited with its own summary ("Title. Venue. Summary."), else with what WordNet says of its title's term.
+            String[] parts = rest.split("(?<=\\.)\\s+", 3);
             String title = rest.split("[.(]")[0].trim();
-            Lexicon known = Lexicon.of(title);
-            String said = known.known() ? known.sentences().get(0) : capital(title) + " bears on the topic.";
+            Lexicon known = parts.length == 3 ? null : Lexicon.of(title);
+            String said = known == null ? capital(parts[2].trim().replaceFirst("(?<![.!?])$", ".")) : known.known() ? known.sentences().get(0) : capital(title) + " bears on the topic.";
             sb.append(said, 0, said.length() - 1).append(" (").append(author.trim()).append(", ").append(year).append("). ");
             for (String k : new LinkedHashSet<>(keywords(said))) shared.merge(k.toLowerCase(Locale.ROOT), 1, Integer::sum);
         }
@@ -598,7 +805,7 @@ public final class LocalLlmServer implements AutoCloseable {
         for (String k : keywords(topic)) if (!String.join(" ", sources).toLowerCase(Locale.ROOT).contains(k.toLowerCase(Locale.ROOT))) gaps.add(k);
         sb.append("\n\n").append(gaps.isEmpty() ? "Every term of the topic is named by at least one source."
                 : "Gap: no source names " + String.join(", ", gaps) + ".");
-        sb.append(" Future work could ").append(lex.narrower.isEmpty() ? "test these findings on new cases." : "look at " + String.join(", ", lex.narrower) + ".");
+        sb.append(" Future work could ").append(lex.narrower.isEmpty() ? "test these findings on new cases." : "look at " + String.join(", ", lex.narrower.subList(0, Math.min(5, lex.narrower.size()))) + ".");
         return sb.toString();
     }
 
@@ -615,7 +822,20 @@ public final class LocalLlmServer implements AutoCloseable {
     /** A study buddy's answer to the user's message, in the manner its system prompt gives (steps, analogies or encouragement). */
     private static String buddyReply(String name, String system, String message, String topic) {
         Lexicon lex = Lexicon.of(topic.isEmpty() ? message : topic);
-        List<String> facts = lex.known() ? lex.sentences() : sentences(message);
+        // The message's own statements answer it where it gives some; else WordNet's entries for what it asks about, those
+        // nearest the buddy's topic first, and the topic's own entries only where WordNet knows nothing of the message.
+        List<String> facts = new ArrayList<>();
+        for (String s : sentences(message)) if (!s.endsWith("?")) facts.add(s);
+        if (facts.isEmpty()) {
+            Lexicon asked = Lexicon.of(message.replaceAll("(?i)^\\W*(?:what|who|which|why|how|when|where)\\s+(?:\\w+\\s+)?(?:(?:in|on|at|to|of)\\s+)?(?:(?:an?|the|most|some)\\s+)?|[?!.]+\\s*$", ""));
+            facts = new ArrayList<>(asked.known() ? asked.sentences() : lex.sentences());
+            Set<String> near = stems(topic + " " + (lex.known() ? lex.senses.get(0)[1] : ""));
+            facts.sort(java.util.Comparator.comparingInt(f -> {
+                Set<String> shared = stems(f);
+                shared.retainAll(near);
+                return -shared.size();
+            }));
+        }
         if (facts.isEmpty()) facts = List.of("Tell me what you are working on in " + (topic.isEmpty() ? "this topic" : topic) + ".");
         String subject = topic.isEmpty() ? "this" : topic;
         if (system.contains("numbered steps")) {
