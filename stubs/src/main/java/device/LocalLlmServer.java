@@ -351,7 +351,9 @@ public final class LocalLlmServer implements AutoCloseable {
                     ask.append(para.trim()).append('\n');
                     continue;
                 }
-                given.append(para.trim().substring(lines[0].length()).trim()).append("\n\n");
+                // Under a format header ("SUMMARY:" then "[2-3 paragraph summary]") is a template, not material.
+                String under = para.trim().substring(lines[0].length()).replaceAll("(?m)^\\s*\\[[^\\]]*\\]\\s*$", "").trim();
+                (under.isEmpty() ? ask : given).append(under.isEmpty() ? para.trim() : under).append("\n\n");
                 continue;
             }
             for (String raw : lines) {
@@ -491,6 +493,16 @@ public final class LocalLlmServer implements AutoCloseable {
             return "I can only answer from the text you give me. Paste your notes on \"" + questions.get(0).replaceAll("[?]+$", "") + "\" and I will explain them.";
         }
         if (sentences.isEmpty()) return "You wrote: \"" + user.trim() + "\". Tell me more about what you need and I will help.";
+        Matcher days = Pattern.compile("(?i)\\b(\\d+)-day\\b|\\bday-by-day\\b.*?(\\d+)(?:-\\d+)? days").matcher(ask);
+        if (days.find()) {
+            // A plan of N days: one focus a day, the material's items in the order given (the weakest first), else the topic's terms.
+            List<String> items = new ArrayList<>();
+            for (String s : content.isEmpty() ? nouns(keywords(String.join(" ", sentences)), 7) : content) items.add(s.replaceFirst("[.!?]$", ""));
+            StringBuilder plan = new StringBuilder();
+            int n = Integer.parseInt(days.group(1) != null ? days.group(1) : days.group(2));
+            for (int d = 1; d <= n && !items.isEmpty(); d++) plan.append(d == 1 ? "" : "\n").append("Day ").append(d).append(": focus on ").append(items.get((d - 1) % items.size())).append('.');
+            return plan.toString();
+        }
         // A bare topic: WordNet's entries for it.
         if (content.isEmpty()) return String.join(" ", sentences.subList(0, Math.min(3, sentences.size())));
         String task = ask.toLowerCase(Locale.ROOT);
@@ -508,7 +520,7 @@ public final class LocalLlmServer implements AutoCloseable {
                 }
             }
         } else if (task.contains("key concepts") || task.contains("terms")) {
-            for (String key : keys.subList(0, Math.min(5, keys.size()))) {
+            for (String key : nouns(keys, 5)) {
                 for (String s : content) {
                     if (s.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT))) {
                         sb.append(sb.length() == 0 ? "" : "\n").append("- ").append(capital(key)).append(": ").append(s);
@@ -517,12 +529,8 @@ public final class LocalLlmServer implements AutoCloseable {
                 }
             }
         } else if (task.contains("gaps") || task.contains("open questions")) {
-            // Main terms (nouns, one form each) that no sentence names together: how they connect is left open.
-            List<String> main = new ArrayList<>();
-            for (String k : keys) {
-                String stem = k.toLowerCase(Locale.ROOT).substring(0, 5);
-                if (main.size() < 5 && main.stream().noneMatch(m -> m.startsWith(stem)) && String.valueOf(run("", "wn", k.toLowerCase(Locale.ROOT), "-over")).contains("Overview of noun")) main.add(k.toLowerCase(Locale.ROOT));
-            }
+            // Main terms that no sentence names together: how they connect is left open.
+            List<String> main = nouns(keys, 5);
             for (int a = 0; a < main.size(); a++) {
                 for (int b = a + 1; b < main.size() && sb.length() < 600; b++) {
                     String x = main.get(a), y = main.get(b);
@@ -542,6 +550,16 @@ public final class LocalLlmServer implements AutoCloseable {
             for (String s : content) if (picked.contains(s)) sb.append(sb.length() == 0 ? "" : " ").append(s);
         }
         return sb.toString();
+    }
+
+    /** Up to n of the terms that WordNet knows as nouns, one form of each ("bleaching", not also "bleached"), lower case. */
+    private static List<String> nouns(List<String> keys, int n) {
+        List<String> out = new ArrayList<>();
+        for (String k : keys) {
+            String term = k.toLowerCase(Locale.ROOT);
+            if (out.size() < n && out.stream().noneMatch(m -> m.startsWith(term.substring(0, 5))) && String.valueOf(run("", "wn", term, "-over")).contains("Overview of noun")) out.add(term);
+        }
+        return out;
     }
 
     /** The share of words that Apertium marks unknown ("*word") in its output. */
