@@ -306,10 +306,7 @@ public final class LocalLlmServer implements AutoCloseable {
                     return b.length() == 0 ? s : b.toString();
                 }
                 if (base.startsWith("SUMMARY")) {
-                    List<String> picked = picks(sentences, 2);
-                    StringBuilder b = new StringBuilder();
-                    for (String p : sentences) if (picked.remove(p)) b.append(b.length() == 0 ? "" : " ").append(p);
-                    return b.toString();
+                    return summary(sentences, 2);
                 }
                 if (hint.contains("score")) {
                     // Scored by how many of the statements carry one of the text's three main terms.
@@ -545,9 +542,8 @@ public final class LocalLlmServer implements AutoCloseable {
             sb.append("Key points:");
             for (String s : picks(content, Math.min(5, content.size()))) sb.append("\n- ").append(s);
         } else {
-            // A summary, and any other request on the text: the sentences that carry its main terms, in the text's order.
-            List<String> picked = picks(content, Math.max(Math.min(2, content.size()), Math.min(5, content.size() / 3)));
-            for (String s : content) if (picked.contains(s)) sb.append(sb.length() == 0 ? "" : " ").append(s);
+            // A summary, and any other request on the text.
+            sb.append(summary(content, Math.max(Math.min(2, content.size()), Math.min(5, content.size() / 3))));
         }
         return sb.toString();
     }
@@ -562,10 +558,18 @@ public final class LocalLlmServer implements AutoCloseable {
         return out;
     }
 
+    /** The n sentences that carry the text's main terms ({@link #picks}), in the text's order, each once. */
+    private static String summary(List<String> sentences, int n) {
+        List<String> picked = picks(sentences, n);
+        StringBuilder b = new StringBuilder();
+        for (String s : sentences) if (picked.remove(s)) b.append(b.length() == 0 ? "" : " ").append(s);
+        return b.toString();
+    }
+
     /** The share of words that Apertium marks unknown ("*word") in its output. */
     private static double unknownShare(String marked) {
         String[] words = marked.trim().split("\\s+");
-        return words.length == 0 ? 1 : (double) marked.chars().filter(c -> c == '*').count() / words.length;
+        return (double) marked.chars().filter(c -> c == '*').count() / words.length;
     }
 
     /**
@@ -646,7 +650,8 @@ public final class LocalLlmServer implements AutoCloseable {
         String plainRequest = user.replaceAll("(?i)\\s*\\b(?:at\\s+\\d{1,2}(?::\\d{2})?\\s*(?:am|pm)?|\\d{1,2}:\\d{2}|(?:on\\s+)?(?:today|tonight|tomorrow|monday|tuesday|wednesday|thursday|friday|saturday|sunday))\\b", "");
         Matcher q = Pattern.compile("(?i)[\"“']([^\"”']{2,60})[\"”']|\\b(?:about|on|for|remind me to)\\s+([\\p{L}\\p{N} -]{2,40}?)(?:[.,;!?]|\\s+(?:with)\\b|$)").matcher(plainRequest);
         String topic = q.find() ? (q.group(1) != null ? q.group(1) : q.group(2)).trim() : "Study";
-        List<String> sentences = sentences(material(user));
+        String given = material(user);
+        List<String> sentences = sentences(given);
         // A request with no material of its own ("Create a quiz about "Volcanoes"") is on WordNet's entries for its topic.
         if (sentences.isEmpty() && !topic.equals("Study")) sentences = Lexicon.of(topic).sentences();
         sentences = sentences.subList(0, Math.min(5, sentences.size()));
@@ -673,7 +678,7 @@ public final class LocalLlmServer implements AutoCloseable {
             action.put("type", "set_reminder").put("text", topic).put("when", when);
             said = "I set a reminder for " + when + ": " + topic + ".";
         } else if (lower.contains("note")) {
-            action.put("type", "add_note").put("title", topic).put("content", material(user).isBlank() ? user.trim() : material(user));
+            action.put("type", "add_note").put("title", topic).put("content", given.isBlank() ? user.trim() : given);
             said = "I added the note \"" + topic + "\".";
         } else {
             action.put("type", "schedule_session").put("subject", topic).put("date", when);
