@@ -20,10 +20,14 @@ public final class StudyRoutes {
         composer.endReplaceGroup();
     }
 
-    /** A callback that navigates: back when route is null, else to route; a null navigator does nothing. */
+    /**
+     * A callback that navigates: back when route is null, else to route; a null navigator does nothing. With a deck
+     * name, the review session it opens loads that deck only.
+     */
     public static final class NavigatorAction implements ComposableLambda2, kotlin.jvm.functions.Function0<Object> {
         public final Navigator2 navigator;
         public final String route;
+        public String deck;
 
         public NavigatorAction(Navigator2 navigator, String route) {
             this.navigator = navigator;
@@ -36,6 +40,7 @@ public final class StudyRoutes {
                 if (route == null) {
                     navigator.popBackStack();
                 } else {
+                    ReviewViewModel.pendingDeck = deck;
                     navigator.navigate(route);
                 }
             }
@@ -71,6 +76,7 @@ public final class StudyRoutes {
             ((Composer) composer).startMovableGroup(entry.id.hashCode(), entry.id);
             NavigatorAction open = new NavigatorAction(navigator, "deck/" + entry.id);
             NavigatorAction study = new NavigatorAction(navigator, NavRoute15.INSTANCE.route);
+            study.deck = entry.name;
             VarHandle.storeStoreFence();
             StudyScreens.toggleCard(entry, open, study, (Composer) composer, 0);
             ((Composer) composer).endMovableGroup();

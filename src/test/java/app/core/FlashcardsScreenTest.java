@@ -66,4 +66,26 @@ public class FlashcardsScreenTest extends MainActivityTestBase {
         String again = screen(controller);
         assertTrue(again, again.contains("2 flashcards") && !again.contains("4 flashcards"));
     }
+
+    @Test
+    public void theReviewUnderAnExpandedDeckReviewsThatDeckOnly() throws InterruptedException {
+        String two = "[{\"q\":\"Cell\",\"a\":\"Unit of life\"},{\"q\":\"DNA\",\"a\":\"Genetic code\"}]";
+        String three = "[{\"q\":\"H2O\",\"a\":\"Water\"},{\"q\":\"NaCl\",\"a\":\"Salt\"},{\"q\":\"CO2\",\"a\":\"Carbon dioxide\"}]";
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://cards?deck=" + base64("Biology") + "&items=" + base64(two)))).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studyg://cards?deck=" + base64("Chemistry") + "&items=" + base64(three))));
+        View root = controller.get().getWindow().getDecorView();
+        String list = screen(controller);
+        // Newest first: Chemistry's Expand comes first.
+        assertTrue(list, list.indexOf("Chemistry") < list.indexOf("Biology"));
+        assertTrue(Screen.tap(root, "Expand"));
+        screen(controller);
+        assertTrue(Screen.tap(root, "Review"));
+        String review = screen(controller);
+        for (int i = 0; i < 50 && !review.contains("remaining"); i++) {
+            Thread.sleep(20);
+            review = screen(controller);
+        }
+        assertTrue(review, review.contains("3 remaining") && review.contains("Question H2O"));
+    }
 }
