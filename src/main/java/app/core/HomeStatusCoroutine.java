@@ -72,7 +72,7 @@ public final class HomeStatusCoroutine extends TypedJob implements ei1 {
     public final Object p(Object obj) {
         byte b = this.$primary;
         j35 unit = j35.a;
-        String str = "";
+        String str = "s";
         ot2 state = this.state;
         Context context = this.context;
         switch (b) {

@@ -3,6 +3,9 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -33,6 +37,13 @@ public class HomeScreenTest extends MainActivityTestBase {
         return shown;
     }
 
+    /** The title of the study status notification that the home screen posts. */
+    private static String statusTitle() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification status = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        return status.extras.getString(Notification.EXTRA_TITLE);
+    }
+
     @Test
     public void homeShowsTilesAndStatsFromTheDatabaseAndATileOpensItsScreen() throws Exception {
         AppDatabase2 db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnection();
@@ -45,6 +56,7 @@ public class HomeScreenTest extends MainActivityTestBase {
         View root = controller.get().getWindow().getDecorView();
         String home = waitFor(controller, "Due Cards 1");
         assertTrue(home, home.contains("tab [x] Dashboard") && home.contains("Due Cards 1 Due Cards") && home.contains("Study Mins 25") && home.contains("Streak 4 Streak"));
+        assertEquals("1 card due · 4-day streak", statusTitle());
 
         // The study tools page lists the tiles; the search narrows them to those whose title or subtitle matches.
         assertTrue(Screen.tap(root, "Study tools"));
@@ -75,6 +87,7 @@ public class HomeScreenTest extends MainActivityTestBase {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         String home = waitFor(first, "button 1/3");
         assertTrue(home, home.contains("button 1/3"));
+        assertEquals("20 cards due · 0-day streak", statusTitle());
         first.pause().stop().destroy();
         // A second start the same day finds them and makes none.
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
