@@ -8,13 +8,18 @@ import okhttp3.Request
 
 /**
  * Models the user may pick per provider: the provider's default model plus, for Ollama and
- * LM Studio, the models the server lists (loaded by [load] from /api/tags or /v1/models).
+ * LM Studio, the models the server lists (loaded by [load] from /api/tags or /v1/models). The lists are kept in
+ * preferences, so that a model chosen from a server's list stays chosen after a restart.
  */
 class ModelCatalog private constructor(private val context: Context) {
     private val loaded = ConcurrentHashMap<AiProvider, List<String>>()
+    private val prefs = context.getSharedPreferences("model_catalog", Context.MODE_PRIVATE)
     private val http = OkHttpClient.Builder().connectTimeout(3, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build()
 
-    fun modelsFor(p: AiProvider): List<String> = (loaded[p] ?: emptyList()) + listOfNotNull(p.defaultModel.takeUnless { loaded[p]?.contains(it) == true })
+    fun modelsFor(p: AiProvider): List<String> {
+        val names = loaded[p] ?: prefs.getString(p.name, null)?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()
+        return names + listOfNotNull(p.defaultModel.takeUnless { it in names })
+    }
 
     /** Reads the model list of the server at [baseUrl] (blocking; call off the main thread). */
     fun load(p: AiProvider, baseUrl: String): List<String> {
@@ -24,6 +29,7 @@ class ModelCatalog private constructor(private val context: Context) {
         }.getOrNull() ?: return modelsFor(p)
         val names = (if (p == AiProvider.OLLAMA) LocalLlmDiscovery.parseOllamaModels(body) else LocalLlmDiscovery.parseLmStudioModels(body)).map { it.name }
         loaded[p] = names
+        prefs.edit().putString(p.name, names.joinToString("\n")).apply()
         return modelsFor(p)
     }
 

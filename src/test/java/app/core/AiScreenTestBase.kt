@@ -118,9 +118,10 @@ abstract class AiScreenTestBase {
         return s.address.port
     }
 
-    /** The app's singletons hold the previous test's application. */
-    private fun resetSingletons() {
+    /** The app's singletons hold the previous test's application; a restart of the app drops them too. */
+    protected fun resetSingletons() {
         LlmClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ModelCatalog::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         LocalLlmDiscovery.instance = null
         AppDatabase.instance?.close()
         AppDatabase.instance = null

@@ -17,6 +17,10 @@ class AiSettingsScreenTest : AiScreenTestBase() {
         assertTrue(screen().contains("Model: stand-in"))
         tap("Test connection")
         waitFor("Connected to Ollama in ")
+        // After a restart the model chosen from the server's list is still the one in use.
+        resetSingletons()
+        showRoute("llm_settings")
+        assertTrue(screen(), screen().contains("Provider in use: Ollama · stand-in") && screen().contains("Model: stand-in"))
     }
 
     @Test
