@@ -72,7 +72,7 @@ public final class DailyReviewCoroutine extends TypedJob implements ei1 {
                 NotificationBuilder builder = new NotificationBuilder(context, "study_reminders");
                 builder.notification.icon = android.R.drawable.ic_dialog_info;
                 builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.daily_review_reminder));
-                builder.contentText = NotificationBuilder.limitLength(due + " cards due");
+                builder.contentText = NotificationBuilder.limitLength(due + (due == 1 ? " card due" : " cards due"));
                 builder.priority = 0;
                 builder.enableAutoCancel();
                 builder.contentIntent = DeepLinks.createPendingIntent(context, "studyg://flashcards");

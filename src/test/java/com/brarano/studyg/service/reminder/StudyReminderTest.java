@@ -154,7 +154,7 @@ public class StudyReminderTest {
             notification = shadowOf(manager).getNotification(54289);
         }
         assertNotNull(notification);
-        assertEquals("1 cards due", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("1 card due", notification.extras.getString(Notification.EXTRA_TEXT));
     }
 
     private static void waitForDailyReview() throws InterruptedException {
