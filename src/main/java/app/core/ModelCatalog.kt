@@ -1,7 +1,6 @@
 package app.core
 
 import android.content.Context
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,12 +11,11 @@ import okhttp3.Request
  * preferences, so that a model chosen from a server's list stays chosen after a restart.
  */
 class ModelCatalog private constructor(private val context: Context) {
-    private val loaded = ConcurrentHashMap<AiProvider, List<String>>()
     private val prefs = context.getSharedPreferences("model_catalog", Context.MODE_PRIVATE)
     private val http = OkHttpClient.Builder().connectTimeout(3, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build()
 
     fun modelsFor(p: AiProvider): List<String> {
-        val names = loaded[p] ?: prefs.getString(p.name, null)?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()
+        val names = prefs.getString(p.name, null)?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()
         return names + listOfNotNull(p.defaultModel.takeUnless { it in names })
     }
 
@@ -28,7 +26,6 @@ class ModelCatalog private constructor(private val context: Context) {
             http.newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body?.string() else null }
         }.getOrNull() ?: return modelsFor(p)
         val names = (if (p == AiProvider.OLLAMA) LocalLlmDiscovery.parseOllamaModels(body) else LocalLlmDiscovery.parseLmStudioModels(body)).map { it.name }
-        loaded[p] = names
         prefs.edit().putString(p.name, names.joinToString("\n")).apply()
         return modelsFor(p)
     }
