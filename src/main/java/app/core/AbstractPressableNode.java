@@ -388,7 +388,7 @@ public abstract class AbstractPressableNode extends ParentNode implements Pointe
         // Runs at most once while an indication node is attached. update() clears
         // indicationInstance to force a rebuild.
         if (this.indicationInstance == null) {
-            ValueConverter valueConverter = this.enabled ? this.alternateIndication : this.indication;
+            ValueConverter valueConverter = this.indication;
             if (valueConverter != null) {
                 Disposer disposerC0 = this.disposer;
                 // With no source passed in, one is created here and kept until detach.
