@@ -6,6 +6,7 @@ import com.brarano.studyg.service.reminder.`StudyReminderService$ReminderType` a
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import java.util.Calendar
+import kotlin.coroutines.cancellation.CancellationException
 
 class ActionExecutor(
     private val initialAction: ParsedAction,
@@ -19,7 +20,7 @@ class ActionExecutor(
 
     suspend fun execute(): ActionResult = try {
 
-        // Every branch returns its result type; any throw ends in the Error result below.
+        // Every branch returns its result type; any throw but cancellation ends in the Error result below.
         when (val action = initialAction) {
 
             /*
@@ -355,9 +356,13 @@ class ActionExecutor(
             }
         }
 
+    } catch (e : CancellationException) {
+
+        throw e
+
     } catch (e : Throwable) {
 
-        // This also catches coroutine cancellation; a null message is printed as "null".
+        // Coroutine cancellation is rethrown above; a null message is printed as "null".
         ActionResult.Error(
             "Couldn't apply action: " +
             e.message
