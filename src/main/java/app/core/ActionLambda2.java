@@ -697,8 +697,10 @@ public final class ActionLambda2 implements Function {
         ZipEntry entry = zipFile.getEntry(entryName);
         String xml;
         if (entry != null) {
-            InputStream inputStream = zipFile.getInputStream(entry);
-            byte[] bytes = IoUtils.readAll(inputStream);
+            byte[] bytes;
+            try (InputStream inputStream = zipFile.getInputStream(entry)) {
+                bytes = IoUtils.readAll(inputStream);
+            }
             Charset charset = TextCharsets.DEFAULT;
             xml = new String(bytes, charset);
         } else {
