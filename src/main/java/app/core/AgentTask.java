@@ -41,7 +41,7 @@ public final class AgentTask {
             if (obj instanceof AgentTask) {
                 AgentTask agentTask = (AgentTask) obj;
                 // Progress is fixed at 0.0, so that last term always holds.
-                if (this.id.equals(agentTask.id) && ObjectUtils.areEqual(this.fileName, agentTask.fileName) && this.taskType == agentTask.taskType && this.status == agentTask.status && this.result.equals(agentTask.result) && Float.compare(0.0f, 0.0f) == 0) {
+                if (this.id.equals(agentTask.id) && ObjectUtils.areEqual(this.fileName, agentTask.fileName) && this.taskType == agentTask.taskType && this.status == agentTask.status && ObjectUtils.areEqual(this.result, agentTask.result) && Float.compare(0.0f, 0.0f) == 0) {
                     return true;
                 }
             }
