@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +45,7 @@ fun Flashcard(front: String, back: String): Flashcard = CardEntity(deckId = "", 
  * The AI generator: study material in, flashcards and/or quiz questions out
  * (StudyContentGenerator.generateFlashcardsAndQuiz).
  */
+@Composable
 fun AiGeneratorScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val generator = remember { StudyContentGenerator(LlmClient.getInstance(context)) }
