@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 
 import com.brarano.studyg.R
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -91,6 +92,8 @@ class AiTaskJob {
                 "Write a literature review on \"" + topic.value + "\" in " + citationStyle.value + " style using these sources:\n\n" + sourcesText + "\n\nSynthesize themes, compare findings, note gaps, and conclude with future directions. Cite sources in-line as (Author, Year).",
                 "You are an academic writing assistant. Write a coherent, properly cited literature review."
             ).text
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Could not generate review: " + (e.message ?: "check AI settings") + ".\n\nSources collected:\n" + sourcesText
         }
@@ -135,6 +138,7 @@ class AiTaskJob {
         fileName: MutableState<String>,
         processing: MutableState<Boolean>
     ) {
+        var error: Throwable? = null
         val payload = try {
             val llmClient = CloudAiClient.getInstance(context)
             val prompt = "Analyze the imported file for " + importType.label + ". Produce the requested executive report with concrete numbers, risks, and next actions."
@@ -142,13 +146,18 @@ class AiTaskJob {
                 llmClient.generateReport(prompt, AiProvider.CLOUDFLARE, "brarano/auto", fileContent, false)
             }
         } catch (t: Throwable) {
-            // Any failure, not only a missing sign-in, leads to the sign-in message below.
+            if (t is CancellationException) throw t
+            // A failure keeps its error so the message below can show it.
+            error = t
             null
         }
         if (payload != null) {
             processedOutput.value = payload.text
             jobOutput.value = "✓ Grounded report · " + payload.latencyMs + "ms · " + Formatters.format(payload.usage)
             status.value = jobOutput.value
+        } else if (error != null && error !is ManagedSignInRequiredError) {
+            processedOutput.value = "Could not generate report: " + (error.message ?: "check AI settings")
+            status.value = processedOutput.value
         } else {
             processedOutput.value = "Sign in to your Lumen Cloud AI account (200 free starter credits) to generate a full report on " + fileName.value + "."
             status.value = "Cloud AI sign-in required for live analysis."
