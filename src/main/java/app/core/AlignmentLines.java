@@ -23,7 +23,7 @@ public abstract class AlignmentLines {
             if (position == Integer.MIN_VALUE) {
                 return Integer.MIN_VALUE;
             }
-            final boolean measuring = layoutNode.measuring;
+            final boolean measuring = parent.measuring;
             final boolean placing = layoutNode.placing;
             // The flags are forced to true only for the remeasure and then set back from the saved
             // values.
