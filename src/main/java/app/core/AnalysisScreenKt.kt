@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brarano.studyg.MainActivity
 import com.brarano.studyg.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 @Composable
@@ -461,6 +462,8 @@ suspend fun runAnalysis(
         onStatus(AgentStatus.COMPLETE)
         onResult(finalResult)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Fallback: Return error with available data
         onStatus(AgentStatus.ERROR)
