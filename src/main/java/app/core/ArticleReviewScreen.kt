@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ private val analysisChips = articleAnalysisModes.map { ChipItem(it.label, null, 
  * The enhanced article review: the article text (and an optional URL, which nothing fetches), a full review in
  * sections (StudyAiTask.runArticleReview) and an analysis of a chosen type (StudyAiTask.runSessionAnalysis).
  */
+@Composable
 fun ArticleReviewScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val client = remember { LlmClient.getInstance(context) }
