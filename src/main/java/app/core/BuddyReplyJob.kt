@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun buddyReplyJob(
     enabledBuddyIds: MutableState<Set<String>>,
@@ -38,6 +39,10 @@ suspend fun buddyReplyJob(
             messagesFlow.value =
                 messagesFlow.value + ChatMessage(buddy.id, buddy.name, buddy.color, result.text, buddy.timestamp)
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                replyingFlow.value = false
+                throw e
+            }
             // A failure becomes a message from that buddy, and the loop continues.
             messagesFlow.value +=
                 ChatMessage(
@@ -49,6 +54,6 @@ suspend fun buddyReplyJob(
                 )
         }
     }
-    // Cleared only after every enabled buddy has answered or failed.
+    // Cleared after every enabled buddy has answered or failed, or on cancellation.
     replyingFlow.value = false
 }
