@@ -23,7 +23,7 @@ import androidx.compose.material.icons.outlined.SmartToy
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.ClipboardManagerHandle
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.CurrentComposer
+import androidx.compose.ui.text.AnnotatedString
 import app.core.CompositionLocal
 
 object LocalContext {
@@ -13,8 +14,6 @@ object LocalContext {
     val current: Context
         get() = CurrentComposer.composer.consume(key) as Context
 }
-
-class AnnotatedString(val text: String)
 
 /** The clipboard of the host's context. */
 class ClipboardManagerHandle(private val context: Context) {
