@@ -172,7 +172,7 @@ public final class ComposableRenderer implements Callback2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built inside out: fill the width, then apply the row decoration, then
                     // enforce RowDefaults.MIN_HEIGHT as the minimum height.
-                    UiModifier rowModifier = ModifierDefaults.applyDefaults(ModifierFactory.heightIn(ModifierDecorations.decorate(ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), row.decoration), 0.0F, RowDefaults.MIN_HEIGHT, 1));
+                    UiModifier rowModifier = ModifierDefaults.applyDefaults(ModifierFactory.heightIn(ModifierDecorations.decorate(ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), row.decoration), RowDefaults.MIN_HEIGHT, 0.0F, 2));
                     SpacedArrangement arrangement = Arrangements.spacedBy(RowDefaults.SPACING);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     ComposableLambda content = row.content;
