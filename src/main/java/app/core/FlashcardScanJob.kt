@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.brarano.studyg.R
 
 /** Turns scanned pages into a new flashcard deck. */
@@ -68,6 +69,8 @@ class FlashcardScanJob(private val context: Context, private val container: AppC
                 selectedDeckId.value = deck.id
                 message.value = "Created ${entities.size} flashcards in \"${deck.title}\""
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The error text is cut to 80 characters to keep the message short.
             message.value = "Card generation failed: ${e.message?.take(80)}. Check your AI settings."
