@@ -9,8 +9,7 @@ public abstract class FlowFactory2 {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SystemPropertyReader.getLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SystemPropertyReader.getLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
     public static final BufferedFlow flowOf(Flow... flowArr) {
