@@ -251,9 +251,10 @@ public final class FunctionDispatch implements UnaryFunction {
                     ZipEntry entry = workbook.getEntry("xl/sharedStrings.xml");
                     String sharedXml = null;
                     if (entry != null) {
-                        InputStream inputStream = workbook.getInputStream(entry);
-                        inputStream.getClass();
-                        sharedXml = new String(StreamBytes.readAll(inputStream), DefaultCharsets.UTF_8);
+                        try (InputStream inputStream = workbook.getInputStream(entry)) {
+                            inputStream.getClass();
+                            sharedXml = new String(StreamBytes.readAll(inputStream), DefaultCharsets.UTF_8);
+                        }
                     }
                     List sharedStrings = EmptyItems.INSTANCE;
                     if (sharedXml != null) {
@@ -295,9 +296,10 @@ public final class FunctionDispatch implements UnaryFunction {
                         name.getClass();
                         ZipEntry sheetEntry = workbook.getEntry(name);
                         if (sheetEntry != null) {
-                            InputStream sheetStream = workbook.getInputStream(sheetEntry);
-                            sheetStream.getClass();
-                            sheetXml = new String(StreamBytes.readAll(sheetStream), DefaultCharsets.UTF_8);
+                            try (InputStream sheetStream = workbook.getInputStream(sheetEntry)) {
+                                sheetStream.getClass();
+                                sheetXml = new String(StreamBytes.readAll(sheetStream), DefaultCharsets.UTF_8);
+                            }
                         }
                         String sheetText = null;
                         if (sheetXml != null) {
