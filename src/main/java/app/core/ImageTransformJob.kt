@@ -27,11 +27,11 @@ internal class ImageTransformJob(
         }
         var combinedBitmap = initialBitmap
         for (transformation in transformations) {
-            if (transformation != null) {
+            if (transformation == null) {
                 ErrorLog.fail()
                 return null
             }
-            // Only null entries reach this point, so the cast fails with a NullPointerException
+            // Only non-null entries reach this point, so the cast always succeeds
             combinedBitmap =
                 (transformation as Transformation).transform(combinedBitmap, size.target)
             // Checked after each transformation so a cancelled scope stops before the next one.
