@@ -188,8 +188,8 @@ public final class LazyLayoutMeasurer {
         for (int x6 = 0; x6 < size; x6++) {
             LazyItemMeasure item = items.get(x6);
 
-            // Each current item is added to pendingRemovals and then removed from tracker.
-            pendingRemovals.addItem(item.getKey());
+            // Each current item is dropped from pendingRemovals and then removed from tracker.
+            pendingRemovals.remove(item.getKey());
 
             int placeablesSize = item.getPlaceables().size();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableScatterSet under the name the lazy item animator uses (ItemSet): values are its
-// elements by slot; add and addItem put one in.
+// elements by slot; add and addItem put one in, remove takes one out.
 package app.core;
 
 public class ItemSet extends ScatterSlots {
@@ -19,6 +19,15 @@ public class ItemSet extends ScatterSlots {
 
     public final void addItem(Object element) {
         add(element);
+    }
+
+    public final boolean remove(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        removeAt(slot);
+        return true;
     }
 
     @Override
