@@ -406,7 +406,9 @@ public final class ListItemRenderer implements ComposableFunction {
                     case 2:
                         break;
                     case 3:
-                        format = CountFormatter.format(studyStats.quizCount, " quizzes");
+                        if (studyStats.quizCount > 0) {
+                            format = CountFormatter.format(studyStats.quizCount, " quizzes");
+                        }
                         break;
                     case 4:
                         format = "AI-powered";
