@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -36,6 +37,7 @@ data class LiteratureResult(
  * results can be picked. Tabs 0 search, 1 results, 2 review (AiTaskJob.writeReview writes it from
  * the picked results).
  */
+@Composable
 fun LiteratureReviewScreen(onBack: () -> Unit, onUpgrade: () -> Unit) {
     val context = LocalContext.current
     val client = remember { LlmClient.getInstance(context) }
