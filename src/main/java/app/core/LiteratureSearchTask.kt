@@ -2,6 +2,7 @@ package app.core
 
 import app.core.ot2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LiteratureSearchTask(
@@ -54,6 +55,8 @@ class LiteratureSearchTask(
                         summary = reply.text
                     )
 
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     LiteratureResult(
                         title = doc.name,
@@ -104,6 +107,8 @@ class LiteratureSearchTask(
                             )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The failure is reported only when no document produced a result; otherwise it is
                 // silent.
