@@ -72,7 +72,7 @@ class LlmClient(val context: Context, private val keyStore: ApiKeyStore, private
             if (provider == AiProvider.CLOUDFLARE && useCache) {
                 responseCache[cacheKey]?.let { entry ->
                     if (System.currentTimeMillis() - entry.timestamp < 3_600_000L) {
-                        return@withContext entry.text
+                        return@withContext AiResponse(entry.text, provider, model, 0L, true)
                     }
                 }
             }
