@@ -32,7 +32,7 @@ class LlmClient2(@JvmField val context: Context) {
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
-        .callTimeout(30, TimeUnit.SECONDS)
+        .callTimeout(0, TimeUnit.SECONDS)
         .build()
 
     private val responseCache = ConcurrentHashMap<String, CacheEntry>()
