@@ -14,6 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -152,6 +153,7 @@ class LocalLlmDiscovery(private val context: Context) {
 
         isScanning.value = true
         scanProgress.value = 0.0
+        try {
 
         // These hosts are probed one at a time before any subnet work; the first that answers ends
         // discovery early.
@@ -290,7 +292,7 @@ class LocalLlmDiscovery(private val context: Context) {
                         // can stop short of 1.0 until the final assignment after the scan.
                         if (found.get()) return@async
                         val result = probeHost(host, port, "http", provider, false)
-                        if (result != null && !found.get()) {
+                        if (result != null && found.compareAndSet(false, true)) {
                             Log.i("LocalLLMDiscovery", "Found ${provider.displayName} at $host:$port")
                             found.set(true)
                             upsertServer(result)
@@ -309,10 +311,10 @@ class LocalLlmDiscovery(private val context: Context) {
                     delay(100)
                 }
             }
+        } } finally {
+            isScanning.value = false
+            scanProgress.value = 1.0
         }
-
-        isScanning.value = false
-        scanProgress.value = 1.0
 
         if (provider == AiProvider.OLLAMA) {
             // Readiness comes from whichever server is held, which may have been set by an earlier
@@ -350,16 +352,18 @@ class LocalLlmDiscovery(private val context: Context) {
     }
 
     fun upsertServer(server: ServerInfo) {
-        val current = discoveredServers.value.toMutableList()
-        // A server is identified by host, port and provider. A match is replaced in place, keeping
-        // list order.
-        val index = current.indexOfFirst { it.host == server.host && it.port == server.port && it.provider == server.provider }
-        if (index >= 0) {
-            current[index] = server
-        } else {
-            current.add(server)
+        discoveredServers.update { list ->
+            val current = list.toMutableList()
+            // A server is identified by host, port and provider. A match is replaced in place, keeping
+            // list order.
+            val index = current.indexOfFirst { it.host == server.host && it.port == server.port && it.provider == server.provider }
+            if (index >= 0) {
+                current[index] = server
+            } else {
+                current.add(server)
+            }
+            current
         }
-        discoveredServers.value = current
     }
 
     fun fetchServerVersion(baseUrl: String): String? {
@@ -367,12 +371,13 @@ class LocalLlmDiscovery(private val context: Context) {
             val request = Request.Builder()
                 .url("$baseUrl/api/version")
                 .build()
-            val response = client.newCall(request).execute()
-            if (response.isSuccessful) {
-                val body = response.body?.string() ?: "{}"
-                val version = JSONObject(body).optString("version", "")
-                // An empty or missing "version" field yields null, the same as a failed request.
-                if (version.isNotEmpty()) return version
+            client.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    val body = response.body?.string() ?: "{}"
+                    val version = JSONObject(body).optString("version", "")
+                    // An empty or missing "version" field yields null, the same as a failed request.
+                    if (version.isNotEmpty()) return version
+                }
             }
         } catch (_: Exception) {}
         return null
@@ -394,13 +399,14 @@ class LocalLlmDiscovery(private val context: Context) {
     private fun probeJson(url: String): JSONObject? {
         return try {
             val request = Request.Builder().url(url).build()
-            val response = probeClient.newCall(request).execute()
-            if (response.isSuccessful) {
-                // A missing body is treated as an empty object. Malformed JSON throws inside the
-                // try and yields null.
-                val body = response.body?.string() ?: "{}"
-                JSONObject(body)
-            } else null
+            probeClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    // A missing body is treated as an empty object. Malformed JSON throws inside the
+                    // try and yields null.
+                    val body = response.body?.string() ?: "{}"
+                    JSONObject(body)
+                } else null
+            }
         } catch (_: Exception) {
             null
         }
