@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.SharedPreferences
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 
 /** Asks the provider to add key points to the typed note and saves it as a study note, keeping the typed text on failure. */
@@ -31,6 +32,8 @@ internal class NoteEnhancer(
                     "Note:\n${content.value}",
                 "You are a study assistant. Preserve the user's original text verbatim, then append a concise Key Points section.",
             ).text
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enhanced = false
             body // fall back to the note exactly as typed
