@@ -89,7 +89,7 @@ public final class PdfDocument {
                 size = jpegSize(jpeg);
             }
             int imageId = document.appendStream("/Type /XObject /Subtype /Image /Width " + size[0] + " /Height " + size[1]
-                    + " /ColorSpace /" + (size[2] == 1 ? "DeviceGray" : "DeviceRGB") + " /BitsPerComponent 8 /Filter /DCTDecode", jpeg);
+                    + " /ColorSpace /" + (size[2] == 1 ? "DeviceGray" : size[2] == 4 ? "DeviceCMYK" : "DeviceRGB") + " /BitsPerComponent 8 /Filter /DCTDecode", jpeg);
             byte[] content = ("q " + size[0] + " 0 0 " + size[1] + " 0 0 cm /Im0 Do Q").getBytes(StandardCharsets.ISO_8859_1);
             int contentId = document.appendStream("", content);
             PdfPageWriter writer = new PdfPageWriter();
