@@ -25,7 +25,7 @@ class PdfExportTask(private val source: ExportSource, private val status: ot2<An
     override fun e(first: Any?, second: Any?): Any? = try {
         val doc = PdfDocument()
         val paint = Paint().apply { textSize = 12f }
-        val lines = (source.exportTitle + "\n\n" + source.exportText).lines()
+        val lines = (source.exportTitle + "\n\n" + source.exportText).lines().flatMap { wrap(it, paint, 595f - 2 * 40f) }
         for ((index, chunk) in lines.chunked(48).withIndex()) {
             val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, index + 1).create())
             chunk.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 48f + i * 16f, paint) }
@@ -38,6 +38,19 @@ class PdfExportTask(private val source: ExportSource, private val status: ot2<An
     } catch (e: Exception) {
         status.setValue(e.message ?: "Export failed")
         null
+    }
+
+    private fun wrap(line: String, paint: Paint, width: Float): List<String> {
+        if (line.isEmpty()) return listOf(line)
+        val out = mutableListOf<String>()
+        var rest = line
+        while (rest.isNotEmpty()) {
+            val n = paint.breakText(rest, true, width, null).coerceAtLeast(1)
+            val cut = if (n < rest.length) rest.lastIndexOf(' ', n).takeIf { it > 0 } ?: n else n
+            out.add(rest.substring(0, cut))
+            rest = rest.substring(cut).trimStart(' ')
+        }
+        return out
     }
 }
 
