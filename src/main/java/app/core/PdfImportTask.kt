@@ -4,6 +4,7 @@ import com.brarano.studyg.MainActivity
 import com.brarano.studyg.R
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PdfImportTask(
@@ -19,7 +20,7 @@ class PdfImportTask(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn((second as CoroutineBridge).real as Continuation<kotlin.Unit>)
 
         suspend fun invoke() {
-        // Any failure during the import is swallowed.
+        // Any failure during the import other than cancellation is swallowed.
         runCatching {
             val repository = mainActivity.flashcardDao
             val existing  = repository.decks().first() ?: emptyList()
@@ -58,6 +59,6 @@ class PdfImportTask(
             // The count is re-read from storage instead of added up, so cards skipped as
             // duplicates are never counted twice.
             repository.updateDeck(deck.copy(cardCount = repository.countCards(deck.id)))
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
