@@ -30,6 +30,9 @@ public class PdfRendererHolder {
                 throw new java.io.FileNotFoundException(uri.toString());
             }
             in.transferTo(out);
+        } catch (java.io.IOException e) {
+            copy.delete();
+            throw e;
         }
         this.context = context;
         this.file = copy;
@@ -39,7 +42,7 @@ public class PdfRendererHolder {
     }
 
     /** The page count of the open document; 0 when none is open. */
-    public final int getPageCount() {
+    public final synchronized int getPageCount() {
         PdfRenderer current = this.renderer;
         return current == null ? 0 : current.getPageCount();
     }
