@@ -27,9 +27,9 @@ public abstract class PersonIcons {
         // A new subpath starts at (12, 14), two units below the head, for the body outline.
         pathBuilder.moveTo(12.0f, 14.0f);
         pathBuilder.curveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        pathBuilder.horizontalTo(2.0f);
-        pathBuilder.verticalTo(16.0f);
-        pathBuilder.horizontalTo(-2.0f);
+        pathBuilder.verticalTo(2.0f);
+        pathBuilder.horizontalTo(16.0f);
+        pathBuilder.verticalTo(-2.0f);
         pathBuilder.curveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, paint);
