@@ -91,7 +91,7 @@ object ProfileScreen {
             // whole time is the picker's confirm (LockScreenAction's default kind).
             if (showPicker.value == true) ComposeUi.field(body, time.value, { v: Any? ->
                 time.value = v
-                parseTime(v as String)?.let {
+                parseTime(v as String)?.takeIf { v.trim().substringAfter(":").length == 2 }?.let {
                     picker.c.f(it.first); picker.d.f(it.second)
                     LockScreenAction(10).apply {
                         first = controller.dailyReviewEnabled; second = showPicker; third = controller.scheduler

@@ -78,6 +78,7 @@ class ProfileScreenTest {
         assertTrue(Screen.tap(root, cardSwitch))
         assertTrue(screen().contains("Every day at 18:00"))
         assertTrue(Screen.tap(root, "18:00")); screen()
+        assertTrue(Screen.type(root, "Review time (HH:MM)", "07:3")); screen() // typed on the way to 07:30: the picker stays open
         assertTrue(Screen.type(root, "Review time (HH:MM)", "07:30"))
         assertTrue(screen().contains("Every day at 07:30"))
         val prefs = app.getSharedPreferences("study_reminder_prefs", 0)
