@@ -1,6 +1,7 @@
 package app.core
 
 import app.core.ot2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the model for practice questions (kind 0) or for a research paper analysis
@@ -29,6 +30,8 @@ class QuestionGenerator(
                         val prompt = "Generate 5 " + (thirdInput.value as String?) + " difficulty practice questions for '" + (secondInput.value as String?) + "' covering: " + topicsStr + ".\n\nFor each question, provide:\n- The question\n- 4 answer choices (A-D)\n- The correct answer\n- A brief explanation\n\nFormat clearly."
                         val result = client.generate(prompt, "You are an exam question generator. Create realistic, educational practice questions.")
                         resultState.value = result.text
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         val message = e.message
                         // A null exception message is replaced by a hint to check the settings.
@@ -46,6 +49,8 @@ class QuestionGenerator(
                     val prompt = "Analyze this research paper and provide:\n1. Key findings (3-5 bullet points)\n2. Methodology assessment\n3. Relevance to the field\n4. Potential limitations\n\nTitle: " + (firstInput.value as String?) + "\nAuthors: " + (secondInput.value as String?) + "\nAbstract: " + (thirdInput.value as String?)
                     val result = client.generate(prompt, "You are an expert academic analyst. Be concise and insightful.")
                     resultState.value = result.text
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A null message is appended as the text "null".
                     resultState.value = "Analysis failed: " + e.message
