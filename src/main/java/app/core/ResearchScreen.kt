@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  * (SearchAction kind 0, AiTaskCoroutine case 9; each source a ScreenContent kind 26 card), and AI research
  * writing (AiTextGenerator, variant 1) of a section from a template, improved by CoroutineTasks task 21.
  */
+@Composable
 fun ResearchScreen() {
     val context = LocalContext.current
     val dao = remember { AppDatabase.getInstance(context).researchDao() }
