@@ -31,8 +31,8 @@ public final class ReviewSample {
 
     @Override
     public final int hashCode() {
-        // rating must be non-null here, while equals only compares it by reference.
-        int result = rating.hashCode();
+        // rating may be null here, and equals only compares it by reference.
+        int result = rating == null ? 0 : rating.hashCode();
         result = 31 * result + Double.hashCode(this.elapsedDays);
         result = 31 * result + Double.hashCode(this.stabilityBefore);
         result = 31 * result + Boolean.hashCode(this.recalled);
