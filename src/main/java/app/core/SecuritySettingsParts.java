@@ -13,7 +13,7 @@ public final class SecuritySettingsParts {
         ComposeUi.container(composer, "row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ComposeUi.icon((wi1) c, icon, null, null);
             ComposeUi.text((wi1) c, subtitle, null);
-            ComposeUi.toggle((wi1) c, "switch", Boolean.valueOf(checked), onChange, true, title);
+            ComposeUi.toggle((wi1) c, "switch", Boolean.valueOf(checked), disabled ? null : onChange, true, title);
             return kotlin.Unit.INSTANCE;
         });
     }
