@@ -54,7 +54,9 @@ class StudyAiTask {
                 val role = if (item.isUser) "user" else "assistant"
                 history.add(mapOf<String, String>(("role") to (role), ("content") to (item.text)))
             }
-            val response = client.complete(prompt, "You are a helpful AI study assistant in the StudyG app. Give clear, concise, and educational answers. Use bullet points and examples when helpful. If the student asks about a topic, explain it simply and thoroughly.")
+            // The last turn is the message being answered, which the caller appended before this ran.
+            val transcript = history.dropLast(1).joinToString("\n") { (if (it["role"] == "user") "User: " else "Assistant: ") + it["content"] }
+            val response = client.complete(if (transcript.isEmpty()) prompt else "$transcript\nUser: $prompt", "You are a helpful AI study assistant in the StudyG app. Give clear, concise, and educational answers. Use bullet points and examples when helpful. If the student asks about a topic, explain it simply and thoroughly.")
             messages.value = messages.value + ChatMessage(text = response.text, isUser = false)
         } catch (e: java.lang.Exception) {
             val message = e.message

@@ -37,6 +37,10 @@ class ChatNotesScreenTest : MainActivityTestBase() {
             assertTrue(shown, shown.contains("You") && shown.contains("Assistant"))
             val saved = app.getSharedPreferences("chat_notes", 0).getString("messages", "")!!
             assertTrue(saved, saved.contains("\"isUser\":true") && saved.contains("\"isUser\":false"))
+            check(Screen.type(view, "Message".also { screen() }, "What moves water across a membrane?")) { screen() }
+            tap("Send")
+            repeat(200) { if (shown.split("Assistant").size < 3) { Thread.sleep(25); shown = screen() } }
+            assertTrue(shown, shown.substringAfterLast("Assistant").contains("Osmosis")) // the reply knows the earlier turn
             tap("Back")
             openChat()
             assertTrue(screen(), screen().contains("Osmosis moves water across a membrane.") && screen().contains("Assistant"))
