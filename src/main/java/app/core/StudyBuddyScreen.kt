@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,6 +69,7 @@ object EmojiRow {
  * The study buddy simulation: a topic, the buddies taking part, and a chat in which every enabled
  * buddy answers each message in turn (buddyReplyJob).
  */
+@Composable
 fun StudyBuddyScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val client = remember { LlmClient.getInstance(context) }
@@ -126,6 +128,7 @@ fun StudyBuddyScreen(onBack: () -> Unit) {
 }
 
 /** The wellbeing check-in: mood, energy, stress and a note; AiTaskRunner gives a tip and records the entry (newest first). */
+@Composable
 fun WellbeingCheckIn() {
     val context = LocalContext.current
     val client = remember { LlmClient.getInstance(context) }
