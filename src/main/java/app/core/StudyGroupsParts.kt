@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.Serializable
@@ -42,6 +43,7 @@ private fun saveGroups(preferences: SharedPreferences, json: Json, groups: List<
     preferences.edit().putString("groups", json.encodeToString(groups)).apply()
 }
 
+@Composable
 fun StudyGroupsTopBar(
     editing: MutableState<StoredStudyGroup?>,
     onBack: () -> Unit,
@@ -59,6 +61,7 @@ fun StudyGroupsTopBar(
     }
 }
 
+@Composable
 fun StudyGroupsList(
     padding: PaddingValues,
     editing: MutableState<StoredStudyGroup?>,
@@ -107,6 +110,7 @@ fun StudyGroupsList(
     }
 }
 
+@Composable
 fun CreateGroupButton(
     preferences: SharedPreferences,
     jsonCodec: Json,
@@ -130,14 +134,17 @@ fun CreateGroupButton(
     }) { Text("Create") }
 }
 
+@Composable
 fun CancelButton(showEnter: MutableState<Boolean>) {
     TextButton(onClick = { showEnter.value = false }) { Text("Cancel") }
 }
 
+@Composable
 fun CreateGroupTitle() {
     Text("New study group")
 }
 
+@Composable
 fun CreateGroupFields(titleState: MutableState<String>, nameState: MutableState<String>, countState: MutableState<String>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(value = titleState.value, onValueChange = { titleState.value = it }, label = { Text("Group name") }, singleLine = true)
@@ -146,14 +153,17 @@ fun CreateGroupFields(titleState: MutableState<String>, nameState: MutableState<
     }
 }
 
+@Composable
 fun CloseButton(showStats: MutableState<Boolean>) {
     TextButton(onClick = { showStats.value = false }) { Text("Close") }
 }
 
+@Composable
 fun GroupDetailsTitle() {
     Text("Group stats")
 }
 
+@Composable
 fun GroupDetails(editing: MutableState<StoredStudyGroup?>) {
     val group = editing.value ?: return
     Column {
