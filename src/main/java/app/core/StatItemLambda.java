@@ -3,7 +3,7 @@ package app.core;
 /** Kind 0: recomposes StudySessionKt.StatItem with the same arguments. */
 public final class StatItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public byte count;
+    public int count;
     public String str;
     public String label;
     public long color;

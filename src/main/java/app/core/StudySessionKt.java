@@ -389,7 +389,7 @@ public abstract class StudySessionKt {
         PinnedIterator scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             StatItemLambda restartLambda = new StatItemLambda((byte) 0);
-            restartLambda.count = (byte) count;
+            restartLambda.count = count;
             restartLambda.str = str;
             restartLambda.label = label;
             restartLambda.color = color;
