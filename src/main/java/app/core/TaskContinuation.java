@@ -625,6 +625,11 @@ public final class TaskContinuation extends TypedJob implements TwoArgFunction {
             // or descriptor.
             holder.renderer = null;
             holder.descriptor = null;
+            File previousFile = holder.file;
+            if (previousFile != null) {
+               previousFile.delete();
+            }
+            holder.file = null;
             try {
                InputStream stream = context.getContentResolver().openInputStream(uri);
                File cacheDir = context.getCacheDir();
@@ -648,6 +653,7 @@ public final class TaskContinuation extends TypedJob implements TwoArgFunction {
                      }
                   } catch (Throwable e) {
                      streamError = e;
+                     file.delete();
                      throw e;
                   } finally {
                      CloseUtils.closeFinally(stream, streamError);
