@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ suspend fun streamCompletion(client: LlmClient, prompt: String, systemPrompt: St
  * The translator: source and target language, one of five modes, the text; TranslationTask.checkAccess
  * translates it through the AI client, or shows the error.
  */
+@Composable
 fun TranslatorScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val client = remember { LlmClient.getInstance(context) }
