@@ -14,11 +14,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.brarano.studyg.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +29,7 @@ class TutorPersona(val name: String, val subject: String, val icon: CardStyle, v
     AssistantInfo(name, subject, icon, color)
 
 /** The tutoring hub's top bar (ContentLambda kind 4): back leaves the chosen tutor first, then the screen. */
+@Composable
 fun TutorTopBar(selection: MutableState<TutorPersona?>, question: MutableState<String>, answer: MutableState<String>, onBack: () -> Any?) {
     val tutor = selection.value
     Row {
@@ -47,6 +50,7 @@ fun TutorTopBar(selection: MutableState<TutorPersona?>, question: MutableState<S
  * The tutoring hub's body (FooterState kind 0): the tutors to choose from; once one is chosen, its
  * suggested prompts (a tap fills the question), the question, Ask, and the answer.
  */
+@Composable
 fun TutorHubBody(
     personas: List<TutorPersona>,
     selection: MutableState<TutorPersona?>,
@@ -101,10 +105,13 @@ suspend fun askTutor(client: LlmClient, question: String, persona: MutableState<
     val tutor = persona.value ?: return
     try {
         val systemPrompt = "You are " + tutor.name + ", an expert tutor specializing in " + tutor.subject + ". Give a clear, educational answer with structure. Be encouraging and thorough."
-        answer.value = client.generateViaCloud(question, systemPrompt).text
+        val reply = client.generateViaCloud(question, systemPrompt).text
+        if (persona.value === tutor) answer.value = reply
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
-        answer.value = "I couldn't reach the AI tutor right now. " + (if (message != null) "(${message.take(80)})" else "Check AI Settings.")
+        if (persona.value === tutor) answer.value = "I couldn't reach the AI tutor right now. " + (if (message != null) "(${message.take(80)})" else "Check AI Settings.")
     }
     busy.value = false
 }

@@ -18,6 +18,21 @@ class TutoringHubTest : AiScreenTestBase() {
     }
 
     @Test
+    fun aReplyThatComesAfterLeavingTheTutorIsNotShownUnderTheNextOne() {
+        val gate = java.util.concurrent.CountDownLatch(1)
+        pointAiAt(startLlm { _, user -> gate.await(10, java.util.concurrent.TimeUnit.SECONDS); "Answer to: $user" })
+        showRoute("tutoring_hub")
+        tap("Math Tutor")
+        tap("Explain derivatives")
+        tap("Ask")
+        tap("Back")
+        tap("Coding Mentor")
+        gate.countDown()
+        val s = waitFor("button Ask")
+        assertTrue(s, s.contains("text Coding Mentor") && !s.contains("Answer to:"))
+    }
+
+    @Test
     fun withoutAiTheTutorSaysItCouldNotBeReached() {
         pointAiAt(closedPort())
         showRoute("tutoring_hub")
