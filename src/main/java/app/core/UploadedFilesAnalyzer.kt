@@ -18,22 +18,27 @@ class UploadedFilesAnalyzer(
         when (kind) {
             0.toByte() -> {
                 val history = filesState.value
-                val result = RichChatRequest.send(client, content, sourceName, history)
-                val parsed = ReplyParser.parse(result)
-                val (text, items) = parsed
-                // Reads filesState again after the request, so messages added while waiting stay
-                // in the list.
-                filesState.value = filesState.value + RichChatMessage(text = text, isUser = false, items = items)
-                // Cleared only after a reply is appended; an exception from the request leaves the
-                // flag set.
-                uploadingState.value = false
+                try {
+                    val result = RichChatRequest.send(client, content, sourceName, history)
+                    val parsed = ReplyParser.parse(result)
+                    val (text, items) = parsed
+                    // Reads filesState again after the request, so messages added while waiting stay
+                    // in the list.
+                    filesState.value = filesState.value + RichChatMessage(text = text, isUser = false, items = items)
+                } finally {
+                    // Cleared whether the request succeeds or throws.
+                    uploadingState.value = false
+                }
             }
 
             1.toByte(), 2.toByte() -> {
                 val chatList = filesState.value
-                val inlineResult = ChatRequest.send(client, content, sourceName, chatList)
-                filesState.value = filesState.value + ChatMessage(inlineResult, false)
-                uploadingState.value = false
+                try {
+                    val inlineResult = ChatRequest.send(client, content, sourceName, chatList)
+                    filesState.value = filesState.value + ChatMessage(inlineResult, false)
+                } finally {
+                    uploadingState.value = false
+                }
             }
 
             else -> {
@@ -41,9 +46,12 @@ class UploadedFilesAnalyzer(
                 // unchanged.
                 val prompt2 = "I've uploaded these files for analysis. Please review the content and provide insights:\n\n" + content
                 val data = filesState.value
-                val resultsLocal = ChatRequest.send(client, prompt2, sourceName, data)
-                filesState.value = filesState.value + ChatMessage(resultsLocal, false)
-                uploadingState.value = false
+                try {
+                    val resultsLocal = ChatRequest.send(client, prompt2, sourceName, data)
+                    filesState.value = filesState.value + ChatMessage(resultsLocal, false)
+                } finally {
+                    uploadingState.value = false
+                }
             }
         }
     }
