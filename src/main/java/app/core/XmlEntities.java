@@ -18,7 +18,7 @@ public final class XmlEntities {
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             // &#65; and &#x41; both give "A".
-            String ch = String.valueOf((char) Integer.parseInt(m.group(2), m.group(1).isEmpty() ? 10 : 16));
+            String ch = new String(Character.toChars(Integer.parseInt(m.group(2), m.group(1).isEmpty() ? 10 : 16)));
             m.appendReplacement(out, Matcher.quoteReplacement(ch));
         }
         m.appendTail(out);
