@@ -866,6 +866,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
             JsonParser json = JsonFactory.create(new ResultMapper2((byte) 22));
             String string = sharedPreferences.getString("notes", null);
             List notes = EmptyList.INSTANCE;
+            boolean readable = true;
             if (string != null) {
                 Object decoded;
                 try {
@@ -873,6 +874,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
                     decoded = (List) json.decodeFromString(string, new ListSerializerDescriptor(serializer));
                 } catch (Throwable e) {
                     decoded = ResultKt.createFailure(e);
+                    readable = false;
                 }
                 List list = (List) (decoded instanceof Failure ? notes : decoded);
                 if (list != null) {
@@ -890,7 +892,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
                     }
                 }
             }
-            if (!exists) {
+            if (!exists && readable) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String id = UUID.randomUUID().toString();
                 long currentTimeMillis = System.currentTimeMillis();
