@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class AiTextGenerator(
     private val variant: Int,
@@ -35,6 +36,7 @@ private suspend fun generateExamQuestions() {
                         content.value = questions
                         if (questions.isNotEmpty()) response.value = true
                         else error.value = "No questions generated. Try a different topic."
+                    } catch (e: CancellationException) { throw e
                     } catch (e: Exception) { error.value = "Failed: ${e.message}" }
                     // Runs after both success and failure, so loading is always cleared.
                     loading.value = false
@@ -90,6 +92,7 @@ private suspend fun generateAcademicText() {
                         // Stores the word count through the counter. For example, "Deep
                         // learning\nworks" gives 3, and an empty reply still counts as 1.
                         questionCounter.setQuestionCount(gen.text.trim().split(Regex("\\s+")).size)
+                    } catch (e: CancellationException) { throw e
                     } catch (e: Exception) { error.value = "Generation failed: ${e.message}" }
                     // Runs after both success and failure, so loading is always cleared.
                     loading.value = false

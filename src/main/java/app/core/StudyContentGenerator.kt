@@ -2,6 +2,7 @@ package app.core
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns study material into flashcards, quizzes and plans through client, writing results into the
@@ -115,6 +116,8 @@ ANSWER: [correct letter]"""
 
                 generatedQuiz.value = questions
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "Generation failed: ${e.message}. Check your AI settings."
         }
@@ -161,6 +164,8 @@ Assign lower confidence to harder/more advanced topics."""
             // A failure here still replaces the plan already set with the error entry.
             val scheduleResponse = client.generate(schedulePrompt, systemPrompt = STUDY_PLAN_SYSTEM_PROMPT)
             generatedSchedule.value = scheduleResponse.text
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             generatedPlan.value = listOf(StudyTopic("Error", 0f, listOf(e.message ?: "Check LLM settings.")))
         } finally {
