@@ -144,7 +144,7 @@ object StudyDataWorker {
                         runCatching {
                             json.decodeFromString(ListSerializer(CornellNote.serializer()), it)
                         }.getOrNull()
-                    } ?: emptyList()
+                    } ?: return@runCatching
                     val editor = prefs.edit()
                     val remaining = notes.filter { it.id != request.id }
                     editor.putString(
