@@ -20,6 +20,7 @@ import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.SmartToy
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
@@ -93,8 +94,10 @@ object AnalysisMimeTypes {
     val CORNELL_MIME_TYPES = arrayOf("text/plain", "text/markdown", "application/pdf")
 }
 
+@Composable
 fun tintedCardColors(color: Color, alpha: Float): CardColors = CardDefaults.cardColors(containerColor = color.copy(alpha = alpha))
 
+@Composable
 fun ResultsTopBar(onBack: () -> Unit, onSettings: () -> Unit, files: MutableState<List<FileInfo>>, showOpenButton: MutableState<Boolean>) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         IconButton(onClick = onBack) { Icon(Icons.Outlined.ArrowBack, "Back") }
@@ -106,6 +109,7 @@ fun ResultsTopBar(onBack: () -> Unit, onSettings: () -> Unit, files: MutableStat
     }
 }
 
+@Composable
 fun ResultsBody(
     innerPadding: PaddingValues,
     banner: Color,
@@ -162,6 +166,7 @@ fun ResultsBody(
     }
 }
 
+@Composable
 fun ResultCardBody(result: StudySummary, onClick: () -> Unit) {
     Column {
         Text(result.title)
@@ -171,6 +176,7 @@ fun ResultCardBody(result: StudySummary, onClick: () -> Unit) {
     }
 }
 
+@Composable
 fun ResultTabsBody(tabs: List<String>, tab: String, onTab: (String) -> Unit, result: StudySummary, onDismiss: () -> Unit) {
     val selected = if (tab in tabs) tab else tabs.first()
     Row {
@@ -201,6 +207,7 @@ fun ResultTabsBody(tabs: List<String>, tab: String, onTab: (String) -> Unit, res
     TextButton(onClick = onDismiss) { Text("Close") }
 }
 
+@Composable
 fun ColoredTextBody(icon: androidx.compose.ui.graphics.vector.ImageVector, color: Color, text: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Icon(icon, null, tint = color)
@@ -208,6 +215,7 @@ fun ColoredTextBody(icon: androidx.compose.ui.graphics.vector.ImageVector, color
     }
 }
 
+@Composable
 fun LabelTextBody(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Icon(icon, null)
@@ -215,6 +223,7 @@ fun LabelTextBody(icon: androidx.compose.ui.graphics.vector.ImageVector, text: S
     }
 }
 
+@Composable
 fun SummaryBlock(result: StudySummary) {
     Column {
         Text(result.source)
@@ -222,6 +231,7 @@ fun SummaryBlock(result: StudySummary) {
     }
 }
 
+@Composable
 fun ResultPagerBody(
     title: String,
     body: String,
@@ -242,6 +252,7 @@ fun ResultPagerBody(
     }
 }
 
+@Composable
 fun AgentStatusBody(status: AgentStatus) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(status.label)
@@ -256,6 +267,7 @@ fun AgentStatusBody(status: AgentStatus) {
     }
 }
 
+@Composable
 fun ImportSourceCard(title: String, description: String, mimeTypes: Array<String>, onPick: (Array<String>) -> Unit) {
     Column {
         Text(title)
@@ -264,6 +276,7 @@ fun ImportSourceCard(title: String, description: String, mimeTypes: Array<String
     }
 }
 
+@Composable
 fun SelectedFilesList(files: List<FileInfo>, onRemoveFile: (FileInfo) -> Unit) {
     Column {
         files.forEach { f ->
@@ -275,6 +288,7 @@ fun SelectedFilesList(files: List<FileInfo>, onRemoveFile: (FileInfo) -> Unit) {
     }
 }
 
+@Composable
 fun PastedTextCard(text: String, hint: String, onEditText: () -> Unit, onClearText: () -> Unit) {
     Column {
         Text(hint.ifBlank { "Pasted text" })
@@ -286,6 +300,7 @@ fun PastedTextCard(text: String, hint: String, onEditText: () -> Unit, onClearTe
     }
 }
 
+@Composable
 fun SourceOption(source: FlashcardSet, selected: Boolean, onSelect: (FlashcardSet) -> Unit) {
     TextButton(onClick = { onSelect(source) }) {
         if (selected) Icon(Icons.Default.Check, null)
@@ -293,14 +308,17 @@ fun SourceOption(source: FlashcardSet, selected: Boolean, onSelect: (FlashcardSe
     }
 }
 
+@Composable
 fun OpenButtonAction(showOpenButton: MutableState<Boolean>) {
     TextButton(onClick = { showOpenButton.value = false }) { Text("Close") }
 }
 
+@Composable
 fun OpenButtonTitle() {
     Text("Selected files")
 }
 
+@Composable
 fun OpenButtonBody(
     files: MutableState<List<FileInfo>>,
     result: MutableState<StudySummary?>,

@@ -9,6 +9,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -60,5 +61,6 @@ fun CitationForm(
     }
 }
 
+@Composable
 private fun field(state: MutableState, label: String) =
     OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
