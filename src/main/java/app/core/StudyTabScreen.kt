@@ -41,15 +41,15 @@ object StudyTabScreen {
             ComposeUi.text(col, s(R.string.study_tools), null)
             val tools = listOf(
                 Triple(s(R.string.flashcards), if (stats.dueCount > 0) "${stats.dueCount} due" else "${stats.deckCount} decks", "flashcards"),
-                Triple(s(R.string.review_feed), "${stats.itemCount} items", "review_feed"),
-                Triple("Quizzes", "${stats.quizCount} quizzes", "quizzes"),
+                Triple(s(R.string.review_feed), if (stats.itemCount > 0) "${stats.itemCount} items" else null, "review_feed"),
+                Triple("Quizzes", if (stats.quizCount > 0) "${stats.quizCount} quizzes" else null, "quizzes"),
                 Triple(s(R.string.exam_mode), "AI-powered", "exam_mode"),
-                Triple(s(R.string.weak_spots), "${stats.areaCount} areas", "weak_spots"),
+                Triple(s(R.string.weak_spots), if (stats.areaCount > 0) "${stats.areaCount} areas" else null, "weak_spots"),
             )
             for ((name, badge, target) in tools) {
                 ComposeUi.button(col, "card", { navigator.navigate(target); Unit }, null, true, content { row ->
                     ComposeUi.text(row, name, null)
-                    ComposeUi.text(row, badge, null)
+                    if (badge != null) ComposeUi.text(row, badge, null)
                 })
             }
         })

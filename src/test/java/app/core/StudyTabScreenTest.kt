@@ -38,7 +38,7 @@ class StudyTabScreenTest {
         val root = controller.get().window.decorView
         ShadowLooper.idleMainLooper()
         val tab = Screen.render(root)
-        assertTrue(tab, tab.contains("Review 3 due cards") && tab.contains("3 due") && tab.contains("3 items") && tab.contains("0 quizzes"))
+        assertTrue(tab, tab.contains("Review 3 due cards") && tab.contains("3 due") && tab.contains("3 items") && tab.contains("Quizzes") && !tab.contains("0 quizzes"))
         assertTrue(Screen.tap(root, "Review 3 due cards"))
         ShadowLooper.idleMainLooper()
         assertTrue(Screen.render(root).contains("Biology"))
