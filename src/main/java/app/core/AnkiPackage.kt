@@ -6,8 +6,7 @@ import java.util.zip.ZipInputStream
 
 /**
  * The cards of the Anki package at [uri]: its first collection.anki2 (or .anki21) entry, copied to
- * a temp file and read by [AnkiImporter.readCollection]. The same job as TaskContinuation's kind 0,
- * which is not in the build yet.
+ * a temp file and read by [AnkiImporter.readCollection]. The same job as TaskContinuation's kind 0.
  */
 fun AnkiImporter.read(uri: Uri): List<CardPair> {
     val bytes = context.contentResolver.openInputStream(uri)?.use { stream ->

@@ -98,8 +98,7 @@ fun TutorHubBody(
 }
 
 /**
- * Asks the chosen tutor: the same request and error text as AiTaskCoroutine's tutor case (14),
- * which is not in the build yet (its file also holds the recomposer, text-input and drag internals).
+ * Asks the chosen tutor: the same request and error text as AiTaskCoroutine's tutor case (14).
  */
 suspend fun askTutor(client: LlmClient, question: String, persona: MutableState<TutorPersona?>, answer: MutableState<String>, busy: MutableState<Boolean>) {
     val tutor = persona.value ?: return
