@@ -294,7 +294,6 @@ class LocalLlmDiscovery(private val context: Context) {
                         val result = probeHost(host, port, "http", provider, false)
                         if (result != null && found.compareAndSet(false, true)) {
                             Log.i("LocalLLMDiscovery", "Found ${provider.displayName} at $host:$port")
-                            found.set(true)
                             upsertServer(result)
                             saveDiscoveredServer(result, provider)
                         }
