@@ -18,7 +18,6 @@ import app.core.hq2;
 import app.core.if3;
 import app.core.ih6;
 import app.core.ip7;
-import app.core.j35;
 import app.core.kw2;
 import app.core.la7;
 import app.core.md7;
@@ -63,11 +62,11 @@ public final class ActionButtonContent implements ei1 {
     /**
      * Both arguments are cast unchecked. The first must be a wi1 and the second an Integer, or a
      * ClassCastException is thrown, and a null second argument fails on unboxing. Every branch
-     * returns the same j35.a.
+     * returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wi1 composer;
         int changed;
         // Some indexes draw identical bodies: 3, 11, 16 and 19 all show the "Back" icon.

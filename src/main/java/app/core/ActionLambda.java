@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ei1;
-import app.core.j35;
 import app.core.wi1;
 
 public final class ActionLambda implements ei1, ComposableLambda2 {
@@ -19,7 +18,7 @@ public final class ActionLambda implements ei1, ComposableLambda2 {
     @Override
     public final Object e(Object composer, Object changed) {
         byte b = this.kind;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModifierChain shape = this.shape;
@@ -64,9 +63,9 @@ public final class ActionLambda implements ei1, ComposableLambda2 {
     public final Object a() {
         if (this.kind == 2 || this.kind == 3) {
             this.callback.invoke(this.state.getValue());
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.valueState.setValue(Boolean.TRUE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

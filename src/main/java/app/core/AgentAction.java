@@ -22,7 +22,7 @@ public final class AgentAction implements ClickHandler, Action {
         } else {
             this.expanded.setValue(!(Boolean) this.expanded.getValue());
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AiActionRowContent implements ai1, ei1, gi1 {
         chip.fifth = this.fifth;
         VarHandle.storeStoreFence();
         LazyScopes.items(lazyListScope, ACTIONS.length, null, null, chip);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class AiActionRowContent implements ai1, ei1, gi1 {
         label.first = ACTIONS[i];
         VarHandle.storeStoreFence();
         cq6.b(action, null, !analyzing, null, null, null, null, ec7.b(-198824188 + i, label, composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object a, Object changed) {
         zu4.b((String) this.first, null, 0L, rj6.b(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (wi1) a, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

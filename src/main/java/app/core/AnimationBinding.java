@@ -16,6 +16,6 @@ public final class AnimationBinding implements ai1 {
 
     @Override
     public final Object h(Object commands) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

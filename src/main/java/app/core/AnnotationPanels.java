@@ -57,7 +57,6 @@ import app.core.ho6;
 import app.core.hq2;
 import app.core.ip7;
 import app.core.ir3;
-import app.core.j35;
 import app.core.jx;
 import app.core.k18;
 import app.core.k25;
@@ -1454,7 +1453,7 @@ public abstract class AnnotationPanels {
                 composer.n0(rememberedDisposer);
             }
             ai1 onDispose = (ai1) rememberedDisposer;
-            kb6.b(j35.a, onDispose, composer);
+            kb6.b(kotlin.Unit.INSTANCE, onDispose, composer);
             SessionCollector topBar = new SessionCollector((byte) 6);
             topBar.first = documentUri;
             topBar.second = documentName;

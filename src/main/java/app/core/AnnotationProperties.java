@@ -18,10 +18,10 @@ public final class AnnotationProperties implements ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean selected = ((Boolean) this.first).booleanValue();
         zu4.b(((AnnotationType) this.second).label, null, 0L, rj6.b(11), selected ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

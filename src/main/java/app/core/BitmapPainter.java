@@ -8,7 +8,6 @@ import java.util.List;
 import app.core.ai1;
 import app.core.ei1;
 import app.core.iy5;
-import app.core.j35;
 import app.core.ph1;
 import app.core.wi1;
 
@@ -42,6 +41,6 @@ public final class BitmapPainter implements ei1 {
         // The argument order differs from the field order: brush comes before durationMs, and
         // colors after strokeWidth.
         AnnotationPanels.PdfPageThumbnail(this.bitmap, this.scale, this.seed, this.startPoints, this.endPoints, this.controlPoints, this.stops, this.shape, this.brush, this.durationMs, this.strokeWidth, this.colors, this.leftEffect, this.rightEffect, this.topEffect, this.bottomEffect, this.filter, this.overlay, composer, iy5.a(1));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

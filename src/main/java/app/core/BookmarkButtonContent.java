@@ -17,9 +17,9 @@ public final class BookmarkButtonContent implements fi1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         zu4.b(((Boolean) this.first).booleanValue() ? "Bookmarked" : "Add bookmark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

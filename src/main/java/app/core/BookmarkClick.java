@@ -13,6 +13,6 @@ public final class BookmarkClick implements ph1 {
     @Override
     public final Object a() {
         ((ai1) this.first).h(((PageBookmark) this.second).pageIndex);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BookmarkTabContent implements fi1, ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         zu4.b("Sign here: tap the page to place your saved signature", null, 0L, rj6.b(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (((Boolean) this.first).booleanValue()) {
@@ -34,7 +34,7 @@ public final class BookmarkTabContent implements fi1, ei1 {
         composer.q(false);
         cq6.c((ph1) this.second, null, false, null, null, null, null, ec7.b(1715603377, new BookmarkTabContent((byte) 1), composer), composer, 805306368, 510);
         cq6.c((ph1) this.third, null, false, null, null, null, null, ec7.b(1715603378, new BookmarkTabContent((byte) 2), composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BookmarkTabContent implements fi1, ei1 {
             return d(null, a, changed);
         }
         zu4.b(this.kind == 1 ? "Select all" : "Deselect", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (wi1) a, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class BoundReference implements pi1, ph1 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(this.signature, e);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.lang.invoke.VarHandle;
 import app.core.ai1;
 import app.core.cb2;
 import app.core.hq2;
-import app.core.j35;
 import app.core.kq0;
 import app.core.nn2;
 import app.core.tc3;
@@ -48,7 +47,7 @@ public final class BuddyScreenLambdas implements ComposableFunction3 {
         VerticalSpacing topSpacing = DpHelper.verticalDefault;
         kq0 nodeFactory = ColorPalette.nodeFactory;
         EmptyFlowState emptyFlowState = EmptyFlowState.instance;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Composable bodies always return unit. The measure variants return whatever
         // measureScope.y or measureScope.q produce.
         switch (this.variant) {

@@ -18,6 +18,6 @@ public final class CacheWriteTask implements ph1 {
             key.getClass();
             store.e(name, key);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CallbackHolder implements ComposableFunction {
     @Override
     public final Object invoke(Object route) {
         this.target.navigateTo((String) route);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The handler an on-device model's streaming callback (LlmStreamingCallbackStub) reports the request's end to. */

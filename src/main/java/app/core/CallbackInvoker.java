@@ -23,6 +23,6 @@ public final class CallbackInvoker implements ph1 {
                 callback.h(AnnotationType.WATERMARK);
                 break;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

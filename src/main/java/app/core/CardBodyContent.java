@@ -21,7 +21,7 @@ public final class CardBodyContent implements fi1, ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         CardBodyContent click = new CardBodyContent((byte) (this.kind + 2));
         click.first = this.first;
@@ -41,7 +41,7 @@ public final class CardBodyContent implements fi1, ei1, ph1 {
             composer.q(false);
         }
         cq6.c(click, null, false, null, null, null, null, ec7.b(560105633 + this.kind, new CardBodyContent((byte) (this.kind + 4)), composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CardBodyContent implements fi1, ei1, ph1 {
         }
         wi1 composer = (wi1) a;
         zu4.b(this.kind == 25 ? "Dismiss" : "Remove", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class CardBodyContent implements fi1, ei1, ph1 {
         } else {
             ((ai1) this.first).h(this.second);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ChipClickAction implements ph1 {
                 this.onClick.a();
                 break;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ClickAction implements ClickHandler, Action, ComposableLambda
     public final Object a() {
         if (this.onClick != null) {
             this.onClick.invoke();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.state.setValue(Boolean.TRUE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

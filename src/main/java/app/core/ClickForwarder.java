@@ -12,6 +12,6 @@ public final class ClickForwarder implements ph1 {
     @Override
     public final Object a() {
         ((ph1) this.first).a();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public abstract class CodecTable {
     public static final ComposableLambda importLabel = new ComposableLambda(-1311049213, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 ComposeUi.text((wi1) c, StringResources.get(com.brarano.studyg.R.string.import_documents, (wi1) c), null);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             });
 }

@@ -16,6 +16,6 @@ public final class ColorBlockContent implements fi1 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ColorKeys {
             } else {
                 c.V();
             }
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

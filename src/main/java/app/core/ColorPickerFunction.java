@@ -18,6 +18,6 @@ public final class ColorPickerFunction implements ai1 {
         ((me3) this.second).h(1.0F);
         ((ot2) this.third).setValue(o63.a(0L));
         ((ot2) this.fourth).setValue(Boolean.FALSE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ColorSwatchClick implements ph1 {
     @Override
     public final Object a() {
         ((ai1) this.first).h(x80.a(((Long) this.second).longValue()));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

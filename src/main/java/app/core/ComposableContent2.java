@@ -33,6 +33,6 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function4<
             ComposeUi.toggle(c, "chip", model.equals(this.listState),
                     (kotlin.jvm.functions.Function0<Object>) () -> onSelect.h(model), false, String.valueOf(model));
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.core.ei1;
 import app.core.h37;
 import app.core.hb0;
 import app.core.hq2;
-import app.core.j35;
 import app.core.jy1;
 import app.core.o72;
 import app.core.wi1;
@@ -31,7 +30,7 @@ public final class ComposableDispatch implements ei1 {
    public final Object e(Object a, Object b) {
       byte kind = this.kind;
       
-      j35 unit = j35.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       FillWidth fw = FillWidth.INSTANCE;
       switch (kind) {
          case 0: {

@@ -16,6 +16,6 @@ public final class ComposableFunctionLambda implements ComposableFunction {
     public final Object invoke(Object item) {
         ((SettingsItem) item).getClass();
         this.action.invoke();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

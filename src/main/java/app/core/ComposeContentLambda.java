@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements ei1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Every branch returns this same unit value; the result carries nothing else.
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // In the composable cases obj is the composer and obj2 an Integer of flags.

@@ -15,7 +15,7 @@ public final class ConfigBlock implements ai1 {
                 ToggleConfig config = (ToggleConfig) obj;
                 config.getClass();
                 config.primary = true;
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ import app.core.fh3;
 import app.core.fi1;
 import app.core.gn2;
 import app.core.hq2;
-import app.core.j35;
 import app.core.k18;
 import app.core.kb6;
 import app.core.ke4;
@@ -91,7 +90,7 @@ public final class ContentRenderer3 implements fi1 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -139,7 +138,7 @@ public final class ContentRenderer3 implements fi1 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final byte tag;

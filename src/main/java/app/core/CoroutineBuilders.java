@@ -15,7 +15,6 @@ import app.core.gu0;
 import app.core.hk0;
 import app.core.hu0;
 import app.core.hw4;
-import app.core.j35;
 import app.core.jy1;
 import app.core.k24;
 import app.core.ka0;
@@ -97,7 +96,7 @@ public abstract class CoroutineBuilders {
                     hu0 smallCoroutine = new hu0(continuation, newContext);
                     try {
                         ei0 completion = pz7.b(pz7.a(smallCoroutine, smallCoroutine, function2));
-                        gu0.a(j35.a, completion);
+                        gu0.a(kotlin.Unit.INSTANCE, completion);
                     } catch (Throwable th) {
                         Throwable cause = th;
                         if (cause instanceof eu0) {

@@ -17,6 +17,6 @@ public final class CounterContent implements fi1 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         ComposeUi.text((wi1) composer, this.counter + "/" + this.count, null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

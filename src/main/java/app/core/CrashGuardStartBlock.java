@@ -15,7 +15,7 @@ public final class CrashGuardStartBlock extends TypedJob implements ei1 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CrashGuardStartBlock) n(scope, (ei0) continuation)).p(j35.a);
+        return ((CrashGuardStartBlock) n(scope, (ei0) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class CrashGuardStartBlock extends TypedJob implements ei1 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         Log.d("CrashGuard", "Watching for uncaught exceptions");
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DailyReviewCoroutine extends TypedJob implements ei1 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DailyReviewCoroutine) n(scope, (ei0) continuation)).p(j35.a);
+        return ((DailyReviewCoroutine) n(scope, (ei0) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class DailyReviewCoroutine extends TypedJob implements ei1 {
         } finally {
             this.pendingResult.finish();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

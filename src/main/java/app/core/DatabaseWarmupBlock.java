@@ -28,6 +28,6 @@ public final class DatabaseWarmupBlock implements ei1 {
         } catch (RuntimeException e) {
             Log.e("StudyG", "Database warmup failed", e);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class DialogConfirmContent implements ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 17) {
             zu4.b(bg6.a(com.brarano.studyg.R.string.save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         DialogConfirmContent click = new DialogConfirmContent((byte) 16);
         click.first = this.first;
@@ -30,12 +30,12 @@ public final class DialogConfirmContent implements ei1, ph1 {
         VarHandle.storeStoreFence();
         boolean drawn = !((java.util.List) ((ot2) this.second).getValue()).isEmpty();
         cq6.c(click, null, drawn, null, null, null, null, ec7.b(1847775244, new DialogConfirmContent((byte) 17), composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((ai1) this.first).h(((ot2) this.second).getValue());
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class DocumentCardContent implements fi1 {
         ph1 close = this.second;
         ComposeUi.button(c, "iconButton", (kotlin.jvm.functions.Function0<Object>) close::a, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
             ComposeUi.icon((wi1) c2, null, "Back", null);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         });
         ComposeUi.text(c, this.first.name, null);
         ComposeUi.text(c, this.first.type, null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DocumentDisposer implements ai1, ph1 {
     @Override
     public final Object a() {
         ((App) this.first).close();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class DragHandler implements PointerInputEventHandler {
     public final Object invoke(Object pointerInputScope, Object continuation) {
         AnnotationType tool = this.tool;
         if (tool == null || tool == AnnotationType.PEN || tool == AnnotationType.ERASER || !(pointerInputScope instanceof PointerInputScope)) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         PointerInputScope gesture = (PointerInputScope) pointerInputScope;
         if (gesture.kind == PointerInputScope.LONG_PRESS) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         float width = (float) (int) (this.pageSize >> 32);
         float height = (float) (int) (this.pageSize & 0xffffffffL);
@@ -37,6 +37,6 @@ public final class DragHandler implements PointerInputEventHandler {
             endY = Math.min(height, startY + height / 40.0F);
         }
         this.onAddAnnotation.h(new ParticleSpec(tool, -1, "", ParticleSpec.pack(startX, startY), ParticleSpec.pack(endX, endY), tool.color));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

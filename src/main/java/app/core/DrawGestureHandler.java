@@ -18,7 +18,7 @@ public final class DrawGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(Object pointerInputScope, Object continuation) {
         if (this.tool != AnnotationType.PEN || !(pointerInputScope instanceof PointerInputScope)) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         PointerInputScope gesture = (PointerInputScope) pointerInputScope;
         List<Long> stroke = new ArrayList<>();
@@ -26,6 +26,6 @@ public final class DrawGestureHandler implements PointerInputEventHandler {
         stroke.add(ParticleSpec.pack(gesture.endX, gesture.endY));
         this.onAddDrawing.h(stroke);
         this.onDrawFinished.a();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

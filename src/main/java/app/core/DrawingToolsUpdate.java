@@ -13,6 +13,6 @@ public final class DrawingToolsUpdate implements ph1 {
     @Override
     public final Object a() {
         ((ai1) this.first).h((AnnotationType) this.second);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

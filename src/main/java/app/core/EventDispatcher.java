@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ai1;
-import app.core.j35;
 
 public final class EventDispatcher implements ai1 {
     public final byte index;
@@ -41,6 +40,6 @@ public final class EventDispatcher implements ai1 {
                 dao3.projectStore.update(notificationHelper, observer3);
                 break;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

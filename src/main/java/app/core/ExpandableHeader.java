@@ -21,7 +21,6 @@ import app.core.ho4;
 import app.core.hq2;
 import app.core.iq0;
 import app.core.ir3;
-import app.core.j35;
 import app.core.jb6;
 import app.core.jq0;
 import app.core.jy1;
@@ -111,7 +110,7 @@ public final class ExpandableHeader {
                 composer.n0(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-            hq2 boxModifier = ho4.b(semanticsModifier, j35.a, handler);
+            hq2 boxModifier = ho4.b(semanticsModifier, kotlin.Unit.INSTANCE, handler);
             ln2 measurePolicy = yx.c(b70.f, false);
             int compositeKeyHash = mc7.c(composer);
             og3 localMap = composer.m();

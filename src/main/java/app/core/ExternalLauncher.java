@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.core.j35;
 import app.core.ph1;
 import app.core.y96;
 
@@ -20,7 +19,7 @@ public final class ExternalLauncher implements ph1 {
     @Override
     public final Object a() {
         byte tag = this.tag;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Tag 0 opens an email compose screen; any other tag opens the brand's deep link.
         switch (tag) {

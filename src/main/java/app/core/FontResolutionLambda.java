@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.j35;
 import app.core.ph1;
 
 public final class FontResolutionLambda implements ph1 {
@@ -14,7 +13,7 @@ public final class FontResolutionLambda implements ph1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FontResolveState fontResolveState = this.resolveState;
         switch (b) {
             case 0:

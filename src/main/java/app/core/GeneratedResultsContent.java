@@ -28,7 +28,6 @@ import app.core.fv6;
 import app.core.h20;
 import app.core.h37;
 import app.core.hq2;
-import app.core.j35;
 import app.core.ke4;
 import app.core.kq0;
 import app.core.la7;
@@ -84,7 +83,7 @@ public final class GeneratedResultsContent implements fi1 {
     /**
      * o1 is the scope (s90 for kinds 0 and 1, cb2 for the rest), o2 the composer, and o3 the
      * changed bits as an Integer. A different type throws ClassCastException. The method always
-     * returns j35.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
@@ -93,7 +92,7 @@ public final class GeneratedResultsContent implements fi1 {
         wo centerArrangement = bq3.a;
         kq0 nodeConstructor = e82.U;
         eq2 baseModifier = eq2.f;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -18,6 +18,6 @@ public final class HomeCardsBlock implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class HomeScreenItems implements ComposableFunction3 {
         if (this.height > 0.0F) {
             te6.a((wi1) composer, ke4.f(eq2.f, this.height));
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

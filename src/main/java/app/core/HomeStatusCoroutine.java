@@ -23,28 +23,28 @@ public final class HomeStatusCoroutine extends TypedJob implements ei1 {
     @Override
     public final Object e(Object scope, Object obj) {
         byte b = this.$primary;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ek0 coroutineScope = (ek0) scope;
         ei0 continuation = (ei0) obj;
         switch (b) {
             case 0:
                 HomeStatusCoroutine coroutine = (HomeStatusCoroutine) n(coroutineScope, continuation);
-                unit = j35.a;
+                unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 break;
             case 1:
                 HomeStatusCoroutine coroutine2 = (HomeStatusCoroutine) n(coroutineScope, continuation);
-                unit = j35.a;
+                unit = kotlin.Unit.INSTANCE;
                 coroutine2.p(unit);
                 break;
             case 2:
                 HomeStatusCoroutine coroutine3 = (HomeStatusCoroutine) n(coroutineScope, continuation);
-                unit = j35.a;
+                unit = kotlin.Unit.INSTANCE;
                 coroutine3.p(unit);
                 break;
             default:
                 HomeStatusCoroutine coroutine4 = (HomeStatusCoroutine) n(coroutineScope, continuation);
-                unit = j35.a;
+                unit = kotlin.Unit.INSTANCE;
                 coroutine4.p(unit);
                 break;
         }
@@ -71,7 +71,7 @@ public final class HomeStatusCoroutine extends TypedJob implements ei1 {
     @Override
     public final Object p(Object obj) {
         byte b = this.$primary;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = "s";
         ot2 state = this.state;
         Context context = this.context;

@@ -8,7 +8,6 @@ import app.core.ce0;
 import app.core.dm6;
 import app.core.fi1;
 import app.core.gt7;
-import app.core.j35;
 import app.core.la7;
 import app.core.o58;
 import app.core.o63;
@@ -66,7 +65,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 cb2 columnScope3 = (cb2) obj;
@@ -90,7 +89,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer3.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 cb2 columnScope5 = (cb2) obj;
@@ -114,7 +113,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer5.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 cb2 columnScope7 = (cb2) obj;
@@ -136,7 +135,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer7.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             // This case takes different argument types from the others. Only target.c is read; it
             // is wrapped by o63.a and passed to content.h.
@@ -145,7 +144,7 @@ public final class HomeTileContent implements fi1 {
                 pi3 target = (pi3) obj2;
                 o63 boxed = (o63) obj3;
                 this.content.h(o63.a(target.c));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 cb2 columnScope13 = (cb2) obj;
@@ -169,7 +168,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer13.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 cb2 columnScope15 = (cb2) obj;
@@ -191,7 +190,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer15.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 cb2 columnScope17 = (cb2) obj;
@@ -213,7 +212,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer17.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 cb2 columnScope19 = (cb2) obj;
@@ -237,7 +236,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer19.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 cb2 columnScope21 = (cb2) obj;
@@ -261,7 +260,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer21.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 cb2 columnScope23 = (cb2) obj;
@@ -285,7 +284,7 @@ public final class HomeTileContent implements fi1 {
                 } else {
                     composer23.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.ei1;
-import app.core.j35;
 import app.core.kk4;
 import app.core.p80;
 import app.core.wi1;
@@ -21,7 +20,7 @@ public final class ImportCardsComposable implements ei1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.cards;
         switch (this.kind) {
             case 0:

@@ -17,11 +17,11 @@ public final class InitializeGroup implements ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean selected = ((Boolean) this.first).booleanValue();
         zu4.b(this.kind == 5 ? "Redact" : "Watermark", null, selected ? 0xFFFFFFFFL : 0L, rj6.b(12), selected ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class InputCardContent implements fi1 {
         ot2 query = this.fourth;
         kotlin.jvm.functions.Function1<Object, Object> onQuery = value -> {
             query.setValue(value);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         };
         LockScreenAction send = new LockScreenAction((byte) 3);
         send.first = query;
@@ -39,6 +39,6 @@ public final class InputCardContent implements fi1 {
         VarHandle.storeStoreFence();
         ComposeUi.field(c, query.getValue(), onQuery, null, true, null, new ActionIconContent((byte) 10));
         ComposeUi.button(c, "iconButton", send, null, !((Boolean) this.fifth.getValue()).booleanValue(), new ActionIconContent((byte) 11));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

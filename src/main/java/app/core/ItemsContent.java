@@ -26,13 +26,13 @@ public final class ItemsContent implements ai1 {
                 LazyScopes.item(scope, null, new ComposableLambda(-1436017101, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                     ComposeUi.text((wi1) c, message.sender, null);
                     ComposeUi.text((wi1) c, message.text, null);
-                    return j35.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 1);
             }
             if (((Boolean) second.getValue()).booleanValue()) {
                 LazyScopes.item(scope, null, new ComposableLambda(-1436017102, true, new TagCardContent((byte) 18)), 1);
             }
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object d : (List) first.getValue()) {
             DocumentRecord document = (DocumentRecord) d;
@@ -49,11 +49,11 @@ public final class ItemsContent implements ai1 {
                 ComposeUi.button((wi1) c, "card", open, null, true, card);
                 ComposeUi.button((wi1) c, "iconButton", delete, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     ComposeUi.icon((wi1) c2, null, "Delete", null);
-                    return j35.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }), 0);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

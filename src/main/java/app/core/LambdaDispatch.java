@@ -4,7 +4,6 @@ import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 import app.core.ei1;
 import app.core.g35;
-import app.core.j35;
 import app.core.wi1;
 import app.core.xk1;
 
@@ -59,7 +58,7 @@ public final class LambdaDispatch implements ei1 {
       byte kind = this.kind;
       
       // Every wi1-based branch except 26 returns this value rather than a result of its own.
-      j35 unit = j35.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       
       switch (kind) {
          case 0: {

@@ -16,10 +16,10 @@ public final class LaunchAction implements ph1 {
     public final Object a() {
         if (this.kind == 8) {
             // Kind 8 (TooltipComposablesKt's anchor): its state is a DeckRepository, which shows no tooltip.
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.first.render(new String[]{"text/*", "application/pdf"}, null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 8: the tooltip anchor's scope and state.

@@ -26,6 +26,6 @@ public final class ListItemsBuilder implements ai1 {
             VarHandle.storeStoreFence();
             BannerList.addItem(list, null, new ComposableLambda(-1092784512, true, label), 3);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LoadProviderEffect implements ei1 {
     public final Object e(Object scope, Object continuation) {
         this.provider.setValue(this.client.getSelectedProvider());
         this.model.setValue(this.client.getSelectedModel());
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.core.ai1;
 import app.core.ej4;
 import app.core.ek0;
 import app.core.g40;
-import app.core.j35;
 import app.core.jy1;
 import app.core.kk4;
 import app.core.kw2;
@@ -47,7 +46,7 @@ public final class LockScreenAction implements ph1 {
     @Override
     public final Object a() {
         try {
-            j35 unit = j35.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     SharedPreferences prefs = (SharedPreferences) fifth;

@@ -6,7 +6,6 @@ import java.lang.invoke.VarHandle;
 
 import app.core.ai1;
 import app.core.ek0;
-import app.core.j35;
 import app.core.mv;
 import app.core.ot2;
 import app.core.wi1;
@@ -30,7 +29,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      j35 unit = j35.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       EagerlySharingStarted sentinel = EmptyMarker3.INSTANCE;
       switch (kind) {
          case 0: {

@@ -14,6 +14,6 @@ public final class MenuContent implements ph1 {
     public final Object a() {
         ((ot2) this.first).setValue(Boolean.FALSE);
         ((ot2) this.second).setValue("");
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

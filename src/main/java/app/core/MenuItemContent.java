@@ -24,11 +24,11 @@ public final class MenuItemContent implements ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 12) {
             zu4.b(bg6.a(com.brarano.studyg.R.string.add, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         MenuItemContent click = new MenuItemContent((byte) 11);
         click.first = this.first;
@@ -39,7 +39,7 @@ public final class MenuItemContent implements ei1, ph1 {
         VarHandle.storeStoreFence();
         boolean enabled = !kk4.C((String) ((ot2) this.second).getValue());
         cq6.c(click, null, enabled, null, null, null, null, ec7.b(-1746128128, new MenuItemContent((byte) 12), composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class MenuItemContent implements ei1, ph1 {
         }
         showNoteDialog.setValue(Boolean.FALSE);
         noteText.setValue("");
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MenuItemIcon implements ei1, ai1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         ot2 noteText = (ot2) this.first;
         Object rememberedSetter = composer.P();
@@ -30,12 +30,12 @@ public final class MenuItemIcon implements ei1, ai1 {
         }
         u68.a((String) noteText.getValue(), rememberedSetter, ke4.d(eq2.f, 1.0F), true, null, PanelLambdas.noteDialogTitle, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, composer, 0, 0, 0);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object text) {
         ((ot2) this.first).setValue((String) text);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

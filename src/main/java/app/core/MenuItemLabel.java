@@ -21,15 +21,15 @@ public final class MenuItemLabel implements ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
                 zu4.b(bg6.a(com.brarano.studyg.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 zu4.b(bg6.a(com.brarano.studyg.R.string.clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -46,7 +46,7 @@ public final class MenuItemLabel implements ei1, ph1 {
         } else {
             cq6.c(click, null, false, null, null, null, null, ec7.b(2003966596, new MenuItemLabel((byte) 10), composer), composer, 805306368, 510);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class MenuItemLabel implements ei1, ph1 {
             ((ot2) this.first).setValue(b11.f);
             ((ot2) this.second).setValue(b11.f);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

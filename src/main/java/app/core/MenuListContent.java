@@ -21,6 +21,6 @@ public final class MenuListContent implements ai1 {
 
     @Override
     public final Object h(Object scope) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

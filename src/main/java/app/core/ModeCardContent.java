@@ -35,6 +35,6 @@ public final class ModeCardContent implements kotlin.jvm.functions.Function3<Obj
         } else {
             composer.skipToGroupEnd();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ModeDialogContent implements kotlin.jvm.functions.Function3<O
         } else {
             composer.skipToGroupEnd();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ModeSettingsRestart implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         OrchestratorModeUiKt.ModeSettings(1, this.defaults, this.onDismiss, (wi1) composer);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

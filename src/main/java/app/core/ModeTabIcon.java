@@ -17,12 +17,12 @@ public final class ModeTabIcon implements fi1, ph1 {
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((ai1) this.second).h((ToolCategory) this.first);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

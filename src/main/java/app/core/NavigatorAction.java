@@ -28,6 +28,6 @@ public final class NavigatorAction implements ph1 {
                 this.navigator.navigateTo(NavRoute15.INSTANCE.route);
                 break;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

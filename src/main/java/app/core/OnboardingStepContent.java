@@ -4,7 +4,6 @@ import com.brarano.studyg.R;
 
 import app.core.ei1;
 import app.core.hq2;
-import app.core.j35;
 import app.core.nv;
 import app.core.wi1;
 import app.core.wy3;
@@ -20,14 +19,14 @@ public final class OnboardingStepContent implements ei1 {
 
     /**
      * p1 must be a wi1 and p2 a boxed Integer; any other type fails the cast with
-     * ClassCastException. Every branch returns the shared j35.a value and never null.
+     * ClassCastException. Every branch returns the shared kotlin.Unit.INSTANCE value and never null.
      */
     @Override
     public final Object e(Object p1, Object p2) {
         // Used as the starting modifier for the row padding in case 4 and for the icon sizes in
         // case 4 and cases 15 to 23.
         EmptyFlowState emptyFlowState = EmptyFlowState.instance;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 wi1 c = (wi1) p1;

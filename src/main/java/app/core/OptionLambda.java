@@ -18,7 +18,7 @@ public final class OptionLambda implements fi1, ClickCallback {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class OptionLambda implements fi1, ClickCallback {
         } else {
             this.navigator.navigateTo("user_guide");
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

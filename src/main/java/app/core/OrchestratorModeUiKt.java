@@ -26,7 +26,6 @@ import app.core.hq2;
 import app.core.if3;
 import app.core.il6;
 import app.core.ir3;
-import app.core.j35;
 import app.core.j58;
 import app.core.jx;
 import app.core.kb6;
@@ -161,7 +160,7 @@ public abstract class OrchestratorModeUiKt {
                 composer.n0(effectValue);
             }
             ei1 effect = (ei1) effectValue;
-            kb6.e(j35.a, effect, composer);
+            kb6.e(kotlin.Unit.INSTANCE, effect, composer);
             long statusColor;
             // There are three states: a valid key, a key required but not valid, and no key
             // required. The selected provider must be non-null, because requiresKey and modeIcon

@@ -18,11 +18,11 @@ public final class PageActionHandler implements ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = ((Integer) this.first).intValue();
         int count = ((Integer) this.second).intValue();
         zu4.b("Page " + (count == 0 ? 0 : page + 1) + " of " + count, null, 0L, rj6.b(12), rf1.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

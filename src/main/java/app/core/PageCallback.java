@@ -13,6 +13,6 @@ public final class PageCallback implements ph1 {
     @Override
     public final Object a() {
         ((ai1) this.first).h(Math.max(0, ((Integer) this.second).intValue() - 1));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

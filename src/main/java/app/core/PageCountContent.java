@@ -12,6 +12,6 @@ public final class PageCountContent implements ph1 {
     @Override
     public final Object a() {
         ((ot2) this.first).setValue(Boolean.FALSE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

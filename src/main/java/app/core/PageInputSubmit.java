@@ -13,7 +13,7 @@ public final class PageInputSubmit implements ph1 {
     @Override
     public final Object a() {
         goToTypedPage((ot2) this.first, (ai1) this.second);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void goToTypedPage(ot2 pageInput, ai1 onGoToPage) {

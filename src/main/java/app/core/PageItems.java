@@ -17,12 +17,12 @@ public final class PageItems implements Action1, kotlin.jvm.functions.Function4<
     @Override
     public final Object h(Object scope) {
         LazyScopes.items(scope, this.pages.size(), null, null, this);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ComposeUi.text((wi1) composer, "Page " + ((Integer) index + 1), null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

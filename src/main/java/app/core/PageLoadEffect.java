@@ -28,7 +28,7 @@ public final class PageLoadEffect extends TypedJob implements ei1 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PageLoadEffect) n(scope, (ei0) continuation)).p(j35.a);
+        return ((PageLoadEffect) n(scope, (ei0) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PageLoadEffect extends TypedJob implements ei1 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (((Uri) this.documentUri.getValue()) == null) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         int count = this.app.getPageCount();
         if (count != this.pageCount.e()) {
@@ -49,7 +49,7 @@ public final class PageLoadEffect extends TypedJob implements ei1 {
         int page = this.currentPage.e();
         Map bitmaps = (Map) this.pageBitmaps.getValue();
         if (bitmaps.containsKey(page)) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         Bitmap bitmap = this.app.renderPage(page, 1200);
         if (bitmap != null) {
@@ -57,6 +57,6 @@ public final class PageLoadEffect extends TypedJob implements ei1 {
             updated.put(page, bitmap);
             this.pageBitmaps.setValue(updated);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PageOverlayDrawer implements ai1 {
     @Override
     public final Object h(Object drawScope) {
         if (!(drawScope instanceof Canvas)) {
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         Canvas canvas = (Canvas) drawScope;
         int width = canvas.getWidth();
@@ -41,6 +41,6 @@ public final class PageOverlayDrawer implements ai1 {
                 canvas.drawLine(ParticleSpec.x(from) * width, ParticleSpec.y(from) * height, ParticleSpec.x(to) * width, ParticleSpec.y(to) * height, pen);
             }
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

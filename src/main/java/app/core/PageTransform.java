@@ -18,6 +18,6 @@ public final class PageTransform implements ai1 {
         if (graphicsLayerScope instanceof android.view.View) {
             ((android.view.View) graphicsLayerScope).setRotation(((Float) this.first).floatValue());
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

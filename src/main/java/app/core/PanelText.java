@@ -19,7 +19,7 @@ public final class PanelText implements ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -37,12 +37,12 @@ public final class PanelText implements ei1 {
                 break;
             case 4:
                 ComposeUi.icon(composer, null, bg6.a(R.string.pdf_page, composer), null);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 text = "Export PDF";
                 break;
             case 9:
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 text = bg6.a(R.string.note, composer);
                 break;
@@ -54,7 +54,7 @@ public final class PanelText implements ei1 {
                 break;
             case 15:
                 ComposeUi.icon(composer, null, bg6.a(R.string.search, composer), null);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 text = "Search text";
                 break;
@@ -66,6 +66,6 @@ public final class PanelText implements ei1 {
                 break;
         }
         zu4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

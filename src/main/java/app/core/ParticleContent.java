@@ -17,11 +17,11 @@ public final class ParticleContent implements ei1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         ParticleSpec mark = (ParticleSpec) this.first;
         String text = mark.text == null || mark.text.isEmpty() ? mark.type.label : mark.text;
         zu4.b(text, null, 0L, rj6.b(11), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ fun askAi(editor: ToolbarContent, action: DocumentAction): Any {
         (editor.aiResult as ot2<Any?>).value = jobs.value[0].result
         analyzing.value = false
     }
-    return j35.a
+    return kotlin.Unit
 }
 
 /** The PDF editor's search: the pages whose text holds the query show in a toast, and the editor goes to the first. */
@@ -63,5 +63,5 @@ fun search(editor: ToolbarContent): Any {
         val message = if (found.isEmpty()) "\"$query\" not found" else "\"$query\" found on page ${found.joinToString { "${it + 1}" }}"
         Toast.makeText(editor.context, message, Toast.LENGTH_SHORT).show()
     }
-    return j35.a
+    return kotlin.Unit
 }

@@ -12,6 +12,6 @@ public final class PickColorHandler implements ai1 {
     @Override
     public final Object h(Object keyboardActionScope) {
         ((ph1) this.first).a();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PickHandler implements ValueCallback, ai1 {
     @Override
     public final Object h(Object picked) {
         this.state.setValue(picked);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PlacementAction implements kotlin.jvm.functions.Function1<Obj
     @Override
     public final Object invoke(Object scope) {
         PlacementScope.placeRelative((PlacementScope) scope, this.anchor, 0, 0);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PlacementBlock implements ai1 {
     public final Object h(Object scope) {
         int offset = this.enabled ? this.state.getIntValue() : 0;
         PlacementScope.placeRelative((PlacementScope) scope, this.placeable, offset, 0);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

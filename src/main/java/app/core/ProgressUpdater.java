@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.fi1;
-import app.core.j35;
 import app.core.ot2;
 import app.core.ph1;
 
@@ -27,6 +26,6 @@ public final class ProgressUpdater implements ph1 {
         Float invokeArg = fractionValue <= 0.3f ? 0.85f : 0.95f;
         callbackValue.d(fractionValue, countValue, invokeArg);
 
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

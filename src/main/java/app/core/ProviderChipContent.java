@@ -31,6 +31,6 @@ public final class ProviderChipContent implements kotlin.jvm.functions.Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

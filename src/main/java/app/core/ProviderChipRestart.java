@@ -15,6 +15,6 @@ public final class ProviderChipRestart implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         OrchestratorModeUiKt.renderModeChip(this.provider, this.selected, this.configured, this.onClick, (wi1) composer, 1);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

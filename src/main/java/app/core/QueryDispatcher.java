@@ -31,7 +31,7 @@ public final class QueryDispatcher implements ai1 {
             byte kind = this.kind;
             Object obj;
             b11 emptyList = b11.f;
-            j35 unit = j35.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     List list = (List) input;

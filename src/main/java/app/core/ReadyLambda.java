@@ -14,6 +14,6 @@ public final class ReadyLambda implements ai1 {
     public final Object h(Object signature) {
         ((ot2) this.first).setValue(signature);
         ((ot2) this.second).setValue(Boolean.FALSE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ResearchContentLambda implements fi1 {
         xo topArrangement = bq3.c;
         kq0 nodeFactory = e82.U;
         eq2 baseModifier = eq2.f;
-        j35 result = j35.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         w68 emptyMarker = ce0.a;
 
         // Each branch reads the same fields under its own local names, so a field's role changes

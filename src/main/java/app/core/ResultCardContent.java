@@ -14,7 +14,7 @@ public final class ResultCardContent implements Action, ph1 {
 
     @Override
     public final Object a() {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class ResultsActionClick implements ph1 {
 
     @Override
     public final Object a() {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

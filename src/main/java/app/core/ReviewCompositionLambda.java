@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.ei1;
 import app.core.iy5;
-import app.core.j35;
 import app.core.ph1;
 import app.core.wi1;
 
@@ -18,6 +17,6 @@ public final class ReviewCompositionLambda implements ei1 {
         wi1 composer = (wi1) obj;
         ((Integer) obj2).getClass();
         ReviewComposables.card(this.isChecking, this.cardModifier, this.checking, this.cardVisible, composer, iy5.a(1));
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RouteScreenC implements kotlin.jvm.functions.Function4<Object
                 Navigator2 back = this.navigator;
                 AnnotationPanels.AnnotationToolbar((ph1) () -> {
                     back.popBackStack();
-                    return j35.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Composer) p3, 0);
                 break;
             }

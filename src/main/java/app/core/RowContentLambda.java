@@ -19,6 +19,6 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function4<Ob
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ComposeUi.text((wi1) composer, String.valueOf(this.items.get((Integer) index)), null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

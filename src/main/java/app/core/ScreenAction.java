@@ -62,7 +62,7 @@ public final class ScreenAction implements ai1 {
                 contentLambda.footerState = studySummary;
                 VarHandle.storeStoreFence();
                 bannerList.addItem(size, null, block, new hb0(802480018, true, contentLambda));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1:
                 BannerList bannerList2 = (BannerList) obj;
@@ -85,7 +85,7 @@ public final class ScreenAction implements ai1 {
                 contentLambda4.footerState = mutableState4;
                 VarHandle.storeStoreFence();
                 bannerList2.addItem(size2, null, block2, new hb0(802480018, true, contentLambda4));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 ai1 function2 = (ai1) this.third;
@@ -140,7 +140,7 @@ public final class ScreenAction implements ai1 {
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList3, null, new hb0(1768232921, true, screenLambda3), 3);
                 BannerList.addBanner(bannerList3, null, ColorKeys.footerItem, 3);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 3:
                 ot2 mutableState6 = (ot2) this.first;
@@ -164,7 +164,7 @@ public final class ScreenAction implements ai1 {
                 contentLambda2.itemsState = mutableState6;
                 VarHandle.storeStoreFence();
                 bannerList4.addItem(size4, null, block3, new hb0(802480018, true, contentLambda2));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 Context context = (Context) this.first;
@@ -196,7 +196,7 @@ public final class ScreenAction implements ai1 {
                         mutableState7.setValue("");
                     }
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 ToolbarState toolbarState = (ToolbarState) this.first;
@@ -246,7 +246,7 @@ public final class ScreenAction implements ai1 {
                     frameInfo.cancel();
                 }
                 frameCallback.getClass();
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 7:
                 BannerList bannerList5 = (BannerList) obj;
@@ -269,7 +269,7 @@ public final class ScreenAction implements ai1 {
                 contentLambda6.footerState = itemsState;
                 VarHandle.storeStoreFence();
                 bannerList5.addItem(size5, null, block4, new hb0(802480018, true, contentLambda6));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 8:
                 ot2 mutableState10 = (ot2) this.first;
@@ -343,7 +343,7 @@ public final class ScreenAction implements ai1 {
                     }
                     parseOptionalDate.running.setValue(!z);
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 BannerList bannerList6 = (BannerList) obj;
@@ -363,7 +363,7 @@ public final class ScreenAction implements ai1 {
                 contentLambda7.footerState = function4;
                 VarHandle.storeStoreFence();
                 bannerList6.addItem(size6, null, block5, new hb0(802480018, true, contentLambda7));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 List list6 = (ArrayList) this.second;
@@ -389,7 +389,7 @@ public final class ScreenAction implements ai1 {
                 if (intHolder.value != list7.size()) {
                     intHolder.value++;
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 bc2 loader = (bc2) this.first;
@@ -434,7 +434,7 @@ public final class ScreenAction implements ai1 {
                 screenLambda7.composableLambda2 = viewModel5;
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList7, null, new hb0(1054757146, true, screenLambda7), 3);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 ProgressState controller2 = (ProgressState) this.first;
@@ -451,7 +451,7 @@ public final class ScreenAction implements ai1 {
                     // unchanged, and the end predicate is not consulted.
                     if (!FloatUtils.isNearZero(floatValue2 - decayFactor2.scrollBy(decayAnimation, floatValue2))) {
                         frameInfo2.cancel();
-                        return j35.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         controller2.value += floatValue2;
                     }
@@ -461,7 +461,7 @@ public final class ScreenAction implements ai1 {
                 if (((Boolean) onAnimationEnd.h(controller2.value)).booleanValue()) {
                     frameInfo2.cancel();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 ChangeFlag flag = (ChangeFlag) this.first;
@@ -474,7 +474,7 @@ public final class ScreenAction implements ai1 {
                 // call throws.
                 flag.value = true;
                 navigator.a(removedState, navEntry, args, b11.f);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 RegexPattern match = (RegexPattern) this.second;
@@ -514,7 +514,7 @@ public final class ScreenAction implements ai1 {
                 if (!actionJobs.isEmpty()) {
                     CoroutineBuilders.createCoroutineWithDefaults(managerScope, null, null, new CoroutineTasks(actionJobs, viewModelRef, updateNu, navController, null, (byte) 18)::invoke, 3);
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 BannerList bannerList8 = (BannerList) obj;
@@ -551,7 +551,7 @@ public final class ScreenAction implements ai1 {
                 listItemContent.items = enhancedItems;
                 VarHandle.storeStoreFence();
                 bannerList8.addItem(size7, spec, mediaHolder2, new hb0(802480018, true, listItemContent));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 Controller navController2 = (Controller) this.first;
@@ -563,7 +563,7 @@ public final class ScreenAction implements ai1 {
                 this_performClick2.select(RangeUtils.clamp(((Integer) obj).intValue(), 0, navController2.count() - 1));
                 checkedState.f(1.0f);
                 lastFrameTimeNanos.setValue(ProgressKt.create(0L));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 Controller navController3 = (Controller) this.first;
@@ -575,7 +575,7 @@ public final class ScreenAction implements ai1 {
                 listState2.f(1.0f);
                 progressAnimation.setValue(ProgressKt.create(0L));
                 onAnimationEnd2.setValue(false);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 BannerList bannerList9 = (BannerList) obj;
@@ -625,7 +625,7 @@ public final class ScreenAction implements ai1 {
                 VarHandle.storeStoreFence();
                 BannerList.addBanner(bannerList9, null, new hb0(64262364, true, screenLambda8), 3);
                 BannerList.addBanner(bannerList9, null, SectionContent.footerItem, 3);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 LauncherHolder launcher = (LauncherHolder) this.first;
@@ -641,7 +641,7 @@ public final class ScreenAction implements ai1 {
                 } else {
                     show4.setValue(true);
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 BannerList bannerList10 = (BannerList) obj;
@@ -707,7 +707,7 @@ public final class ScreenAction implements ai1 {
                     bannerList10.addItem(size11, null, batchBlock, new hb0(802480018, true, listItemsLambda2));
                 }
                 BannerList.addBanner(bannerList10, null, DividerContent.footerItem, 3);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 BannerList bannerList11 = (BannerList) obj;
@@ -741,7 +741,7 @@ public final class ScreenAction implements ai1 {
                     VarHandle.storeStoreFence();
                     BannerList.addBanner(bannerList11, null, new hb0(-1524325311, true, introLambda2), 3);
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

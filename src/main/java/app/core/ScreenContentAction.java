@@ -6,7 +6,6 @@ import app.core.g54;
 import app.core.hb0;
 import app.core.hq2;
 import app.core.iy5;
-import app.core.j35;
 import app.core.mi1;
 import app.core.ot2;
 import app.core.ph1;
@@ -45,7 +44,7 @@ public final class ScreenContentAction implements ei1 {
                 wi1 composer = (wi1) a;
                 ((Integer) changed).intValue();
                 s38.a(value, impl, enabled, eq, sink, unit, step, answer, composer, iy5.a(385));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnnotationType item = (AnnotationType) content;
@@ -59,7 +58,7 @@ public final class ScreenContentAction implements ei1 {
                 wi1 currentComposer = (wi1) a;
                 ((Integer) changed).intValue();
                 AnnotationPanels.DrawingToolsSection(item, unit, layer, primary, delete, edit, hint, bar, currentComposer, iy5.a(1));
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import com.brarano.studyg.R;
 import app.core.cb2;
 import app.core.h37;
 import app.core.if3;
-import app.core.j35;
 import app.core.kq0;
 import app.core.wi1;
 import app.core.x80;
@@ -43,7 +42,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 pagerScope.getClass();
                 // The second argument is false only when the 16 bit of changed is set and the 1
                 // bit is clear. For example, changed 16 gives false, while 17 and 0 give true.
-                // Whichever branch runs, the block returns j35.a, so the caller gets the same
+                // Whichever branch runs, the block returns kotlin.Unit.INSTANCE, so the caller gets the same
                 // value either way.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String stringResource = StringResources.stringResource(R.string.get_started, composer);
@@ -57,7 +56,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 yy3 pagerScope2 = (yy3) obj;
                 wi1 composer2 = (wi1) obj2;
@@ -70,7 +69,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer2.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 yy3 pagerScope3 = (yy3) obj;
                 wi1 composer3 = (wi1) obj2;
@@ -86,7 +85,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer3.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 cb2 columnScope = (cb2) obj;
                 wi1 composer4 = (wi1) obj2;
@@ -167,7 +166,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer4.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 yy3 boxScope = (yy3) obj;
                 wi1 composer5 = (wi1) obj2;
@@ -182,7 +181,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer5.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 yy3 boxScope2 = (yy3) obj;
                 wi1 composer6 = (wi1) obj2;
@@ -193,7 +192,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer6.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 yy3 boxScope3 = (yy3) obj;
                 wi1 composer7 = (wi1) obj2;
@@ -229,7 +228,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer7.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 yy3 boxScope4 = (yy3) obj;
                 wi1 composer8 = (wi1) obj2;
@@ -263,7 +262,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer8.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 yy3 boxScope5 = (yy3) obj;
                 wi1 composer9 = (wi1) obj2;
@@ -274,7 +273,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer9.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 yy3 boxScope6 = (yy3) obj;
                 wi1 composer10 = (wi1) obj2;
@@ -287,7 +286,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer10.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 yy3 boxScope7 = (yy3) obj;
                 wi1 composer11 = (wi1) obj2;
@@ -305,7 +304,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer11.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 yy3 boxScope8 = (yy3) obj;
                 wi1 composer12 = (wi1) obj2;
@@ -319,7 +318,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer12.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 yy3 boxScope9 = (yy3) obj;
                 wi1 composer13 = (wi1) obj2;
@@ -330,7 +329,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer13.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 yy3 boxScope10 = (yy3) obj;
                 wi1 composer14 = (wi1) obj2;
@@ -343,7 +342,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer14.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 yy3 boxScope11 = (yy3) obj;
                 wi1 composer15 = (wi1) obj2;
@@ -356,7 +355,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer15.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 yy3 boxScope12 = (yy3) obj;
                 wi1 composer16 = (wi1) obj2;
@@ -367,7 +366,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer16.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 yy3 boxScope13 = (yy3) obj;
                 wi1 composer17 = (wi1) obj2;
@@ -380,7 +379,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer17.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 yy3 boxScope14 = (yy3) obj;
                 wi1 composer18 = (wi1) obj2;
@@ -394,7 +393,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer18.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 yy3 boxScope15 = (yy3) obj;
                 wi1 composer19 = (wi1) obj2;
@@ -409,7 +408,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer19.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 yy3 boxScope16 = (yy3) obj;
                 wi1 composer20 = (wi1) obj2;
@@ -422,7 +421,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer20.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 yy3 boxScope17 = (yy3) obj;
                 wi1 composer21 = (wi1) obj2;
@@ -435,7 +434,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer21.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 yy3 boxScope18 = (yy3) obj;
                 wi1 composer22 = (wi1) obj2;
@@ -450,7 +449,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer22.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 yy3 boxScope19 = (yy3) obj;
                 wi1 composer23 = (wi1) obj2;
@@ -465,7 +464,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer23.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 yy3 boxScope20 = (yy3) obj;
                 wi1 composer24 = (wi1) obj2;
@@ -482,7 +481,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer24.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 cb2 columnScope2 = (cb2) obj;
                 wi1 composer25 = (wi1) obj2;
@@ -506,7 +505,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 // Every inline branch returns here or in its else path, so no case falls through
                 // to the next.
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return copyrightFooter(obj, obj2, obj3);
             case 26:
@@ -521,7 +520,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer26.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return studyTitle(obj, obj2, obj3);
             // Ids 25, 27 and 28 go to the private methods below. All other ids are handled inline.
@@ -540,7 +539,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer27.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -562,7 +561,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +577,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -628,6 +627,6 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

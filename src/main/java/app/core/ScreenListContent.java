@@ -14,6 +14,6 @@ public final class ScreenListContent implements fi1 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScrollEffect implements ei1 {
         if (size > 0) {
             this.listState.firstVisibleItemIndex = size - 1;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

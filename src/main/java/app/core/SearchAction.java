@@ -24,6 +24,6 @@ public final class SearchAction implements ph1 {
         fourth.setValue(null);
         np6.c(first, null, null, new AiTaskCoroutine(third, second, (androidx.compose.runtime.MutableState) fifth,
                 (androidx.compose.runtime.MutableState) sixth, (androidx.compose.runtime.MutableState) fourth, null, (byte) 9), 3);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SecondLambda implements ei1 {
     @Override
     public final Object e(Object composer, Object changed) {
         ComposeUi.button((wi1) composer, "iconButton", this.primary, null, true, null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class SessionCollector implements ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 7:
                 zu4.b("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 zu4.b(bg6.a(R.string.open_pdf_file, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -66,12 +66,12 @@ public final class SessionCollector implements ei1, ph1 {
             composer.n0(rememberedOpen);
         }
         cq6.c((ph1) rememberedOpen, null, false, null, null, null, null, ec7.b(-1471403892, new SessionCollector((byte) 9), composer), composer, 805306368, 510);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((ll2) this.fourth).render(new String[]{"application/pdf"}, null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsCallback implements ai1 {
 
     @Override
     public final Object h(Object value) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

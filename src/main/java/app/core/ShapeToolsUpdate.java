@@ -19,14 +19,14 @@ public final class ShapeToolsUpdate implements ai1, ei1, gi1, ph1 {
     public final Object h(Object value) {
         if (this.kind == 14) {
             PageInputSubmit.goToTypedPage((ot2) this.first, (ai1) this.second);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         ShapeToolsUpdate chip = new ShapeToolsUpdate((byte) 16);
         chip.first = this.first;
         chip.second = this.second;
         VarHandle.storeStoreFence();
         LazyScopes.items(value, ShapeType.entries.size(), null, null, chip);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ShapeToolsUpdate implements ai1, ei1, gi1, ph1 {
         VarHandle.storeStoreFence();
         bo4.a(dx5.j(eq2.f, false, null, null, (ph1) rememberedClick, 15), oy3.b(10.0F), selected ? accent : x80.c(0.1F, accent), 0L, 0.0F, 0.0F, null,
                 ec7.b(-1539071202, label, composer), composer, 12582912, 120);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object a, Object changed) {
         boolean selected = ((Boolean) this.second).booleanValue();
         zu4.b(((ShapeType) this.first).label, null, 0L, rj6.b(11), selected ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (wi1) a, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((ai1) this.second).h((ShapeType) this.first);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SheetBody implements fi1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         zu4.b(bg6.a(com.brarano.studyg.R.string.thumbnails, composer), null, 0L, rj6.b(14), rf1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int page = 0; page < this.pageCount; page++) {
@@ -49,6 +49,6 @@ public final class SheetBody implements fi1 {
                     12582912, 120);
             composer.q(false);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SheetContent implements fi1, ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) this.first;
         ai1 onChange = (ai1) this.second;
@@ -58,7 +58,7 @@ public final class SheetContent implements fi1, ei1, ph1 {
             zu4.b(bg6.a(R.string.tap_on_page_to_place_watermark, composer), null, 0L, rj6.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.q(false);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class SheetContent implements fi1, ei1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
             boolean selected = ((Boolean) this.second).booleanValue();
             zu4.b((String) this.first, null, 0L, rj6.b(11), selected ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = ((Integer) this.first).intValue();
         boolean current = ((Boolean) this.second).booleanValue();
@@ -88,7 +88,7 @@ public final class SheetContent implements fi1, ei1, ph1 {
         composer.q(false);
         zu4.b("Page " + (page + 1) + (current ? " (current)" : ""), null, 0L, rj6.b(13), current ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -98,6 +98,6 @@ public final class SheetContent implements fi1, ei1, ph1 {
         } else {
             ((ai1) this.second).h((String) this.first);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class ShowDialogAction implements ph1, ClickCallback {
     public final Object a() {
         if (this.kind == 4) {
             this.state.setValue(true);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         ot2 showDialog = this.showDialog;
         showDialog.setValue(!(Boolean) showDialog.getValue());
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

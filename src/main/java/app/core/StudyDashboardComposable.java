@@ -6,7 +6,6 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import app.core.cb2;
-import app.core.j35;
 import app.core.ot2;
 import app.core.ph1;
 import app.core.q80;
@@ -26,7 +25,7 @@ public final class StudyDashboardComposable implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavigatorState navigatorState = this.viewModel;
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyValue empty = EmptyMarker3.value;
         switch (this.kind) {
             case 0:

@@ -149,6 +149,6 @@ public final class SummaryTabHeader implements ei1 {
         } else {
             composer.V();
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

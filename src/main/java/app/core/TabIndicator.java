@@ -13,6 +13,6 @@ public final class TabIndicator implements fi1 {
 
     @Override
     public final Object d(Object tabPositions, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

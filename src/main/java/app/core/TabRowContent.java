@@ -13,7 +13,6 @@ import app.core.eq2;
 import app.core.gi1;
 import app.core.hq2;
 import app.core.i2;
-import app.core.j35;
 import app.core.jx;
 import app.core.kb6;
 import app.core.ke4;
@@ -62,7 +61,7 @@ public final class TabRowContent implements gi1 {
         // nothing.
         if (!c.S(changed & 1, (changed & 0x91) != 144)) {
             c.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         int indexChanged = changed & 0x70;
@@ -114,6 +113,6 @@ public final class TabRowContent implements gi1 {
                 ec7.b(739391992, content, c),
                 c, 196608, 12);
 
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

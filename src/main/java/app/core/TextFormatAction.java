@@ -4,7 +4,6 @@ import app.core.ei1;
 import app.core.fb6;
 import app.core.hq2;
 import app.core.iy5;
-import app.core.j35;
 import app.core.k43;
 import app.core.wi1;
 
@@ -33,7 +32,7 @@ public final class TextFormatAction implements ei1 {
                 wi1 value = (wi1) a;
                 ((Integer) changed).intValue();
                 fb6.g(iy5.a((flags | 1)), code, timestamp, text, unit, value);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String s = this.text;
@@ -44,7 +43,7 @@ public final class TextFormatAction implements ei1 {
                 wi1 composer = (wi1) a;
                 ((Integer) changed).intValue();
                 k43.a(s, modifier, skipped, composer, iy5.a((count | 1)), toolbar);
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

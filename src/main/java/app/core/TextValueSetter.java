@@ -18,6 +18,6 @@ public final class TextValueSetter implements ai1 {
             }
         }
         ((ot2) this.first).setValue(digits.toString());
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TileClickAction implements ph1 {
             default: value = "Reviews"; break;
         }
         this.callback.h(value);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

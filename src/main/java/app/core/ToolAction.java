@@ -27,6 +27,6 @@ public final class ToolAction implements ClickHandler {
                 this.expanded.setValue(!(Boolean) this.expanded.getValue());
                 break;
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ToolPickerContent implements ai1, ei1, gi1, ph1 {
             chip.third = tools;
             VarHandle.storeStoreFence();
             LazyScopes.items(value, tools.size(), null, null, chip);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = ((Integer) value).intValue();
         ej4 thumbnailState = (ej4) this.third;
@@ -44,7 +44,7 @@ public final class ToolPickerContent implements ai1, ei1, gi1, ph1 {
                 ((ot2) thumbnailState).setValue(updated);
             }
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ToolPickerContent implements ai1, ei1, gi1, ph1 {
         label.second = selected;
         VarHandle.storeStoreFence();
         bo4.a(clickable, oy3.b(10.0F), background, 0L, 0.0F, 0.0F, null, ec7.b(-1554910870, label, composer), composer, 12582912, 120);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -77,16 +77,16 @@ public final class ToolPickerContent implements ai1, ei1, gi1, ph1 {
         int flags = ((Integer) changed).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean selected = ((Boolean) this.second).booleanValue();
         zu4.b(((AnnotationType) this.first).label, null, 0L, rj6.b(11), selected ? rf1.k : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((ai1) this.first).h(this.second);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

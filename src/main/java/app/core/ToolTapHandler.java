@@ -19,6 +19,6 @@ public final class ToolTapHandler implements PointerInputEventHandler {
             PointerInputScope gesture = (PointerInputScope) pointerInputScope;
             ((ai1) this.second).h(ParticleSpec.pack(gesture.startX, gesture.startY));
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

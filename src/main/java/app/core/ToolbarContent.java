@@ -70,10 +70,10 @@ public final class ToolbarContent {
         if (this.documentUri.getValue() == null) {
             ph1 onOpenFile = () -> {
                 this.launcher.launch(new String[]{"application/pdf"});
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             };
             AnnotationPanels.EmptyPdfState(0, onOpenFile, composer, eq2.f);
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = this.currentPage.e();
         Bitmap bitmap = (Bitmap) ((Map) this.pageBitmaps.getValue()).get(page);
@@ -86,7 +86,7 @@ public final class ToolbarContent {
         marks.addAll(onPage((List) this.textNotes.getValue(), page));
         AnnotationPanels.PdfPageThumbnail(bitmap, 0.0F, pageSize, new ArrayList(), marks,
                 new ArrayList((List) this.drawingPaths.getValue()), (List) this.formFields.getValue(), null, tool, color, this.strokeWidth.g(), b11.f,
-                addTo, item -> replace(this.annotations, item), item -> add(this.drawingPaths, item), item -> add(this.formFields, item), () -> j35.a,
+                addTo, item -> replace(this.annotations, item), item -> add(this.drawingPaths, item), item -> add(this.formFields, item), () -> kotlin.Unit.INSTANCE,
                 deleteAt, composer, 0);
         ToolCategory category = (ToolCategory) this.toolCategory.getValue();
         AnnotationPanels.ModeTab(category, value -> set(this.toolCategory, value), composer, 0);
@@ -95,7 +95,7 @@ public final class ToolbarContent {
             if (target >= 0 && target < this.pageCount.e()) {
                 this.currentPage.f(target);
             }
-            return j35.a;
+            return kotlin.Unit.INSTANCE;
         };
         ph1 addBookmark = () -> {
             PageBookmark bookmark = new PageBookmark();
@@ -104,7 +104,7 @@ public final class ToolbarContent {
             bookmark.createdAt = System.currentTimeMillis();
             return add(this.bookmarks, bookmark);
         };
-        ph1 clearSelection = () -> j35.a;
+        ph1 clearSelection = () -> kotlin.Unit.INSTANCE;
         ph1 exportPdf = () -> export(false);
         ph1 sharePdf = () -> export(true);
         AnnotationPanels.ToolOptionsPanel(category, tool, color, this.strokeWidth.g(), page, this.pageCount.e(), (List) this.bookmarks.getValue(),
@@ -113,14 +113,14 @@ public final class ToolbarContent {
                 value -> set(this.selectedTool, value), value -> set(this.annotationColor, x80.a(((Number) value).longValue())),
                 value -> {
                     this.strokeWidth.h(((Number) value).floatValue());
-                    return j35.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 value -> set(this.shapeType, value), value -> set(this.stampText, value), value -> set(this.watermarkText, value),
                 clearSelection, clearSelection, clearSelection, () -> PdfEditorText.search(this), clearSelection, goToPage,
-                () -> j35.a, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
+                () -> kotlin.Unit.INSTANCE, () -> set(this.drawingPaths, b11.f), value -> remove(this.bookmarks, value), value -> set(this.searchQuery, value), addBookmark,
                 () -> PdfEditorText.askAi(this, DocumentAction.OUTLINE), () -> PdfEditorText.askAi(this, DocumentAction.SUMMARIZE),
                 () -> PdfEditorText.askAi(this, DocumentAction.EXTRACT_KEY_POINTS), () -> PdfEditorText.askAi(this, DocumentAction.TRANSLATE), sharePdf, exportPdf, composer, 0);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ToolbarContent {
             message = "Export failed: " + e.getMessage();
         }
         android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +199,7 @@ public final class ToolbarContent {
 
     private static Object set(ot2 state, Object value) {
         state.setValue(value);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object add(ot2 list, Object item) {

@@ -11,7 +11,6 @@ import app.core.fz6;
 import app.core.gc6;
 import app.core.hq2;
 import app.core.ih6;
-import app.core.j35;
 import app.core.ke4;
 import app.core.la7;
 import app.core.nd6;
@@ -51,7 +50,7 @@ public final class ToolbarContentSwitch implements ei1 {
         boolean hasChanges = (changed & 3) != 2;
 
         // Every branch follows one rule: emit its element when the composer allows, otherwise call
-        // V() to skip. Every path returns j35.a.
+        // V() to skip. Every path returns kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -62,7 +61,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -71,7 +70,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -87,7 +86,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -102,7 +101,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Variant 4 emits nothing. It still has to call V() when skipping so the group
@@ -110,7 +109,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 if (!c.S(changed & 1, hasChanges)) {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -123,7 +122,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -138,7 +137,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -152,7 +151,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -166,7 +165,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -190,7 +189,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -203,7 +202,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -212,7 +211,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -221,7 +220,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -234,7 +233,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -242,7 +241,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -251,7 +250,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -263,7 +262,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -274,7 +273,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -282,7 +281,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -294,7 +293,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -305,7 +304,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -314,7 +313,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -322,7 +321,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -330,7 +329,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -339,7 +338,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -347,7 +346,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -359,7 +358,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -367,7 +366,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 if (c.S(changed & 1, hasChanges)) {
@@ -378,7 +377,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every id not listed, including 29 and up and any negative byte. A new
             // variant without its own case renders the Send icon.
@@ -396,7 +395,7 @@ public final class ToolbarContentSwitch implements ei1 {
                 } else {
                     c.V();
                 }
-                return j35.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

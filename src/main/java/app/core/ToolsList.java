@@ -17,6 +17,6 @@ public final class ToolsList implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         HomeComposablesKt.showFeatureGrid(this.items, (wi1) composer, 0);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.core.ai1;
 import app.core.b11;
 import app.core.ek0;
 import app.core.g02;
-import app.core.j35;
 import app.core.kk4;
 import app.core.ot2;
 
@@ -41,7 +40,7 @@ public final class UriPickerLambda implements ai1 {
 
     @Override
     public final Object h(Object p1) {
-        j35 unit = j35.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 Uri uri = (Uri) p1;

@@ -3,7 +3,6 @@ package app.core;
 import app.core.ai1;
 import app.core.ei0;
 import app.core.fk0;
-import app.core.j35;
 import app.core.y96;
 
 public final class UseSuspendLambda extends TypedJob implements ai1 {
@@ -24,7 +23,7 @@ public final class UseSuspendLambda extends TypedJob implements ai1 {
       String name = this.name;
       ai1 block = this.block;
       SessionHost host = this.host;
-      return (new UseSuspendLambda(host, name, block, continuation)).invokeSuspend(j35.a);
+      return (new UseSuspendLambda(host, name, block, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

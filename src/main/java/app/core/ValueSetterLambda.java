@@ -14,6 +14,6 @@ public final class ValueSetterLambda implements ValueCallback, ai1 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ZipBlock implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class i2 implements ph1 {
     @Override
     public final Object a() {
         this.g.h(this.h);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class t2 implements fi1 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         ComposeUi.text((wi1) composer, String.valueOf(this.i.get(this.h)), null);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

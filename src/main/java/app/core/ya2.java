@@ -15,6 +15,6 @@ public final class ya2 implements ei1 {
     @Override
     public final Object e(Object scope, Object continuation) {
         this.callback.h(this.index);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ScrollToIndexBlock implements ei1 {
     @Override
     public final Object e(Object scope, Object continuation) {
         this.node.state.firstVisibleItemIndex = this.index;
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateAction implements ph1 {
     @Override
     public Object a() {
         this.third.setValue(Boolean.FALSE);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class bg implements ai1 {
     @Override
     public final Object h(Object scope) {
         ((PlacementScope) scope).place(this.h, this.i.Q(this.g), 0, 0.0F);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

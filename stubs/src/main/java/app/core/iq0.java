@@ -12,6 +12,6 @@ public final class iq0 implements ai1 {
 
     @Override
     public Object h(Object drawScope) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

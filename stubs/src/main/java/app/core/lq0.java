@@ -4,7 +4,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class lq0 {
-    public static final PointerInputEventHandler b = (scope, continuation) -> j35.a;
+    public static final PointerInputEventHandler b = (scope, continuation) -> kotlin.Unit.INSTANCE;
 
     private lq0() {
     }

@@ -10,6 +10,6 @@ public final class m94 implements ai1 {
 
     @Override
     public final Object h(Object scope) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

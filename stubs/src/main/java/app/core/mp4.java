@@ -18,6 +18,6 @@ public final class mp4 implements ei1 {
     @Override
     public final Object e(Object scope, Object continuation) {
         this.animatable.animateTo(yv0.a(this.target), this.node.state);
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

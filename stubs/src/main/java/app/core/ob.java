@@ -14,6 +14,6 @@ public final class ob implements ei1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

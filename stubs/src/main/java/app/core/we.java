@@ -27,6 +27,6 @@ public final class we implements ph1, CallableRef {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(this.name, e);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class x implements ei1 {
         } else if (kind == 15) {
             ((ExpandableHeader) g).renderExpandable((wd4) h, (wi1) composer, 1);
         }
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

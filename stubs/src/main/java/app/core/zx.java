@@ -10,6 +10,6 @@ public final class zx implements ai1 {
 
     @Override
     public Object h(Object receiver) {
-        return j35.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
