@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (obfuscated name): a is the one instance. The other names the renamed callers use for
-// kotlin.Unit (Unit, VoidResult, UnitValue, UnitResult, VoidValue) are interfaces that this class implements, whose constants
-// are this one instance.
+// Stand-in for kotlin.Unit (obfuscated name) behind the other names the renamed callers use for kotlin.Unit (Unit,
+// VoidResult, UnitValue, UnitResult, VoidValue): interfaces that this class implements, whose constants are its instance a.
+// Callers that named j35.a itself use kotlin.Unit.INSTANCE.
 package app.core;
 
 public final class j35 implements Unit, VoidResult, UnitValue, UnitResult, VoidValue {
