@@ -286,7 +286,7 @@ public final class ScreenAction implements ai1 {
                 // happens when the duration scale differs from the one last used. The exact float
                 // comparison means any change in scale, however small, restarts every animation
                 // from the current frame time.
-                if ((isFirstFrame.startTime == Long.MIN_VALUE) || mapTime.value != TimeUtils.durationScale(coroutineScope2.n())) {
+                if ((isFirstFrame.startTime == Long.MIN_VALUE) || mapTime.value != TimeUtils.durationScale(coroutineScope2.getCoroutineContext())) {
                     isFirstFrame.startTime = longValue;
                     Object[] objArr = isFirstFrame.animations.f;
                     qt2 hours = isFirstFrame.animations;
@@ -294,7 +294,7 @@ public final class ScreenAction implements ai1 {
                     for (int i2 = 0; i2 < i; i2++) {
                         ((Card) objArr[i2]).restart = true;
                     }
-                    mapTime.value = TimeUtils.durationScale(coroutineScope2.n());
+                    mapTime.value = TimeUtils.durationScale(coroutineScope2.getCoroutineContext());
                 }
                 float f = mapTime.value;
                 Toggle parseOptionalDate = isFirstFrame;

@@ -15,9 +15,4 @@ public class ek0 implements CoroutineScope, app.core.CoroutineScope, TaskScope, 
     public final CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    // Used by ScreenAction 8: the scope's context under the name n.
-    public final CoroutineContext n() {
-        return context;
-    }
 }
