@@ -68,7 +68,7 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2<O
         StudyAiTaskPartsKt.saveChatHistory(prefs, json, (androidx.compose.runtime.MutableState) messages);
         if (!((Boolean) ((ot2) this.sixth).getValue()).booleanValue()) {
             loading.setValue(Boolean.TRUE);
-            CoroutineBuilders.createCoroutineWithDefaults((ek0) this.third, null, null, new ChatReplyTask((LlmClient) this.fourth, text,
+            CoroutineBuilders.createCoroutineWithDefaults((kotlinx.coroutines.CoroutineScope) this.third, null, null, new ChatReplyTask((LlmClient) this.fourth, text,
                     (androidx.compose.runtime.MutableState) messages, (androidx.compose.runtime.MutableState) loading, prefs, json), 3);
         }
         return kotlin.Unit.INSTANCE;

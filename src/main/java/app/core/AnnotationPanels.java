@@ -39,7 +39,7 @@ import app.core.ec6;
 import app.core.ec7;
 import app.core.ei1;
 import app.core.ej4;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eq2;
 import app.core.f90;
 import app.core.ff4;
@@ -1183,7 +1183,7 @@ public abstract class AnnotationPanels {
                 rememberedScope = kb6.g(composer);
                 composer.n0(rememberedScope);
             }
-            ek0 coroutineScope = (ek0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedApp = composer.P();
             if (rememberedApp == empty) {
                 // context.getClass() throws NullPointerException for a null context before App is

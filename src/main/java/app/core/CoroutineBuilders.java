@@ -7,7 +7,7 @@ import app.core.bd0;
 import app.core.br0;
 import app.core.ei0;
 import app.core.ei1;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eu0;
 import app.core.fd2;
 import app.core.fk0;
@@ -37,7 +37,7 @@ import sun.misc.Unsafe;
 public abstract class CoroutineBuilders {
     public static os1 defaultScope;
 
-    public static br0 startDeferred(ek0 coroutineScope, vj0 coroutineContext, ei1 function2, int defaults) {
+    public static br0 startDeferred(CoroutineScope coroutineScope, vj0 coroutineContext, ei1 function2, int defaults) {
         vj0 context = (defaults & 1) != 0 ? z01.f : coroutineContext;
         hk0 start = hk0.DEFAULT;
         vj0 newContext = zh7.b(coroutineScope, context);
@@ -47,7 +47,7 @@ public abstract class CoroutineBuilders {
         return deferred;
     }
 
-    public static final vi4 eventBusPort(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2) {
+    public static final vi4 eventBusPort(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2) {
         vj0 newContext = zh7.b(coroutineScope, coroutineContext);
         start.getClass();
         vi4 job;
@@ -64,15 +64,15 @@ public abstract class CoroutineBuilders {
     }
 
     // Bit 1 of defaults selects the empty context, bit 2 the default start mode.
-    public static vi4 eventBusPortDefault(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
+    public static vi4 eventBusPortDefault(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
         return eventBusPort(coroutineScope, (defaults & 1) != 0 ? z01.f : coroutineContext, (defaults & 2) != 0 ? hk0.DEFAULT : start, function2);
     }
 
-    public static vi4 launch(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
+    public static vi4 launch(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
         return eventBusPortDefault(coroutineScope, coroutineContext, start, function2, defaults);
     }
 
-    public static vi4 createCoroutineWithDefaults(ek0 coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
+    public static vi4 createCoroutineWithDefaults(CoroutineScope coroutineScope, vj0 coroutineContext, hk0 start, ei1 function2, int defaults) {
         return eventBusPortDefault(coroutineScope, coroutineContext, start, function2, defaults);
     }
 

@@ -3,6 +3,7 @@ package app.core
 import kotlin.Unit
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ object DeckExportScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(-1186353522)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val showMessage = ComposeUi.remember(c) { BooleanState.mutableStateOf(false) } as SnapshotState
         val message = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as SnapshotState
         val deckName = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as SnapshotState

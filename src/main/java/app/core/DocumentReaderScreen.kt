@@ -2,6 +2,7 @@ package app.core
 
 import kotlin.Unit
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -16,7 +17,7 @@ object DocumentReaderScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1396781187)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val documents = ComposeUi.remember(c) { BooleanState.mutableStateOf(emptyList<DocumentRecord>()) } as MutableState
         val selected = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         val messages = ComposeUi.remember(c) { BooleanState.mutableStateOf(emptyList<ChatMessage>()) } as MutableState

@@ -11,7 +11,7 @@ public final class FooterState implements kotlin.jvm.functions.Function3<Object,
     public ot2 otherTextState;
     public ot2 textState;
     public ot2 flagState;
-    public ek0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public LlmClient client;
 
     public FooterState(byte kind) {

@@ -27,7 +27,7 @@ public final class FormSectionContent implements kotlin.jvm.functions.Function3<
         TextSelectionSetter onChange = new TextSelectionSetter((byte) 25);
         onChange.state = query;
         MapsContentLambda button = new MapsContentLambda((byte) 1);
-        button.scope = (ek0) this.first;
+        button.scope = (kotlinx.coroutines.CoroutineScope) this.first;
         button.llmClient = (LlmClient) this.second;
         button.preferences = (android.content.SharedPreferences) this.third;
         button.json = (JsonParser) this.fourth;

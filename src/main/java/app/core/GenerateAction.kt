@@ -1,12 +1,13 @@
 package app.core
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The explore button (kind 1): starts a new map from the typed concept (AiRequestWork.generateSummary), which saves it and opens it. */
 @Suppress("UNCHECKED_CAST")
 class GenerateAction(@JvmField val kind: Byte) : Action {
-    @JvmField var scope: ek0? = null
+    @JvmField var scope: CoroutineScope? = null
     @JvmField var listState: ot2<*>? = null
     @JvmField var flagState: ot2<*>? = null
     @JvmField var llmClient: LlmClient? = null

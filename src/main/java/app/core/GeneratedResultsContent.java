@@ -20,7 +20,7 @@ import app.core.cq6;
 import app.core.d90;
 import app.core.e82;
 import app.core.ec7;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eq2;
 import app.core.f90;
 import app.core.fi1;
@@ -66,7 +66,7 @@ import app.core.zu4;
  * the object reaches ec7.b. Kinds 2 and 3 copy them into a new instance of kind 1 or 0.
  */
 public final class GeneratedResultsContent implements fi1 {
-    public ek0 $this_run;
+    public CoroutineScope $this_run;
     public Context $context;
     public cl4 $onAction;
     public ot2 $results;
@@ -96,7 +96,7 @@ public final class GeneratedResultsContent implements fi1 {
         switch (kind) {
             case 0:
                 {
-                    ek0 coroutineScope = this.$this_run;
+                    CoroutineScope coroutineScope = this.$this_run;
                     Context context = this.$context;
                     cl4 onAction = this.$onAction;
                     ot2 results = this.$results;
@@ -216,7 +216,7 @@ public final class GeneratedResultsContent implements fi1 {
                 }
             case 1:
                 {
-                    ek0 coroutineScope = this.$this_run;
+                    CoroutineScope coroutineScope = this.$this_run;
                     Context context = this.$context;
                     cl4 onAction = this.$onAction;
                     ot2 results = this.$results;
@@ -309,7 +309,7 @@ public final class GeneratedResultsContent implements fi1 {
                 }
             case 2:
                 {
-                    ek0 coroutineScope = this.$this_run;
+                    CoroutineScope coroutineScope = this.$this_run;
                     Context context = this.$context;
                     cl4 onAction = this.$onAction;
                     ot2 results = this.$results;
@@ -346,7 +346,7 @@ public final class GeneratedResultsContent implements fi1 {
                 }
             default:
                 {
-                    ek0 coroutineScope = this.$this_run;
+                    CoroutineScope coroutineScope = this.$this_run;
                     Context context = this.$context;
                     cl4 onAction = this.$onAction;
                     ot2 results = this.$results;

@@ -24,7 +24,7 @@ public final class HomeStatusCoroutine extends TypedJob implements ei1 {
     public final Object e(Object scope, Object obj) {
         byte b = this.$primary;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ek0 coroutineScope = (ek0) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ei0 continuation = (ei0) obj;
         switch (b) {
             case 0:

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * the messages (sixth).
  */
 public final class InputCardContent implements fi1 {
-    public ek0 first;
+    public kotlinx.coroutines.CoroutineScope first;
     public DocumentRecord second;
     public LlmClient third;
     public ot2 fourth;

@@ -23,6 +23,6 @@ public final class LaunchAction implements ph1 {
     }
 
     // Kind 8: the tooltip anchor's scope and state.
-    public ek0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public DeckRepository state;
 }

@@ -3,6 +3,7 @@ package app.core
 import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -41,7 +42,7 @@ object LibraryScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(-1263717490)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val items = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         ComposeUi.remember(c) { scope.launch { items.value = loadLibrary(context) } }
         val chip = ComposeUi.remember(c) { BooleanState.mutableStateOf(-1) } as MutableState

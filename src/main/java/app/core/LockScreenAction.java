@@ -10,7 +10,7 @@ import java.util.List;
 import app.core.ae3;
 import app.core.ai1;
 import app.core.ej4;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.g40;
 import app.core.jy1;
 import app.core.kk4;
@@ -102,7 +102,7 @@ public final class LockScreenAction implements ph1 {
                     return unit;
                 }
                 case 3: {
-                    ek0 scope = (ek0) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     ot2 queryState = (ot2) first;
                     MutableState busyState = (MutableState) second;
                     MutableState addedState = (MutableState) third;
@@ -124,7 +124,7 @@ public final class LockScreenAction implements ph1 {
                     ItemKey action = (ItemKey) first;
                     String detail = (String) second;
                     ph1 onDone = (ph1) third;
-                    ek0 scope = (ek0) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     LocalLlmDiscovery localLlmDiscovery = (LocalLlmDiscovery) sixth;
                     store.put(action.getKey(), detail);
                     onDone.a();
@@ -136,7 +136,7 @@ public final class LockScreenAction implements ph1 {
                     ExportSource job = (ExportSource) fifth;
                     ot2 action = (ot2) first;
                     Context context = (Context) fourth;
-                    ek0 status = (ek0) sixth;
+                    CoroutineScope status = (CoroutineScope) sixth;
                     ot2 busyState = (ot2) second;
                     ot2 shareIntentState = (ot2) third;
                     BusyTasks.launchWithProgress(status, busyState, shareIntentState, "Creating PDF…", new PdfExportTask(job, action, context, null, (byte) 1));
@@ -211,7 +211,7 @@ public final class LockScreenAction implements ph1 {
                     return unit;
                 }
                 case 8: {
-                    ek0 action = (ek0) fifth;
+                    CoroutineScope action = (CoroutineScope) fifth;
                     MutableState loadingState = (MutableState) first;
                     MutableState queryState = (MutableState) second;
                     LlmClient ai = (LlmClient) fourth;

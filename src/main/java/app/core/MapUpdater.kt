@@ -1,12 +1,13 @@
 package app.core
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** MapsScreen's onUpdate (kind 0): explores a related concept inside the open map (AiRequestWork.explainConcept), which updates the map, the list and prefs. */
 @Suppress("UNCHECKED_CAST")
 class MapUpdater(@JvmField val kind: Byte) : ai1 {
-    @JvmField var scope: ek0? = null
+    @JvmField var scope: CoroutineScope? = null
     @JvmField var llmClient: LlmClient? = null
     @JvmField var loadingState: ot2<*>? = null
     @JvmField var selectedState: ot2<*>? = null

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 
 import app.core.ai1;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.mv;
 import app.core.ot2;
 import app.core.wi1;
@@ -13,7 +13,7 @@ import app.core.xc3;
 
 public final class MapsContentLambda implements ComposableFunction3 {
    public SharedPreferences preferences;
-   public ek0 scope;
+   public CoroutineScope scope;
    public final byte kind;
    public JsonParser json;
    public ot2 listState;
@@ -33,7 +33,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
       EagerlySharingStarted sentinel = EmptyMarker3.INSTANCE;
       switch (kind) {
          case 0: {
-            ek0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             LlmClient llmClient = this.llmClient;
             SharedPreferences preferences = this.preferences;
             JsonParser json = this.json;
@@ -97,7 +97,7 @@ public final class MapsContentLambda implements ComposableFunction3 {
             return unit;
          }
          default: {
-            ek0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             LlmClient llmClient = this.llmClient;
             SharedPreferences preferences = this.preferences;
             JsonParser json = this.json;

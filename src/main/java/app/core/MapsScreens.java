@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import app.core.ai1;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ir3;
 import app.core.ot2;
 import app.core.wi1;
@@ -89,7 +89,7 @@ public abstract class MapsScreens {
             composer.n0(rememberedScope);
          }
 
-         ek0 coroutineScope = (ek0) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          Object rememberedMaps = composer.P();
          if (rememberedMaps == sentinel) {
             try {

@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ class PdfExportTask(private val source: ExportSource, private val status: ot2<An
 object BusyTasks {
     /** Shows [label] in [busy] while [task] runs on the IO dispatcher, puts its result into [result], then clears [busy]. */
     @JvmStatic
-    fun launchWithProgress(scope: ek0, busy: ot2<Any?>, result: ot2<Any?>, label: String, task: ei1): Job = scope.launch {
+    fun launchWithProgress(scope: CoroutineScope, busy: ot2<Any?>, result: ot2<Any?>, label: String, task: ei1): Job = scope.launch {
         busy.setValue(label)
         try {
             result.setValue(withContext(Dispatchers.IO) { task.e(this, null) })

@@ -56,7 +56,7 @@ public final class ResearchContentLambda implements fi1 {
                 ot2 new_tag_name = (ot2) tertiaryState;
                 SharedPreferences prefs = (SharedPreferences) settingsState;
                 g02 gson2 = (g02) extra;
-                ek0 scope = (ek0) dependency;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dependency;
                 LlmClient orchestrator_instance = (LlmClient) theme;
                 ot2 show_tag_selector = (ot2) quaternaryState;
                 tc3 $this$Row = (tc3) receiver;
@@ -159,7 +159,7 @@ public final class ResearchContentLambda implements fi1 {
                 ph1 json_input = (ph1) capturedArg;
                 ot2 show_rename_dialog = secondaryState;
                 ot2 new_tag_name = (ot2) tertiaryState;
-                ek0 scope = (ek0) dependency;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dependency;
                 LlmClient orchestrator_instance = (LlmClient) theme;
                 ot2 show_tag_selector = (ot2) quaternaryState;
                 ot2 documents = (ot2) settingsState;
@@ -418,7 +418,7 @@ public final class ResearchContentLambda implements fi1 {
                 Context context = (Context) capturedArg;
                 ne3 orchestrator = (ne3) settingsState;
                 List total_notes_count = (List) extra;
-                ek0 scope = (ek0) dependency;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dependency;
                 LlmClient orchestrator_instance = (LlmClient) theme;
                 ot2 show_rename_dialog = primaryState;
                 ot2 result_42 = secondaryState;
@@ -821,7 +821,7 @@ public final class ResearchContentLambda implements fi1 {
                 return result;
             }
             default -> {
-                ek0 scope = (ek0) dependency;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dependency;
                 LlmClient orchestrator_instance = (LlmClient) theme;
                 ot2 result_42 = primaryState;
                 ot2 show_rename_dialog = secondaryState;

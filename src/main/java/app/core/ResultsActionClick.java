@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ResultsActionClick implements ph1 {
     public final byte kind;
-    public ek0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Context context;
     public cl4 onAction;
     public ot2 selectedType;

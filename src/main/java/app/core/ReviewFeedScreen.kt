@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.data.local.AppDatabase
 import com.brarano.studyg.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -68,7 +69,7 @@ object ReviewFeedScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1026403068)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val assistant = ComposeUi.remember(c) { ContentAssistant(LlmClient.getInstance(context)) } as ContentAssistant
         val items = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         ComposeUi.remember(c) { scope.launch { items.value = loadFeed(AppDatabase.getInstance(context)) } }

@@ -37,7 +37,7 @@ public final class ScanProcessLambda implements ComposableFunction {
                 StringSafety.isBlank(title) ? "Scanned Notes" : title);
         this.fifth.setValue(Boolean.FALSE);
         List uris = (List) this.second.getValue();
-        CoroutineBuilders.createCoroutineWithDefaults((ek0) this.sixth, null, null,
+        CoroutineBuilders.createCoroutineWithDefaults((kotlinx.coroutines.CoroutineScope) this.sixth, null, null,
                 new FlashcardScanBlock(uris, this.twelfth, title, this.first, this.thirteenth, (ot2) this.seventh, (ot2) this.eighth, (ot2) this.ninth, null), 3);
         this.second.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class ScreenAction implements ai1 {
             case 3:
                 ot2 mutableState6 = (ot2) this.first;
                 AiFeature aiFeature = (AiFeature) this.second;
-                ek0 coroutineScope = (ek0) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 ScopeState scopeState = (ScopeState) this.fourth;
                 BannerList bannerList4 = (BannerList) obj;
                 bannerList4.getClass();
@@ -275,7 +275,7 @@ public final class ScreenAction implements ai1 {
                 ot2 mutableState10 = (ot2) this.first;
                 Toggle isFirstFrame = (Toggle) this.second;
                 ProgressState mapTime = (ProgressState) this.third;
-                ek0 coroutineScope2 = (ek0) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 DeckList substringAfter = (DeckList) mutableState10.getValue();
                 // When the state holds a DeckList, its value is used as the play time instead of
@@ -504,7 +504,7 @@ public final class ScreenAction implements ai1 {
                 return list8;
                 
             case 16:
-                ek0 managerScope = (ek0) this.first;
+                kotlinx.coroutines.CoroutineScope managerScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ViewModelRef viewModelRef = (ViewModelRef) this.second;
                 ot2 updateNu = (ot2) this.third;
                 Controller navController = (Controller) this.fourth;

@@ -6,7 +6,7 @@ package app.core;
  * results list it fills, the error text it sets and the loading flag it clears.
  */
 public final class SearchAction implements ph1 {
-    public ek0 first;
+    public kotlinx.coroutines.CoroutineScope first;
     public ot2 second;
     public LlmClient third;
     public ot2 fourth;

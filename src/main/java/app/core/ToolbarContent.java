@@ -48,7 +48,7 @@ public final class ToolbarContent {
     public ot2 watermarkText;
     public ne3 pageCount;
     public ot2 toolCategory;
-    public ek0 coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public LlmClient llmClient;
     public App app;
     public android.content.Context context;

@@ -11,7 +11,7 @@ import app.core.ce0;
 import app.core.e82;
 import app.core.ec7;
 import app.core.ej3;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eq2;
 import app.core.h37;
 import app.core.hb0;
@@ -78,7 +78,7 @@ public abstract class TooltipComposablesKt {
                 rememberedValue = kb6.g(composer);
                 composer.n0(rememberedValue);
             }
-            ek0 scope = (ek0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ne6.a(Boolean.FALSE);
@@ -136,7 +136,7 @@ public abstract class TooltipComposablesKt {
         }
     }
 
-    public static final void TooltipDescription(PositionProvider positionProvider, DeckRepository state, ek0 scope, boolean focusable, ot2 mutableState, hb0 composableLambda, wi1 composer, int changed) {
+    public static final void TooltipDescription(PositionProvider positionProvider, DeckRepository state, CoroutineScope scope, boolean focusable, ot2 mutableState, hb0 composableLambda, wi1 composer, int changed) {
         composer.e0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +229,7 @@ public abstract class TooltipComposablesKt {
                 rememberedValue = kb6.g(composer);
                 composer.n0(rememberedValue);
             }
-            ek0 scope = (ek0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             String stringResource = bg6.a(R.string.tooltip_label, composer);
             PointerInputAction firstInput = new PointerInputAction((byte) 0);
             firstInput.state = state;

@@ -21,7 +21,7 @@ public final class TutorAction implements Action {
         MutableValue thinking = (MutableValue) this.secondCapture;
         thinking.setValue(true);
         CoroutineTasks task = new CoroutineTasks(this.thirdCapture, this.fourthCapture, this.fifthCapture, thinking, null, (byte) 22);
-        CoroutineBuilders.createCoroutineWithDefaults((ek0) this.firstCapture, null, null, task::invoke, 3);
+        CoroutineBuilders.createCoroutineWithDefaults((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, null, task::invoke, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

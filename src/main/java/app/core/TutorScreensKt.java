@@ -11,7 +11,7 @@ import java.util.List;
 import app.core.a65;
 import app.core.ai1;
 import app.core.cd0;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.hb0;
 import app.core.if3;
 import app.core.ir3;
@@ -123,7 +123,7 @@ public abstract class TutorScreensKt {
                 cachedScope = RememberStore.rememberScope(composer);
                 composer.n0(cachedScope);
             }
-            ek0 coroutineScope = (ek0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.k(CompositionLocals.localContext);
             Object cachedClient = composer.P();
             if (cachedClient == eagerlySharingStarted) {

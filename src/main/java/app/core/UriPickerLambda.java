@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.core.ai1;
 import app.core.b11;
-import app.core.ek0;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.g02;
 import app.core.kk4;
 import app.core.ot2;
@@ -25,7 +25,7 @@ public final class UriPickerLambda implements ai1 {
     public Object extra;
     public Object prefs;
     public Context context;
-    public ek0 coroutineScope;
+    public CoroutineScope coroutineScope;
     public ot2 importState;
     public ot2 scannedUri;
     public ot2 pickedUri;

@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.content.Context
 import com.brarano.studyg.R
 import com.brarano.studyg.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -35,7 +36,7 @@ object WeakSpotsScreen {
     fun show(navigator: Navigator2, c: Composer) {
         c.startReplaceGroup(1396781087)
         val context = c.consume(CompositionLocal.CONTEXT) as Context
-        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as ek0
+        val scope = ComposeUi.remember(c) { ek0(SupervisorJob() + Dispatchers.Main.immediate) } as CoroutineScope
         val areas = ComposeUi.remember(c) { BooleanState.mutableStateOf(null) } as MutableState
         ComposeUi.remember(c) { scope.launch { areas.value = findWeakAreas(AppDatabase.getInstance(context)) } }
         val plan = ComposeUi.remember(c) { BooleanState.mutableStateOf("") } as MutableState

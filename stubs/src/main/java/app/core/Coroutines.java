@@ -6,7 +6,7 @@ public final class Coroutines {
     }
 
     public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineBuilders.createCoroutineWithDefaults((ek0) scope, (vj0) context, (hk0) start, (ei1) block, mask);
+        return CoroutineBuilders.createCoroutineWithDefaults((kotlinx.coroutines.CoroutineScope) scope, (vj0) context, (hk0) start, (ei1) block, mask);
     }
 
     // Used by AiTaskCoroutine: withContext(context, block) in the continuation-passing form.

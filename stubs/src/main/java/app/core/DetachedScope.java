@@ -2,7 +2,7 @@
 package app.core;
 
 public final class DetachedScope {
-    public static final ek0 INSTANCE = new ek0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final kotlinx.coroutines.CoroutineScope INSTANCE = new ek0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private DetachedScope() {
     }

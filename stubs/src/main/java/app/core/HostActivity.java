@@ -21,7 +21,7 @@ public class HostActivity extends Activity {
     public final List<Consumer> newIntentListeners = new ArrayList<>();
     public final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
-    public ek0 lifecycleScope;
+    public kotlinx.coroutines.CoroutineScope lifecycleScope;
     public Context availableContext;
     /** Stand-in for the OnBackPressedDispatcher: the last callback that answers true consumes a back press. */
     public final List<java.util.function.BooleanSupplier> backCallbacks = new ArrayList<>();

@@ -11,6 +11,6 @@ public final class Launchers {
 
     // kotlinx.coroutines' launch under the same holder name (WorkManager's init).
     public static vi4 launch(Object scope, Object context, Object start, Object block, int defaults) {
-        return CoroutineBuilders.launch((ek0) scope, (vj0) context, (hk0) start, (ei1) block, defaults);
+        return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (vj0) context, (hk0) start, (ei1) block, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class LifecycleScope {
     private LifecycleScope() {
     }
 
-    public static ek0 get(HostActivity activity) {
+    public static kotlinx.coroutines.CoroutineScope get(HostActivity activity) {
         if (activity.lifecycleScope == null) {
             activity.lifecycleScope = new ek0(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

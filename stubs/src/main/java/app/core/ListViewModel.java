@@ -5,9 +5,9 @@ package app.core;
 public class ListViewModel {
     public go3 provider;
     public ad2 state;
-    public ek0 coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public final ek0 getCoroutineScope() {
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 }

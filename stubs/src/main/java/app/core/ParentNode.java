@@ -20,7 +20,7 @@ public abstract class ParentNode extends DelegatingElement implements Delegatabl
         return true;
     }
 
-    public final ek0 getCoroutineScope() {
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         if (this.coroutineScope == null) {
             this.coroutineScope = new ApplicationScope(new vj0(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         }

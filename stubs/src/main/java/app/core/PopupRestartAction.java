@@ -5,7 +5,7 @@ public final class PopupRestartAction implements kotlin.jvm.functions.Function2<
     public final byte kind;
     public PositionProvider first;
     public DeckRepository second;
-    public ek0 third;
+    public kotlinx.coroutines.CoroutineScope third;
     public boolean flag;
     public ot2 fourth;
     public hb0 fifth;

@@ -3,7 +3,7 @@ package app.core;
 
 public final class StateAction implements ph1 {
     public final byte kind;
-    public ek0 first;
+    public kotlinx.coroutines.CoroutineScope first;
     public DeckRepository second;
     public ot2 third;
 

@@ -14,7 +14,7 @@ public final class TaskBuilders {
         return CoroutineBuilders.launch(toScope(scope), toContext(context), toStart(start), (ei1) block, 0);
     }
 
-    private static ek0 toScope(Object scope) {
+    private static kotlinx.coroutines.CoroutineScope toScope(Object scope) {
         return scope instanceof ek0 ? (ek0) scope : new ek0(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
     }
 

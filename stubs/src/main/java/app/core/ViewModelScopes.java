@@ -5,7 +5,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static ek0 scopeOf(TaskBase model) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(TaskBase model) {
         return lf6.b(model);
     }
 }

@@ -3,9 +3,9 @@
 package app.core;
 
 public abstract class gq2 extends AbstractNode {
-    private ek0 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
-    public final ek0 F0() {
+    public final kotlinx.coroutines.CoroutineScope F0() {
         if (this.scope == null) {
             this.scope = new ek0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         }

@@ -15,7 +15,7 @@ public final class lf6 {
     }
 
     // viewModelScope (ComposeContentLambda kind 11): the scope that lives as long as the model.
-    public static ek0 b(TaskBase model) {
+    public static kotlinx.coroutines.CoroutineScope b(TaskBase model) {
         return new ek0(model.taskScope.getCoroutineContext());
     }
 }

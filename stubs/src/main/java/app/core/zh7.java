@@ -7,7 +7,7 @@ public final class zh7 {
     private zh7() {
     }
 
-    public static vj0 b(ek0 scope, vj0 context) {
+    public static vj0 b(kotlinx.coroutines.CoroutineScope scope, vj0 context) {
         return new vj0(CoroutineContextKt.newCoroutineContext(scope, context.real));
     }
 
