@@ -57,6 +57,15 @@ public final class SessionsCallbackLambda implements Function {
 
     private void save(List notes) {
         this.notesState.setValue(notes);
+        // A stored list that does not decode stays as it is, as the share path leaves it, rather than being replaced.
+        String stored = this.preferences.getString("notes", null);
+        try {
+            if (stored != null) {
+                this.json.decode(stored, new ListSerializerDescriptor(Note.Companion.serializer()));
+            }
+        } catch (Exception unreadable) {
+            return;
+        }
         this.preferences.edit().putString("notes", this.json.encode(new ListSerializerDescriptor(Note.Companion.serializer()), notes)).apply();
     }
 }
