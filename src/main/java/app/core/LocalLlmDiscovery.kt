@@ -169,8 +169,6 @@ class LocalLlmDiscovery(private val context: Context) {
                 Log.i("LocalLLMDiscovery", "Found ${provider.displayName} at $host:$port")
                 upsertServer(result)
                 saveDiscoveredServer(result, provider)
-                isScanning.value = false
-                scanProgress.value = 1.0
                 return
             }
         }
@@ -185,8 +183,6 @@ class LocalLlmDiscovery(private val context: Context) {
                 Log.i("LocalLLMDiscovery", "Found ${provider.displayName} at gateway $gateway:$port")
                 upsertServer(result)
                 saveDiscoveredServer(result, provider)
-                isScanning.value = false
-                scanProgress.value = 1.0
                 return
             }
         }
