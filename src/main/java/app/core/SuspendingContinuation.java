@@ -14,7 +14,6 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.fetch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.fetch(null, this);
     }
 }

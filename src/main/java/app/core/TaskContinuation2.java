@@ -19,7 +19,6 @@ public final class TaskContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ChunkProcessor.process(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ChunkProcessor.process(this.owner, null, this);
     }
 }
