@@ -61,11 +61,12 @@ private fun parseExamQuestions(text: String): List<ExamQuestion> {
                     // punctuation.
                     line.matches(Regex("^[A-D][).] .*")) -> options.add(line.substring(2).trim())
                     line.uppercase().startsWith("ANSWER:") -> {
-                        answerLetter = line.substringAfter(":").trim().take(1).uppercase()
-                        // An unrecognised letter falls back to index 0. The letter resolves only
+                        answerLetter = line.substringAfter(":").trim().trimStart { !it.isLetter() }.take(1).uppercase()
+                        // Marks before the letter are skipped; an unrecognised letter leaves the
+                        // answer blank. The letter resolves only
                         // against options already read, so ANSWER must follow the options; a "D"
                         // with three options leaves the answer blank and drops the question.
-                        val idx = mapOf("A" to 0, "B" to 1, "C" to 2, "D" to 3)[answerLetter] ?: 0
+                        val idx = mapOf("A" to 0, "B" to 1, "C" to 2, "D" to 3)[answerLetter] ?: continue
                         if (idx < options.size) correctAnswer = options[idx]
                     }
                     line.uppercase().startsWith("EXPLANATION:") -> explanation = line.substringAfter(":").trim()

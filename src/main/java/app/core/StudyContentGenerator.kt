@@ -100,11 +100,11 @@ ANSWER: [correct letter]"""
                                 line.startsWith("C)") || line.startsWith("C.") -> options.add(line.substring(2).trim())
                                 line.startsWith("D)") || line.startsWith("D.") -> options.add(line.substring(2).trim())
                                 line.uppercase().startsWith("ANSWER:") -> {
-                                    val letter = line.replace("ANSWER:", "", ignoreCase = true).trim().take(1).uppercase()
-                                    // An unknown letter selects the first option; a letter past
-                                    // the options seen so far leaves the answer blank and drops
-                                    // the question.
-                                    val index = ANSWER_LETTER_TO_INDEX[letter] ?: 0
+                                    val letter = line.replace("ANSWER:", "", ignoreCase = true).trim().trimStart { !it.isLetter() }.take(1).uppercase()
+                                    // Marks such as "**" or "(" before the letter are skipped. An
+                                    // unknown letter, or one past the options seen so far, leaves
+                                    // the answer blank and drops the question.
+                                    val index = ANSWER_LETTER_TO_INDEX[letter] ?: continue
                                     if (index < options.size) correctAnswer = options[index]
                                 }
                             }

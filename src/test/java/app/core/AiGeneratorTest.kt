@@ -21,6 +21,20 @@ class AiGeneratorTest : AiScreenTestBase() {
     }
 
     @Test
+    fun anAnswerLetterInMarkupPicksItsOptionAndAnUnknownOneDropsTheQuestion() {
+        pointAiAt(startLlm { _, user ->
+            if (!user.contains("QUESTION:")) "Q: Cell part? | A: Ribosome"
+            else "QUESTION: What builds proteins?\nA) Nucleus\nB) Ribosomes\nC) Membrane\nD) Mitochondria\nANSWER: **B**\n" +
+                "QUESTION: What stores genes?\nA) Nucleus\nB) Ribosomes\nANSWER: none"
+        })
+        showRoute("ai_generator")
+        type("Study material", material)
+        tap("Generate")
+        val s = waitFor("questions generated")
+        assertTrue(s, s.contains("Answer: Ribosomes") && !s.contains("What stores genes?"))
+    }
+
+    @Test
     fun unreachableAiGivesTheGeneratorError() {
         pointAiAt(closedPort())
         show { AiGeneratorScreen {} }
