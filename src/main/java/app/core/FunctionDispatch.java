@@ -258,9 +258,9 @@ public final class FunctionDispatch implements UnaryFunction {
                     }
                     List sharedStrings = EmptyItems.INSTANCE;
                     if (sharedXml != null) {
-                        // Each <t> body is captured up to the next '<'. A self-closing or nested
-                        // <t> does not match.
-                        sharedStrings = SequenceOps.toList(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<t[^>]*>([^<]*)</t>"), sharedXml), new FunctionDispatch((byte) 14)));
+                        // One entry per <si>, its <t> bodies joined: a rich-text string has several
+                        // runs, an empty one none. Each <t> body is captured up to the next '<'.
+                        sharedStrings = SequenceOps.toList(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<si>(.*?)</si>", RegexFlag.DOT_MATCHES_ALL), sharedXml), (kotlin.jvm.functions.Function1<Object, Object>) si -> SequenceOps.joinToString(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<t[^>]*>([^<]*)</t>"), (String) ((GroupValueList) ((RegexMatch) si).getGroupValues()).get(1)), new FunctionDispatch((byte) 14)), "")));
                     }
                     Enumeration workbookEntries = workbook.entries();
                     workbookEntries.getClass();
