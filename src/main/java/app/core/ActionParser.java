@@ -251,7 +251,7 @@ public abstract class ActionParser {
             // Values below 10^10 are taken as seconds and converted to milliseconds.
             return Long.valueOf(longValue < 10000000000L ? longValue * 1000 : longValue);
         }
-        Iterator it = ListFactory.asList(new String[]{"yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd", ""}).iterator();
+        Iterator it = ListFactory.asList(new String[]{"yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd", "HH:mm"}).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
@@ -268,7 +268,7 @@ public abstract class ActionParser {
             Date date = (Date) parsed;
             if (date != null) {
                 long time = date.getTime();
-                if (Equality.areEqual(pattern, "")) {
+                if (Equality.areEqual(pattern, "HH:mm")) {
                     // Time-only value: move it to today, or to tomorrow if already past.
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(time);

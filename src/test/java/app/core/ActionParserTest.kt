@@ -39,4 +39,11 @@ class ActionParserTest {
         assertEquals(1_700_000_000_000L, ActionParser.parseDateTime("1700000000"))
         assertEquals(17_000_000_000L, ActionParser.parseDateTime("17000000000"))
     }
+
+    @Test
+    fun aTimeAloneFallsOnItsNextComingOccurrence() {
+        val at = java.util.Calendar.getInstance().apply { timeInMillis = ActionParser.parseDateTime("09:30")!! }
+        assertEquals(9 * 60 + 30, at.get(java.util.Calendar.HOUR_OF_DAY) * 60 + at.get(java.util.Calendar.MINUTE))
+        assertTrue(at.timeInMillis - System.currentTimeMillis() in 1..86_400_000L)
+    }
 }
