@@ -42,7 +42,7 @@ public final class StudyDashboardComposable implements ComposableFunction3 {
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
                         double[] weights = RetentionTable.weights;
-                        int i4 = ((UiState) stats.getValue()).studyMinutes + 85;
+                        int i4 = ((UiState) stats.getValue()).studyMinutes;
                         if (i4 < 35) {
                             i4 = 35;
                         }

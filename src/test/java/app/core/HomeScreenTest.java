@@ -75,6 +75,22 @@ public class HomeScreenTest extends MainActivityTestBase {
         assertTrue(screen(controller).contains("tab [x] Dashboard"));
     }
     @Test
+    public void theRecallCardReadsTheStudyMinutesAndStreak() throws Exception {
+        ActivityController<MainActivity> fresh = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertTrue(Screen.tap(fresh.get().getWindow().getDecorView(), "Progress"));
+        String card = screen(fresh);
+        assertTrue(card, card.contains("text 64%") && card.contains("Building Retrieval Strength"));
+        fresh.pause().stop().destroy();
+
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnection().execSQL("INSERT INTO user_progress VALUES ('user_progress', 40, 1, 5, 5, NULL, 60, 3, 0)");
+        ActivityController<MainActivity> studied = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        waitFor(studied, "Study Mins 60");
+        assertTrue(Screen.tap(studied.get().getWindow().getDecorView(), "Progress"));
+        card = screen(studied);
+        assertTrue(card, card.contains("text 87%") && card.contains("Optimal Bjork Desirable-Difficulty Zone"));
+    }
+
+    @Test
     public void homeCreatesTodaysThreeChallengesOnceAndTheGoalsCardCountsTheDoneOnes() throws Exception {
         AppDatabase2 db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnection();
         long now = System.currentTimeMillis();
