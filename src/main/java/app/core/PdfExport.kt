@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
-import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +34,8 @@ class PdfExportTask(private val source: ExportSource, private val status: ot2<An
         val file = File(context.cacheDir, source.exportTitle.replace(Regex("[^A-Za-z0-9 _-]"), "_").ifBlank { "export" } + ".pdf")
         file.outputStream().use { doc.writeTo(it) }
         doc.close()
-        Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.c(context, file, context.packageName + ".fileprovider"))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     } catch (e: Exception) {
         status.setValue(e.message ?: "Export failed")
         null

@@ -138,7 +138,8 @@ public final class ToolbarContent {
             message = "Saved " + out.getName();
             if (share) {
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
-                        .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(out));
+                        .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.c(this.context, out, this.context.getPackageName() + ".fileprovider"))
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 this.context.startActivity(android.content.Intent.createChooser(send, name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } catch (java.io.IOException | RuntimeException e) {
