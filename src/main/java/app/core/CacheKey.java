@@ -24,6 +24,10 @@ public final class CacheKey {
         z88 keyEquality = this.keyEquality;
         Object value = this.value;
         CacheKey cacheKey = (CacheKey) obj;
+        // A memory-cache key (built from a key and its extras) has no request value or options.
+        if (keyEquality == null) {
+            return java.util.Objects.equals(this.key, cacheKey.key) && java.util.Objects.equals(this.extras, cacheKey.extras);
+        }
         Object value2 = cacheKey.value;
         keyEquality.getClass();
         boolean valuesEqual;
@@ -50,6 +54,9 @@ public final class CacheKey {
     public int hashCode() {
         z88 keyEquality = this.keyEquality;
         Object value = this.value;
+        if (keyEquality == null) {
+            return java.util.Objects.hash(this.key, this.extras);
+        }
         keyEquality.getClass();
         int valueHash;
         if (!(value instanceof is1)) {
