@@ -94,9 +94,8 @@ public abstract class ThemedSectionKt {
         if (scope != null) {
             ThemedSectionRestart restart = new ThemedSectionRestart();
             restart.modifier = themeModifier;
-            // Only the lowest bit survives, so a horizontal of 2 is replayed as false.
-            restart.horizontal = (horizontal & 1) != 0;
-            restart.vertical = (vertical & 1) != 0;
+            restart.horizontal = horizontal;
+            restart.vertical = vertical;
             restart.content = content;
             restart.defaults = (byte) defaults;
             VarHandle.storeStoreFence();

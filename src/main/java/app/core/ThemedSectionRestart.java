@@ -3,14 +3,14 @@ package app.core;
 /** The restart of ThemedSectionKt.ThemedSection: composes the section again with the arguments it kept. */
 public final class ThemedSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ThemeModifier modifier;
-    public boolean horizontal;
-    public boolean vertical;
+    public int horizontal;
+    public int vertical;
     public ComposableLambda content;
     public byte defaults;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ThemedSectionKt.ThemedSection(this.modifier, this.horizontal ? 1 : 0, this.vertical ? 1 : 0, this.content, (Composer) composer, ChangedFlags.update(1),
+        ThemedSectionKt.ThemedSection(this.modifier, this.horizontal, this.vertical, this.content, (Composer) composer, ChangedFlags.update(1),
                 this.defaults);
         return kotlin.Unit.INSTANCE;
     }
