@@ -31,8 +31,8 @@ public final class SliderValueLambda implements Function {
                 if (i > 0) {
                     int tickCount = i + 1;
                     if (tickCount >= 0) {
-                        float minDistance = value;
-                        float nearest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float nearest = value;
                         int i2 = 0;
                         // Snap to the closest tick
                         while (true) {
