@@ -149,7 +149,7 @@ public abstract class DialogKt {
             }
             composer.r();
             Context context = (Context) composer.k(CompositionLocals.LOCAL_CONTEXT);
-            ContextLambda contextLambda = cancelable ? new ContextLambda((byte) 3) : new ContextLambda((byte) 3);
+            ContextLambda contextLambda = cancelable ? new ContextLambda((byte) 3) : new ContextLambda((byte) 2);
             boolean changedContext = composer.i(context);
             // z stays true only when the onAction bits equal exactly 16384, i.e.
             // composer.i(onAction) returned true.
