@@ -14,7 +14,7 @@ public final class QuizAttemptSerializer
     QuizAttemptSerializer serializer = new QuizAttemptSerializer();
     INSTANCE = serializer;
     DescriptorBuilder builder = new DescriptorBuilder("com.brarano.studyg.data.model.QuizAttempt", serializer, 8);
-    builder.addElement("", true);
+    builder.addElement("id", true);
     builder.addElement("quizId", false);
     builder.addElement("score", false);
     builder.addElement("totalPoints", false);
