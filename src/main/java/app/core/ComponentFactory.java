@@ -1,6 +1,6 @@
 package app.core;
 
-/** View-model factory of the activity component: injected view models by key, others by the default factory. */
+/** View-model factory of the activity component; no view model is registered for injection, so each is built by the default factory. */
 public final class ComponentFactory extends DefaultViewModelFactory {
     public final ComponentRegistry registry;
     public final DefaultViewModelFactory delegate;
