@@ -260,7 +260,9 @@ public final class FunctionDispatch implements UnaryFunction {
                     if (sharedXml != null) {
                         // One entry per <si>, its <t> bodies joined: a rich-text string has several
                         // runs, an empty one none. Each <t> body is captured up to the next '<'.
-                        sharedStrings = SequenceOps.toList(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<si>(.*?)</si>", RegexFlag.DOT_MATCHES_ALL), sharedXml), (kotlin.jvm.functions.Function1<Object, Object>) si -> SequenceOps.joinToString(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<t[^>]*>([^<]*)</t>"), (String) ((GroupValueList) ((RegexMatch) si).getGroupValues()).get(1)), new FunctionDispatch((byte) 14)), "")));
+                        RegexPattern runPattern = new RegexPattern("<t[^>]*>([^<]*)</t>");
+                        FunctionDispatch decodeRun = new FunctionDispatch((byte) 14);
+                        sharedStrings = SequenceOps.toList(SequenceOps.map(RegexPattern.findAllMatches(new RegexPattern("<si>(.*?)</si>", RegexFlag.DOT_MATCHES_ALL), sharedXml), (kotlin.jvm.functions.Function1<Object, Object>) si -> SequenceOps.joinToString(SequenceOps.map(RegexPattern.findAllMatches(runPattern, (String) ((GroupValueList) ((RegexMatch) si).getGroupValues()).get(1)), decodeRun), "")));
                     }
                     Enumeration workbookEntries = workbook.entries();
                     workbookEntries.getClass();
