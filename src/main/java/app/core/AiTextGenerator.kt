@@ -63,9 +63,9 @@ private fun parseExamQuestions(text: String): List<ExamQuestion> {
                     line.uppercase().startsWith("ANSWER:") -> {
                         answerLetter = line.substringAfter(":").trim().trimStart { !it.isLetter() }.take(1).uppercase()
                         // Marks before the letter are skipped; an unrecognised letter leaves the
-                        // answer blank. The letter resolves only
-                        // against options already read, so ANSWER must follow the options; a "D"
-                        // with three options leaves the answer blank and drops the question.
+                        // answer blank. The letter resolves only against options already read, so
+                        // ANSWER must follow the options; a "D" with three options leaves the
+                        // answer blank and drops the question.
                         val idx = mapOf("A" to 0, "B" to 1, "C" to 2, "D" to 3)[answerLetter] ?: continue
                         if (idx < options.size) correctAnswer = options[idx]
                     }
