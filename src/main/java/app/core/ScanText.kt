@@ -15,8 +15,7 @@ suspend fun recognizeText(context: Context, uri: Uri): String =
         try {
             val image = try { InputImages.fromFilePath(context, uri) } catch (e: Exception) { return@withContext "" }
             val task = recognizer.process(image)
-            task.exception?.let { throw it }
-            task.result.text
+            (TaskAwaiter.await(task) as RecognizedText).text
         } finally {
             recognizer.close()
         }
